@@ -1,0 +1,29 @@
+package com.brivenia.iap.di
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.ui.extensions.coreUserLiveData
+import com.brivenia.core.ui.extensions.getViewModel
+import com.brivenia.iap.view.CoreIAPFragment
+import com.brivenia.iap.viewmodel.CoreViewModel
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CoreIAPFragmentModule(private val coreIAPFragment: CoreIAPFragment) {
+
+    @CoreIAPFragmentScope
+    @Provides
+    fun provideCoreIAPViewModel(awsAppSyncClient: AWSAppSyncClient): CoreViewModel {
+
+        // The view model comes from the fragment's getViewModel, so the factory lambda only runs
+        // when no instance exists yet for this fragment.
+        return coreIAPFragment.getViewModel {
+            CoreViewModel(
+                coreUserLiveData = coreIAPFragment.coreUserLiveData(),
+                awsAppSyncClient = awsAppSyncClient
+            )
+        }
+
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.kotlin.mNative.activity.geofence.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.text.format.DateFormat
+
+import com.kotlin.mNative.activity.geofence.intentservice.GeoFenceJobIntentService
+
+import java.sql.Timestamp
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+class GeoFenceBroadcastReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val scheduleType = intent.getStringExtra("scheduleType")
+        val pushTimeZone = intent.getStringExtra("pushTimeZone")
+        // unixTime is never read; the comparisons below use formatted wall-clock strings.
+        val unixTime = System.currentTimeMillis() / 1000
+
+        when(scheduleType) {
+            "scheduleDateTime" -> {
+                // Schedule is "<startSeconds>_<endSeconds>"
+                val pushScheduleDate = intent.getStringExtra("pushScheduleDate")
+                // limit = 2 keeps everything after the first "_" in the end part, so "100_200_300"
+                // yields an end of "200_300", which then fails toLong().
+                val getData = pushScheduleDate?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                val dateString = format.format(Date(System.currentTimeMillis()))
+                // Both halves must be present and numeric: a missing extra, a value with no "_",
+                // or a non-numeric part throws here and ends onReceive.
+                val start = getData?.getOrNull(0)?.toLong()!!
+                val end = getData?.getOrNull(1)?.toLong()!!
+
+                // getDate turns epoch seconds into device-local "yyyy-MM-dd HH:mm:ss", the same
+                // pattern as dateString, so all three Timestamps compare in one time zone.
+                val startDateAndTime = getDate(start)
+                val endDateAndTime = getDate(end)
+
+                // Timestamp.valueOf expects yyyy-[m]m-[d]d hh:mm:ss[.f...]; a locale whose digits
+                // are not ASCII would make the default-locale formatted string throw.
+                val compareDate1 = Timestamp.valueOf(dateString)
+                val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+            }
+            "scheduleOpenCloseTime" -> {
+
+                // Day of week comes from the default time zone, matching the dates built from the
+                // default zone below.
+                val c: Calendar = Calendar.getInstance(TimeZone.getDefault())
+
+                val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                val dateString = format.format(Date(System.currentTimeMillis()))
+
+                // Each day reads its own extra key; Thursday uses "pushScheduleThur", not a
+                // three-letter form like the other days.
+                when (c.get(Calendar.DAY_OF_WEEK)) {
+                    Calendar.SUNDAY -> {
+                        val scheduleSunday = intent.getStringExtra("pushScheduleSun")
+                        val getData = scheduleSunday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        // A schedule value looks like "<day> <time>_<day> <time>"; only the time
+                        // after the first space is kept and today's date is put in front, so the
+                        // window applies to the current day.
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        // If the day's extra is absent, timeConcatenateStr returns "<today> null"
+                        // and Timestamp.valueOf throws.
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                    Calendar.MONDAY -> {
+                        val scheduleMonday = intent.getStringExtra("pushScheduleMon")
+                        val getData = scheduleMonday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                    }
+                    Calendar.TUESDAY -> {
+                        val scheduleTuesday = intent.getStringExtra("pushScheduleTue")
+                        val getData = scheduleTuesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                    Calendar.WEDNESDAY -> {
+                        val scheduleWednesday = intent.getStringExtra("pushScheduleWed")
+                        val getData = scheduleWednesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                    Calendar.THURSDAY -> {
+                        val scheduleThursday = intent.getStringExtra("pushScheduleThur")
+                        val getData = scheduleThursday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                    Calendar.FRIDAY -> {
+                        val scheduleFriday = intent.getStringExtra("pushScheduleFri")
+                        val getData = scheduleFriday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                    Calendar.SATURDAY -> {
+                        val scheduleSaturday = intent.getStringExtra("pushScheduleSat")
+                        val getData = scheduleSaturday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = getData?.getOrNull(0)
+                        val end = getData?.getOrNull(1)
+
+                        val startDateAndTime = timeConcatenateStr(start)
+                        val endDateAndTime = timeConcatenateStr(end)
+
+                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
+                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+
+                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+
+                    }
+                }
+            }
+            else -> GeoFenceJobIntentService.enqueueWork(context, intent)
+        }
+
+    }
+
+    // Replaces the day part of "<day> <time>" with today's date
+    private fun timeConcatenateStr(timeWithWeek: String?): String {
+
+        val getDateWithFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateString = getDateWithFormat.format(Date(System.currentTimeMillis()))
+        val getData = timeWithWeek?.split(" ".toRegex(), limit = 2)?.toTypedArray()
+
+        // Example: "Mon 09:00:00" on 2024-05-06 gives "2024-05-06 09:00:00". A null input, or one
+        // with no space, gives "<date> null".
+        return dateString +" "+ getData?.getOrNull(1)
+    }
+
+    private fun hitGeoFenceJobIntentService(
+        compareDate1: Timestamp,
+        compareDate2: Timestamp,
+        compareDate3: Timestamp,
+        context: Context,
+        intent: Intent) {
+
+        // Work is enqueued only when start <= now <= end, both bounds inclusive; before start, or
+        // after end, the intent is dropped with only a log line.
+        val compareResult = compareDate1.compareTo(compareDate2)
+        if (compareResult == 0) {
+            println("Both values are equal")
+
+            GeoFenceJobIntentService.enqueueWork(context, intent)
+
+        } else if (compareResult > 0) {
+            println("TimeSpan0 value is greater")
+            val compareResult2 = compareDate1.compareTo(compareDate3)
+            if (compareResult2 == 0) {
+                // now == end
+                println("Both values are equal")
+                GeoFenceJobIntentService.enqueueWork(context, intent)
+            } else if (compareResult2 > 0) {
+                // now > end
+                println("TimeSpan0 value is greater")
+            } else {
+                // now < end
+                GeoFenceJobIntentService.enqueueWork(context, intent)
+                println("TimeSpan2 value is greater")
+            }
+        } else {
+            // now < start
+            println("TimeSpan1 value is greater")
+        }
+
+
+    }
+    fun getDate(timestamp: Long): String {
+        // Locale.ENGLISH only fixes formatting conventions; the calendar still uses the default
+        // time zone, so the result is local wall time.
+        val calendar = Calendar.getInstance(Locale.ENGLISH)
+        // seconds to milliseconds
+        calendar.timeInMillis = timestamp * 1000L
+        // Example: 1700000000 s becomes 1700000000000 ms, shown as local time, e.g. "2023-11-14
+        // 22:13:20" in UTC. Pattern "HH" is 24-hour for android.text.format.DateFormat.
+        val date = DateFormat.format("yyyy-MM-dd HH:mm:ss", calendar).toString()
+        return date
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+/**
+ * day and day_level default to empty strings and duration to an empty list, not null.
+ */
+data class WorkingHour(var day: String? = "",
+                       var duration: ArrayList<Duration>? = ArrayList(),
+                       var day_level: String? = "")

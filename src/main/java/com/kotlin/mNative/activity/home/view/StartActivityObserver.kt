@@ -1,0 +1,13 @@
+package com.kotlin.mNative.activity.home.view
+
+import android.content.Intent
+
+import androidx.lifecycle.Observer
+
+class StartActivityObserver(private val listener: MenuItemSelectionListener) : Observer<Intent> {
+    override fun onChanged(t: Intent?) {
+        // A null intent is passed straight to startActivity.
+        listener.activity.startActivity(t)
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.login.view
+
+internal var TAG_VALUE: String = LoginActivity::class.java.simpleName!!
