@@ -407,3 +407,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     }
 
 }
+
+/**
+ * Visible only in this file; it takes the mutation's result rather than a value of type T, and its
+ * body is empty.
+ */
+private fun <T> MutableLiveData<T>.postValue(updateProfile: UpdateProfileMutation.UpdateProfile) {
+}
