@@ -1,0 +1,76 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubEntryItem;
+
+public abstract class FormCheckboxItemLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CheckBox checkbox;
+
+    @Bindable
+    protected SubEntryItem mOptionItem;
+    @Bindable
+    protected StyleAndNavigation mStyle;
+
+    protected FormCheckboxItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CheckBox checkbox) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.checkbox = checkbox;
+    }
+
+    public abstract void setOptionItem(@Nullable SubEntryItem optionItem);
+
+    @Nullable
+    public SubEntryItem getOptionItem() {
+        return mOptionItem;
+    }
+
+    public abstract void setStyle(@Nullable StyleAndNavigation style);
+
+    @Nullable
+    public StyleAndNavigation getStyle() {
+        return mStyle;
+    }
+
+    @NonNull
+    public static FormCheckboxItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormCheckboxItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FormCheckboxItemLayoutBinding>inflateInternal(inflater, R.layout.form_checkbox_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FormCheckboxItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormCheckboxItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FormCheckboxItemLayoutBinding>inflateInternal(inflater, R.layout.form_checkbox_item_layout, null, false, component);
+    }
+
+    public static FormCheckboxItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FormCheckboxItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FormCheckboxItemLayoutBinding)bind(component, view, R.layout.form_checkbox_item_layout);
+    }
+}

@@ -1,0 +1,76 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+
+public abstract class LabelFieldLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvTextValue;
+
+    @Bindable
+    protected StyleAndNavigation mStyle;
+    @Bindable
+    protected CustomMultiItem mField;
+
+    protected LabelFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvTextValue) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTextValue = tvTextValue;
+    }
+
+    public abstract void setStyle(@Nullable StyleAndNavigation style);
+
+    @Nullable
+    public StyleAndNavigation getStyle() {
+        return mStyle;
+    }
+
+    public abstract void setField(@Nullable CustomMultiItem field);
+
+    @Nullable
+    public CustomMultiItem getField() {
+        return mField;
+    }
+
+    @NonNull
+    public static LabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LabelFieldLayoutBinding>inflateInternal(inflater, R.layout.label_field_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LabelFieldLayoutBinding>inflateInternal(inflater, R.layout.label_field_layout, null, false, component);
+    }
+
+    public static LabelFieldLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LabelFieldLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LabelFieldLayoutBinding)bind(component, view, R.layout.label_field_layout);
+    }
+}

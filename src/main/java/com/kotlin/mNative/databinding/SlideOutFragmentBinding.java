@@ -1,0 +1,73 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+
+public abstract class SlideOutFragmentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView pageBackground;
+    @NonNull
+    public final ImageView pageBackgroundOverlay;
+    @NonNull
+    public final BasePageLoadingBarContainerBinding progressBarContainer;
+
+    @Bindable
+    protected Integer mLoadingProgressColor;
+
+    protected SlideOutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView pageBackground,
+        ImageView pageBackgroundOverlay,
+        BasePageLoadingBarContainerBinding progressBarContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pageBackground = pageBackground;
+        this.pageBackgroundOverlay = pageBackgroundOverlay;
+        this.progressBarContainer = progressBarContainer;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+    @Nullable
+    public Integer getLoadingProgressColor() {
+        return mLoadingProgressColor;
+    }
+
+    @NonNull
+    public static SlideOutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SlideOutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SlideOutFragmentBinding>inflateInternal(inflater, R.layout.fragment_slide_out_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SlideOutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SlideOutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SlideOutFragmentBinding>inflateInternal(inflater, R.layout.fragment_slide_out_layout, null, false, component);
+    }
+
+    public static SlideOutFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SlideOutFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SlideOutFragmentBinding)bind(component, view, R.layout.fragment_slide_out_layout);
+    }
+}
