@@ -1,0 +1,6 @@
+// Stand-in for the AppSync SDK's (Apollo) OperationName.
+package com.apollographql.apollo.api;
+
+public interface OperationName {
+    String name();
+}
