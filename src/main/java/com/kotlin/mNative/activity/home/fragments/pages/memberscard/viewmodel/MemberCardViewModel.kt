@@ -47,7 +47,7 @@ class MemberCardViewModel(awsAppSyncClient: AWSAppSyncClient, var memberCardUser
      * Shared by every request in this class. Each network call sets it to true and clears it in
      * every callback branch, so overlapping requests can clear it while another is still running.
      */
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    private val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     fun addUser(memberCardUserEntity: MemberCardUserEntity) {
         // AsyncTask.execute runs on the single serial executor, so DAO writes and reads queued
