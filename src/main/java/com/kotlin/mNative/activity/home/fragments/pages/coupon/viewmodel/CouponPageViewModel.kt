@@ -24,6 +24,7 @@ import com.brivenia.core.extensions.unescape
 class CouponPageViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val couponDao: CouponDao, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val couponPageResponse = MutableLiveData<CouponPageResponse>()
+    @get:JvmName("isLoadingLiveData")
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     var pageCallback: GraphQLCall.Callback<GetPageQuery.Data> = object : GraphQLCall.Callback<GetPageQuery.Data>() {

@@ -17,6 +17,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 class RedeemCouponViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val redeemCouponResponse: MutableLiveData<CouponCustomModel> = MutableLiveData<CouponCustomModel>()
+    @get:JvmName("isLoadingLiveData")
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     var redeemCouponCallBack: GraphQLCall.Callback<RedeemCouponMutation.Data> = object : GraphQLCall.Callback<RedeemCouponMutation.Data>() {

@@ -17,6 +17,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 class ScratchCouponViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val scratchCouponResponse: MutableLiveData<CouponCustomModel> = MutableLiveData<CouponCustomModel>()
+    @get:JvmName("isLoadingLiveData")
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     var scratchCouponCallBack: GraphQLCall.Callback<ScratchCouponMutation.Data> = object : GraphQLCall.Callback<ScratchCouponMutation.Data>() {

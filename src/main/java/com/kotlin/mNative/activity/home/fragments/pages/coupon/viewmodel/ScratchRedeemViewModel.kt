@@ -16,6 +16,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 class ScratchRedeemViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val scratchRedeemResponse: MutableLiveData<String> = MutableLiveData<String>()
+    @get:JvmName("isLoadingLiveData")
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     /**

@@ -1,0 +1,10 @@
+package com.kotlin.mNative.activity.home.di
+
+import javax.inject.Scope
+
+/**
+ * One instance per MainActivity injection.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MainActivityScope
