@@ -1,0 +1,65 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
+
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.getStrBtTwoDelimilers
+
+/**
+ * The appsheet page and what is derived from it: its tables (ascolumndata, also by id in
+ * asTableIdData) and the rows read from each table's sheet (asKeyData, by table id; row 0 is the
+ * sheet's header row).
+ */
+class ASIntentData {
+
+    var asData: AppsheetPageResponse? = null
+
+    var ascolumndata: ArrayList<TableInfo>? = null
+
+    var asTableIdData: LinkedHashMap<String, TableInfo>? = null
+
+    var asKeyData: LinkedHashMap<String, ArrayList<ArrayList<String>>>? = null
+
+    /**
+     * Position in ascolumndata of the table that the page opens on.
+     */
+    var isDefaultTable: Int = 0
+
+    /**
+     * Builds the tables of asIntentData from the page tables of its page data, and returns it.
+     */
+    fun getASColumns(asIntentData: ASIntentData): ASIntentData {
+        val tables = ArrayList<TableInfo>()
+        val tablesById = LinkedHashMap<String, TableInfo>()
+        asIntentData.asData?.pageTables?.forEachIndexed { index, pageTable ->
+            val columns = pageTable.columns ?: ArrayList()
+            // Column i holds the cell i - 1 of a row, so a column index becomes a cell index by - 1.
+            val cellOf = { position: Int -> if (position > 0) position - 1 else -1 }
+            val tableInfo = TableInfo(
+                    tableId = pageTable.tableId,
+                    displayName = pageTable.displayName,
+                    spreadsheetId = pageTable.spreadsheetId,
+                    sheetId = pageTable.sheetId,
+                    sheetTitle = pageTable.sheetTitle,
+                    tableData = columns,
+                    permission = pageTable.permission,
+                    currency = pageTable.currency,
+                    relationship = pageTable.relationship,
+                    topLabelIndex = cellOf(columns.indexOfFirst { it.title == pageTable.topLabel }),
+                    secondLabelIndex = cellOf(columns.indexOfFirst { it.title == pageTable.secondLabel }),
+                    keyPosition = maxOf(cellOf(columns.indexOfFirst { it.key }), 0),
+                    colRefList = columns.filter { it.dataType == "ref" }
+                            .mapNotNull { getStrBtTwoDelimilers(it.formula ?: "", "(", ")")?.trim() }
+                            .toCollection(ArrayList())
+            )
+            if (pageTable.isDefault == 1) {
+                asIntentData.isDefaultTable = index
+            }
+            tables.add(tableInfo)
+            tablesById[pageTable.tableId ?: ""] = tableInfo
+        }
+        asIntentData.ascolumndata = tables
+        asIntentData.asTableIdData = tablesById
+        if (asIntentData.asKeyData == null) {
+            asIntentData.asKeyData = LinkedHashMap()
+        }
+        return asIntentData
+    }
+}
