@@ -1,0 +1,8 @@
+package com.kotlin.mNative.util.dialogUtils
+
+/**
+ * Told which entry of an ActionDialog's list was tapped.
+ */
+interface DialogClickListener {
+    fun onItemClick(position: Int)
+}
