@@ -4710,8 +4710,8 @@ class FormAdapter(
                 defaultFieldNameItem.fieldType = "name"
                 defaultFieldNameItem.fieldLebal = formBuilderResponse.list[itemPosition].appname ?: ""
                 defaultFieldNameItem.mandatory = 1
-                defaultFieldNameItem.fieldTypeLabel = true
-                defaultFieldNameItem.fixedField = true
+                defaultFieldNameItem.isFieldTypeLabel = true
+                defaultFieldNameItem.isFixedField = true
                 defaultFieldNameItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 // For layout "3" this counter reaches 12: five label items, five value items, the
                 // header and the schedule button. It counts only the fixed items placed ahead of
@@ -4731,7 +4731,7 @@ class FormAdapter(
                 defaultFieldNameValueItem.mandatory = 1
                 defaultFieldNameValueItem.otherEnable = 1
                 defaultFieldNameValueItem.otherText = "Others"
-                defaultFieldNameValueItem.fixedField = true
+                defaultFieldNameValueItem.isFixedField = true
                 defaultFieldNameValueItem.fieldTypeId = FORM_BUILDER_FIELD_NAME
                 extraAppointmentFormItems += 1
 
@@ -4739,8 +4739,8 @@ class FormAdapter(
                 defaultFieldEmailItem.fieldType = "email"
                 defaultFieldEmailItem.fieldLebal = formBuilderResponse.list[itemPosition].appemail ?: ""
                 defaultFieldEmailItem.mandatory = 1
-                defaultFieldEmailItem.fieldTypeLabel = true
-                defaultFieldEmailItem.fixedField = true
+                defaultFieldEmailItem.isFieldTypeLabel = true
+                defaultFieldEmailItem.isFixedField = true
                 defaultFieldEmailItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems += 1
 
@@ -4754,7 +4754,7 @@ class FormAdapter(
                 defaultFieldEmailValueItem.mandatory = 1
                 defaultFieldEmailValueItem.otherEnable = 1
                 defaultFieldEmailValueItem.otherText = "Others"
-                defaultFieldEmailValueItem.fixedField = true
+                defaultFieldEmailValueItem.isFixedField = true
                 defaultFieldEmailValueItem.fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 extraAppointmentFormItems += 1
 
@@ -4762,8 +4762,8 @@ class FormAdapter(
                 defaultFieldPhoneItem.fieldType = "phone"
                 defaultFieldPhoneItem.fieldLebal = formBuilderResponse.list[itemPosition].appphone ?: ""
                 defaultFieldPhoneItem.mandatory = 1
-                defaultFieldPhoneItem.fieldTypeLabel = true
-                defaultFieldPhoneItem.fixedField = true
+                defaultFieldPhoneItem.isFieldTypeLabel = true
+                defaultFieldPhoneItem.isFixedField = true
                 defaultFieldPhoneItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems += 1
 
@@ -4777,7 +4777,7 @@ class FormAdapter(
                 defaultFieldPhoneValueItem.mandatory = 1
                 defaultFieldPhoneValueItem.otherEnable = 1
                 defaultFieldPhoneValueItem.otherText = "Others"
-                defaultFieldPhoneValueItem.fixedField = true
+                defaultFieldPhoneValueItem.isFixedField = true
                 defaultFieldPhoneValueItem.fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 extraAppointmentFormItems += 1
 
@@ -4785,8 +4785,8 @@ class FormAdapter(
                 defaultFieldDateItem.fieldType = "date"
                 defaultFieldDateItem.fieldLebal = formBuilderResponse.list[itemPosition].appdate ?: ""
                 defaultFieldDateItem.mandatory = 1
-                defaultFieldDateItem.fieldTypeLabel = true
-                defaultFieldDateItem.fixedField = true
+                defaultFieldDateItem.isFieldTypeLabel = true
+                defaultFieldDateItem.isFixedField = true
                 defaultFieldDateItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems += 1
 
@@ -4824,7 +4824,7 @@ class FormAdapter(
                 defaultFieldDateValueItem.mandatory = 1
                 defaultFieldDateValueItem.otherEnable = 1
                 defaultFieldDateValueItem.otherText = "Others"
-                defaultFieldDateValueItem.fixedField = true
+                defaultFieldDateValueItem.isFixedField = true
                 defaultFieldDateValueItem.fieldTypeId = FORM_BUILDER_FIELD_DATE
                 extraAppointmentFormItems += 1
 
@@ -4832,8 +4832,8 @@ class FormAdapter(
                 defaultFieldTimeItem.fieldType = "time"
                 defaultFieldTimeItem.fieldLebal = formBuilderResponse.list[itemPosition].apptime ?: ""
                 defaultFieldTimeItem.mandatory = 1
-                defaultFieldTimeItem.fieldTypeLabel = true
-                defaultFieldTimeItem.fixedField = true
+                defaultFieldTimeItem.isFieldTypeLabel = true
+                defaultFieldTimeItem.isFixedField = true
                 defaultFieldTimeItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems += 1
 
@@ -4846,7 +4846,7 @@ class FormAdapter(
                 defaultFieldTimeValueItem.mandatory = 1
                 defaultFieldTimeValueItem.otherEnable = 1
                 defaultFieldTimeValueItem.otherText = "Others"
-                defaultFieldTimeValueItem.fixedField = true
+                defaultFieldTimeValueItem.isFixedField = true
                 defaultFieldTimeValueItem.fieldTypeId = FORM_BUILDER_FIELD_TIME
                 extraAppointmentFormItems += 1
 
@@ -4868,11 +4868,11 @@ class FormAdapter(
                 defaultFieldHeaderItem.icon = ""
                 defaultFieldHeaderItem.labelSelect = 0
                 defaultFieldHeaderItem.labelSelectValue = ""
-                defaultFieldHeaderItem.fieldTypeLabel = true
+                defaultFieldHeaderItem.isFieldTypeLabel = true
                 defaultFieldHeaderItem.mandatory = 0
                 defaultFieldHeaderItem.otherEnable = 1
                 defaultFieldHeaderItem.otherText = ""
-                defaultFieldHeaderItem.fixedField = true
+                defaultFieldHeaderItem.isFixedField = true
                 defaultFieldHeaderItem.fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
 
                 extraAppointmentFormItems += 1
@@ -4887,11 +4887,11 @@ class FormAdapter(
                 checkScheduleButtonItem.icon = ""
                 checkScheduleButtonItem.labelSelect = 0
                 checkScheduleButtonItem.labelSelectValue = ""
-                checkScheduleButtonItem.fieldTypeLabel = true
+                checkScheduleButtonItem.isFieldTypeLabel = true
                 checkScheduleButtonItem.mandatory = 0
                 checkScheduleButtonItem.otherEnable = 1
                 checkScheduleButtonItem.otherText = ""
-                checkScheduleButtonItem.fixedField = true
+                checkScheduleButtonItem.isFixedField = true
                 checkScheduleButtonItem.fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
 
                 extraAppointmentFormItems += 1
@@ -5319,7 +5319,7 @@ class FormAdapter(
                     // so label and value report the same requirement.
                     val labelFieldItem = CustomMultiItem()
                     labelFieldItem.fieldType = i?.fieldType
-                    labelFieldItem.fieldTypeLabel = true
+                    labelFieldItem.isFieldTypeLabel = true
                     labelFieldItem.fieldLebal = i?.fieldLebal
                     labelFieldItem.mandatory = i?.mandatory
                     labelFieldItem.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
@@ -5332,7 +5332,7 @@ class FormAdapter(
                     fieldItem.file = null
                     fieldItem.fileName = null
                     fieldItem.fileUri = null
-                    fieldItem.fieldTypeLabel = false
+                    fieldItem.isFieldTypeLabel = false
                     fieldItem.fieldIntro = i?.fieldIntro
                     fieldItem.labelSelect = i?.labelSelect
                     fieldItem.labelSelectValue = i?.labelSelectValue
@@ -5515,7 +5515,7 @@ class FormAdapter(
                 defaultFieldNameItem.mandatory = 1
                 defaultFieldNameItem.otherEnable = 1
                 defaultFieldNameItem.otherText = "Others"
-                defaultFieldNameItem.fixedField = true
+                defaultFieldNameItem.isFixedField = true
                 defaultFieldNameItem.fieldTypeId = FORM_BUILDER_FIELD_NAME
                 // In this layout each default field is a single item with no separate label, so
                 // the counter reaches 7: five fields, the header and the schedule button.
@@ -5531,7 +5531,7 @@ class FormAdapter(
                 defaultFieldEmailItem.mandatory = 1
                 defaultFieldEmailItem.otherEnable = 1
                 defaultFieldEmailItem.otherText = "Others"
-                defaultFieldEmailItem.fixedField = true
+                defaultFieldEmailItem.isFixedField = true
                 defaultFieldEmailItem.fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 extraAppointmentFormItems += 1
 
@@ -5545,7 +5545,7 @@ class FormAdapter(
                 defaultFieldPhoneItem.mandatory = 1
                 defaultFieldPhoneItem.otherEnable = 1
                 defaultFieldPhoneItem.otherText = "Others"
-                defaultFieldPhoneItem.fixedField = true
+                defaultFieldPhoneItem.isFixedField = true
                 defaultFieldPhoneItem.fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 extraAppointmentFormItems += 1
 
@@ -5582,7 +5582,7 @@ class FormAdapter(
                 defaultFieldDateItem.mandatory = 1
                 defaultFieldDateItem.otherEnable = 1
                 defaultFieldDateItem.otherText = "Others"
-                defaultFieldDateItem.fixedField = true
+                defaultFieldDateItem.isFixedField = true
                 defaultFieldDateItem.fieldTypeId = FORM_BUILDER_FIELD_DATE
                 extraAppointmentFormItems += 1
 
@@ -5595,7 +5595,7 @@ class FormAdapter(
                 defaultFieldTimeItem.mandatory = 1
                 defaultFieldTimeItem.otherEnable = 1
                 defaultFieldTimeItem.otherText = "Others"
-                defaultFieldTimeItem.fixedField = true
+                defaultFieldTimeItem.isFixedField = true
                 defaultFieldTimeItem.fieldTypeId = FORM_BUILDER_FIELD_TIME
                 extraAppointmentFormItems += 1
 
@@ -5614,7 +5614,7 @@ class FormAdapter(
                 defaultFieldHeaderItem.mandatory = 0
                 defaultFieldHeaderItem.otherEnable = 1
                 defaultFieldHeaderItem.otherText = ""
-                defaultFieldHeaderItem.fixedField = true
+                defaultFieldHeaderItem.isFixedField = true
                 defaultFieldHeaderItem.fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
 
                 extraAppointmentFormItems += 1
@@ -5631,7 +5631,7 @@ class FormAdapter(
                 checkScheduleButtonItem.mandatory = 0
                 checkScheduleButtonItem.otherEnable = 1
                 checkScheduleButtonItem.otherText = ""
-                checkScheduleButtonItem.fixedField = true
+                checkScheduleButtonItem.isFixedField = true
                 checkScheduleButtonItem.fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
 
                 extraAppointmentFormItems += 1

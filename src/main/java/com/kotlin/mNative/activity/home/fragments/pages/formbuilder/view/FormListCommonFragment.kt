@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.di.DaggerFormBuilderFragmentComponent
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.ui.extensions.coreComponent
@@ -17,7 +18,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 /**
  * This is the  common fragment class for the Form Builder Module
  */
-class FormListCommonFragment : CommonPageRecyclerViewFragment() {
+class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
 
     val TAG = FormListCommonFragment::class.simpleName
     private lateinit var formBuilderResponse: FormBuilderResponse
@@ -63,7 +64,7 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment() {
         mProgress.visibility = View.GONE
     }
 
-    override fun doRefresh(adapterData: List<*>) {
+    override fun doRefresh(adapterData: List<FormItem>) {
         super.doRefresh(adapterData)
     }
 
