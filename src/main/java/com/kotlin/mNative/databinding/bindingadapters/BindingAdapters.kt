@@ -1,5 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.content.Context
 import android.content.res.Configuration
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -36,6 +37,7 @@ import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.isDeviceTab
 import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
+import java.text.SimpleDateFormat
 
 object BindingAdapters {
 
@@ -873,4 +875,22 @@ object BindingAdapters {
             }
         }
     }
+}
+
+/**
+ * "14:05" becomes "02:05 PM" in the default locale. Unparseable input throws ParseException rather
+ * than returning "".
+ */
+fun String.convert24HrTo12Hr(): String {
+    val format = SimpleDateFormat("HH:mm")
+    val format1 = SimpleDateFormat("hh:mm a")
+    val date = format.parse(this)
+    return date?.let { format1.format(it) } ?: ""
+}
+
+fun Context.getDeviceDimensions(): Pair<Int, Int> {
+    val height = resources.displayMetrics.heightPixels
+    val width = resources.displayMetrics.widthPixels
+    // The width comes first in the pair, then the height.
+    return Pair(width, height)
 }
