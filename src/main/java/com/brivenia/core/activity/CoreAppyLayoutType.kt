@@ -6,7 +6,7 @@ package com.brivenia.core.activity
  * using the companion Factory class.
  *
  */
-internal enum class CoreAppyLayoutType {
+enum class CoreAppyLayoutType {
     THREE_D_SLIDE {
         override fun layoutName(): String = "slidemenu3d"
     },

@@ -2,6 +2,11 @@ package com.brivenia.core.activity
 
 import androidx.fragment.app.Fragment
 import com.brivenia.core.R
+import com.brivenia.core.activity.model.CoreSlideCloseButtonType
+import com.brivenia.core.activity.model.CoreSlideItem
+import com.brivenia.core.activity.model.CoreSlideMenuStyle
+import com.brivenia.core.activity.slidemenu.CoreSlideMenuListener
+import com.brivenia.core.permissionhelper.ActivityManagePermission
 import com.brivenia.core.extensions.withSlideAnimation
 import com.brivenia.core.extensions.withSlideFromBottomAnimation
 
@@ -108,5 +113,51 @@ fun <T : Fragment> CoreBaseFragment.replaceFragment(fragment: T, shouldRemoveCur
         // removed above; Back restores them.
         activity.supportFragmentManager.beginTransaction().withSlideAnimation().replace(R.id.core_fragment_container, fragment, fragment::class.java.simpleName)
             .addToBackStack(fragment::class.java.simpleName).commit()
+    }
+}
+
+/**
+ * Base of the core's screens: they show their fragments in core_fragment_container and can open
+ * the slide menu, which asks the activity for its items, style and texts.
+ */
+abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListener {
+
+    open val isNavigationSearchEnabled: Boolean = false
+
+    open val isSettingIconAvailable: Boolean = false
+
+    @JvmName("navigationSearchEnabled")
+    fun isNavigationSearchEnabled(): Boolean = isNavigationSearchEnabled
+
+    @JvmName("settingIconAvailable")
+    fun isSettingIconAvailable(): Boolean = isSettingIconAvailable
+
+    open fun provideNavigationSummary(): String? = null
+
+    open fun provideSlideMenuBanner(): String? = null
+
+    open fun provideProfileImage(): String? = null
+
+    open fun shouldLoadUserProfileImage(): Boolean = true
+
+    open fun provideSlideMenuItems(): List<CoreSlideItem>? = null
+
+    open fun provideSlideMenuStyle(): CoreSlideMenuStyle? = null
+
+    open fun shouldDisplayMenuIcon(): Boolean = true
+
+    open fun provideSlideCloseButtonType(): CoreSlideCloseButtonType = CoreSlideCloseButtonType.TOP_LEFT
+
+    open fun onSlideMenuClosed() = onMenuClosed()
+
+    open fun onSettingIconClicked() = onSettingClicked()
+
+    open fun onSlideMenuSearch(query: String) = onMenuSearchQuery(query)
+
+    /**
+     * Method to change the title of the screen
+     */
+    open fun updateScreenTitle(title: String?) {
+        this.title = title
     }
 }

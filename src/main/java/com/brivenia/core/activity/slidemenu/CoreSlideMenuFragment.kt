@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivenia.core.R
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.activity.adapter.CoreSlideItemAdapterListener
 import com.brivenia.core.activity.adapter.CoreSlideMenuAdapter
 import com.brivenia.core.activity.model.CoreSlideCloseButtonType
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
@@ -44,7 +45,14 @@ class CoreSlideMenuFragment : DialogFragment() {
             separatorColor
         )
     }
-    private val slideAdapter: CoreSlideMenuAdapter by lazy { CoreSlideMenuAdapter(coreActivity()) }
+    private val slideAdapter: CoreSlideMenuAdapter by lazy {
+        CoreSlideMenuAdapter(menuStyle, true, object : CoreSlideItemAdapterListener {
+            override fun onItemSelected(displayId: Int) {
+                closeMenu()
+                coreActivity()?.onItemClicked(displayId)
+            }
+        })
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = CoreSlideMenuFragmentBinding.inflate(inflater, container, false)

@@ -36,8 +36,8 @@ class CoreSlideMenuFragmentV2: DialogFragment() {
         // A style supplied by the host activity wins. The manifest colours and a "medium" text
         // size are used only when it returns null or the fragment is not attached to a
         // CoreBaseActivity.
-        val style = coreActivity()?.provideSlideMenuStyle() ?: CoreSlideMenuStyle(textColor = textColor, iconColor = iconColor,
-                bgColor = bgColor, textSize = textSize, iconScale = 1.0f, borderColor = borderColor)
+        val style = coreActivity()?.provideSlideMenuStyle() ?: CoreSlideMenuStyle(menuTextColor = textColor, menuIconColor = iconColor,
+                menuBgColor = bgColor, menuTextSize = textSize, menuTextSizeFactor = 1.0f, borderColor = borderColor)
         style
     }
 
@@ -88,8 +88,8 @@ class CoreSlideMenuFragmentV2: DialogFragment() {
         binding?.slideMenuListView?.adapter = slideAdapter
         // The adapter was built with menuStyle, but this call passes the activity's raw style,
         // which may be null.
-        slideAdapter.updateSlideItems(items = coreActivity()?.provideSlideMenuItems(), style = coreActivity()?.provideSlideMenuStyle(),
-                shouldDisplayIcon = coreActivity()?.shouldDisplayMenuIcon()?:true)
+        slideAdapter.updateSlideItems(mItems = coreActivity()?.provideSlideMenuItems(), coreSlideStyle = coreActivity()?.provideSlideMenuStyle(),
+                displayMenuIcons = coreActivity()?.shouldDisplayMenuIcon()?:true)
 
         binding?.topLeftClose?.clickWithDebounce {
             closeMenu()
