@@ -23,8 +23,6 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
     val TAG = FormListCommonFragment::class.simpleName
     private lateinit var formBuilderResponse: FormBuilderResponse
 
-    private lateinit var responseString: String
-
     var pageIdentifierId = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -84,18 +82,19 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
     }
 
     /**
-     * Must be called before the view is created, because onViewCreated reads formBuilderResponse
+     * Must be set before the view is created, because onViewCreated reads formBuilderResponse
      * and onRecyclerViewItemClick passes responseString on to FormFragment.
      */
-    fun setResponseString(responseString: String) {
-        this.responseString = responseString
-        formBuilderResponse = responseString.convertIntoModel(FormBuilderResponse::class.java)
-                ?: FormBuilderResponse()
-    }
+    var responseString: String = ""
+        set(responseString) {
+            field = responseString
+            formBuilderResponse = responseString.convertIntoModel(FormBuilderResponse::class.java)
+                    ?: FormBuilderResponse()
+        }
 
 
     /**
-     * Reads the bundled "formbuilder.json" asset instead of the string given to setResponseString;
+     * Reads the bundled "formbuilder.json" asset instead of the string given to responseString;
      * it requires the fragment to be attached to an activity.
      */
     private fun getResponseFromJSON() {
