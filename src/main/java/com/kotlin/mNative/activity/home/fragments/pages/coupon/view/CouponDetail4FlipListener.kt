@@ -6,7 +6,7 @@ import com.kotlin.mNative.util.ZigzagView
 /**
  * Flips the coupon card from front to back.
  */
-class CouponDetail4FlipListener(private val owner:CouponViewFragment, private val zipZagViewBack:ZigzagView?):View.OnClickListener
+class CouponDetail4FlipListener(val owner:CouponViewFragment, private val zipZagViewBack:ZigzagView?):View.OnClickListener
 {
     override fun onClick(view: View?) {
         zipZagViewBack?.visibility = View.VISIBLE

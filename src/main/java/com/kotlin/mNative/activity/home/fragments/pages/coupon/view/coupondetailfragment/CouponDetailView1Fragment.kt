@@ -466,7 +466,7 @@ class CouponDetailView1Fragment : BaseFragment() {
         }
 
         //redeemUserCoupon
-        binding?.redeem?.setOnClickListener { }
+        binding?.redeem?.setOnClickListener(CouponDetailClickListener(this, couponCardListDetailModel, unLockCoupon, ok_mcom, languageSettingModel, styleAndNavigationModel))
 
 
         // Sharable logic

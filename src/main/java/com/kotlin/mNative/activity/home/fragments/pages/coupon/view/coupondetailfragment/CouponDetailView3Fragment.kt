@@ -507,7 +507,7 @@ class CouponDetailView3Fragment : BaseFragment() {
             if(validation ==1) {
                 if( couponCardListDetail.couponCode !=null)
                     if (redeemCouponViewModel != null) {
-                        redeemCouponViewModel!!.redeemCouponPageData(pageIdentifier, uniquecodedatas = couponCardListDetail.uniquecodedata!!, couponCode = couponCardListDetail.couponCode!!, app_type = "android", usersId = userId)
+                        redeemCouponViewModel!!.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, couponCardListDetail.uniquecodedata!!)
                     }
 
             }  else {

@@ -452,7 +452,7 @@ class CouponDetailView4Fragment : BaseFragment(){
         }
 
         binding?.redeem?.setOnClickListener(
-            redeemClickListener(
+            CouponDetailClickListener(
                 this,
                 cardDataDetail,
                 validation,
@@ -594,6 +594,18 @@ class CouponDetailView4Fragment : BaseFragment(){
 
 
 
+
+    /**
+     * Front-to-back flip: the front's out-animation plays together with the back's in-animation,
+     * and the back is made visible so it can be seen while it rotates in.
+     */
+    private fun flipClickListener(fragment: CouponDetailView4Fragment) = View.OnClickListener {
+        fragment.mSetRightOut?.setTarget(fragment.binding?.cardFront)
+        fragment.mSetLeftIn?.setTarget(fragment.binding?.cardBack)
+        fragment.mSetRightOut?.start()
+        fragment.mSetLeftIn?.start()
+        fragment.binding?.cardBack?.visibility = View.VISIBLE
+    }
 
     /**
      * Camera distance is scaled by screen density so the flip shows the same perspective on every

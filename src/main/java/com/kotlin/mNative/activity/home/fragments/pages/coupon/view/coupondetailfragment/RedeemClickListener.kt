@@ -26,6 +26,15 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
                                                private val styleAndNavigation: StyleAndNavigation)
     : View.OnClickListener {
 
+    /**
+     * Sends the redeem request of the coupon once its confirmation dialog is accepted; without a
+     * device id no request is sent.
+     */
+    internal fun redeem() {
+        val androidDeviceId = fragment.arguments?.getString("androidDeviceId") ?: return
+        fragment.redeemCouponViewModel?.redeemCouponPageData(fragment.pageIdentifier, androidDeviceId, fragment.userId, fragment.uniqueCodeData)
+    }
+
     override fun onClick(view: View) {
         // Day precision: formatting today and parsing it back drops the time of day, so a coupon
         // valid from today is not "after" today and can be redeemed all day.
