@@ -174,13 +174,13 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
     private var callFrom: String? = ""
     private var notificationData: CoreNotificationData? = null
     private var geoFenceNotificationData: GeoFenceNotificationData? = null
-    private var extraNotificationValue: String? = null
-    private var notificationPageOrderId: String? = null
-    private var messageNotification: String? = null
+    var extraNotificationValue: String? = null
+    var notificationPageOrderId: String? = null
+    var messageNotification: String? = null
     private var currentAdType: CoreAdCategory = CoreAdCategory.NONE
-    private var oldPageId: String = ""
+    var oldPageId: String = ""
 
-    private var bottomAdapter: BottomLayoutItemAdapter?=null
+    var bottomAdapter: BottomLayoutItemAdapter?=null
 
     val TAG: String = MainActivity::class.java.simpleName
 
@@ -271,6 +271,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
             notificationOpened = "false"
         }
         registerForContextMenu(findViewById<View>(R.id.three_dots))
+        findViewById<View>(R.id.three_dots).setOnClickListener { showMenu(it) }
 
         configureAdEnvironment()
 
@@ -497,7 +498,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
     /**
      * -2 marks "no earlier selection to restore".
      */
-    private var previousSelection: Int = -2
+    var previousSelection: Int = -2
 
     override fun onPageSuggestionClicked(home: Home) {
         super.onPageSuggestionClicked(home)
@@ -888,7 +889,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
             coreAdHelper?.loadAd(fragment is HomeBaseFragment)
         } else if (currentAdType == CoreAdCategory.ADMOB) {
             coreAdMobHelper?.loadAdBanner()
-            if (fragment.isAdMobInterstitial) {
+            if (fragment.isAdMobInterstitial()) {
                 coreAdMobHelper?.loadFullScreen()
             }
         }
