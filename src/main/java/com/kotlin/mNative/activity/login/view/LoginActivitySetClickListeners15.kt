@@ -45,11 +45,11 @@ internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity
 
                                 loginActivity.loginViewModel
                                         .hitRegisterUserInFormData("${loginActivity.baseData.appData.reseller}/webservices/AppuserRegister.php", it)
-                                        .observe(loginActivity, RegisterUserObserver(this@LoginActivitySetClickListeners15))
+                                        .observe(loginActivity, RegisterUserObserver1(loginActivity))
                             } else {
                                 loginActivity.loginViewModel
                                         .confirmVerifyUserRegister(loginActivity.baseData.appData.appId, it, loginActivity.isInternetOn())
-                                        .observe(loginActivity, ConfirmRegisterObserver(this@LoginActivitySetClickListeners15))
+                                        .observe(loginActivity, RegisterUserObserver2(loginActivity))
                             }
                         }
                     }
@@ -59,7 +59,7 @@ internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity
                         loginActivity.loginViewModel
                                 .confirmVerifyUserEmail(loginActivity.baseData.appData.appId, loginActivity.loginResponse.usermail
                                         ?: "", autoApprovedValue.toString(), type)
-                                .observe(loginActivity, VerifyEmailObserver(this@LoginActivitySetClickListeners15))
+                                .observe(loginActivity, VerifyUserEmailObserver(loginActivity))
                     }
                 }
 

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.signup.model
 
+import com.brivenia.core.database.entitiy.core.LoginAllowedPages
+
 /**
  * Answer of the user registration service (AppuserRegister.php).
  */
@@ -12,6 +14,6 @@ class RegisterUserResponse {
     var password: String? = null
     var phone: String? = null
     var groupId: String? = null
-    var loginAllowedPages: String? = null
+    var loginAllowedPages: List<LoginAllowedPages>? = null
     var payId: String? = null
 }
