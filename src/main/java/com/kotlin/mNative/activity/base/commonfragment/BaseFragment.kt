@@ -2,6 +2,12 @@ package com.kotlin.mNative.activity.base.commonfragment
 
 import androidx.appcompat.app.AlertDialog
 import android.content.Context
+import android.graphics.drawable.Drawable
+import android.webkit.URLUtil
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import com.brivenia.core.ui.extensions.coreComponent
@@ -245,6 +251,38 @@ abstract class BaseFragment : FragmentManagePermission()  {
     }
 
     fun getInstallManager(): SplitInstallManager = installManager
+
+    /**
+     * Loads the page background into the view: an image when it is a URL, else a colour; without
+     * one of its own the page takes the app background.
+     */
+    fun setPageBackground(view: View?, background: String? = null) {
+        view ?: return
+        val pageBackground = background?.takeIf { it.isNotEmpty() } ?: coreManifest().appData.appBackground?.getOrNull(0) ?: "#ffffff"
+        if (URLUtil.isValidUrl(pageBackground)) {
+            if (view is ImageView) Glide.with(view).load(pageBackground).centerCrop().into(view)
+            else Glide.with(view).load(pageBackground).into(object : CustomViewTarget<View, Drawable>(view) {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    view.background = resource
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+                override fun onResourceCleared(placeholder: Drawable?) {}
+            })
+        } else {
+            (view as? ImageView)?.setImageDrawable(null)
+            view.setBackgroundColor(pageBackground.getColor())
+        }
+    }
+
+    fun setPageOverlay(view: View?) {
+        view?.background = coreManifest().appData.provideOverlayDrawable()
+    }
+
+    fun View?.setPageBackground(background: String? = null) = this@BaseFragment.setPageBackground(this, background)
+
+    fun View?.setPageOverlay() = this@BaseFragment.setPageOverlay(this)
 
     fun getPageResponseViewModel(): HomeBaseFragmentViewModel = pageResponseViewModel
 

@@ -469,11 +469,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
             homeListData.addAll(homeList.orEmpty())
         }
 
-        bottomAdapter = BottomLayoutItemAdapter(homeListData, getBaseData(),object  : BottomLayoutItemAdapter.BottomLayoutItemAdapterListener{
-            override fun onPageClicked(page: Home) {
-                onPageSuggestionClicked(page)
-            }
-        })
+        bottomAdapter = BottomLayoutItemAdapter(homeListData, getBaseData(), BottomLayoutListener(this))
 
         val bottomRecyclerView = findViewById<RecyclerView>(R.id.bottom_layout_options)
         bottomRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
