@@ -97,7 +97,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
      * rotation.
      */
     private var orientation: Int? = null
-    private lateinit var profileViewModel: ProfileViewModel
+    lateinit var profileViewModel: ProfileViewModel
     var signUpResponse = SignUpFieldsResponse()
     private var isChangeProfileExpended = false
     private var isDeleteAccountExpended = false
@@ -448,54 +448,21 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
         settingDataOnView(activity?.coreManifest())
 
         activity?.coreManifest()?.let {
-            // An empty groupId marks a user with no group; the success branch relies on this to
-            // choose between the two updateProfileGroup calls.
+            // An empty groupId marks a user with no group; the observer then selects no group
+            // and loads the form data all the same.
             var groupId = coreUserLiveData().value?.groupId ?: ""
             // The observer is tied to this fragment's lifecycle, so each call to loadViewModel
             // registers another observer on the returned data.
-            profileViewModel.retrieveGroupList(it, groupId).observe(this, Observer { data ->
-                when (data) {
-
-                    //In case of success
-                    is Success -> {
-                        // Unchecked cast: a payload that is not a list of RetrieveGroupList fails
-                        // here, inside the observer, not earlier.
-                        groupList = data.anyObject as ArrayList<RetrieveGroupList>
-
-                        if (groupId.isEmpty()) {
-                            updateProfileGroup()
-                        } else {
-                            // When the user's group is not in the returned list, nothing is
-                            // updated and the profile group is left as it was.
-                            groupList?.find { it.id == groupId }?.let {
-                                updateProfileGroup(it)
-                            }
-                        }
-                    }
-
-                    //In case of error
-                    is Failure -> {
-                        // The status code is checked before the snackbar is shown, so any handling
-                        // tied to the code runs first.
-                        checkStatusCode(data.code)
-                        showSnackbar(activity, binding.root, data.reason)
-                    }
-
-                    //In case of server error
-                    is ServerError -> showServerErrorSnackBar(data, activity?.coreManifest()?.appData?.internetFailure,
-                            activity, binding.root)
-
-                }
-            })
+            profileViewModel.retrieveGroupList(it, groupId).observe(this, GroupSelectionObserver(groupId, this))
         }
     }
 
     private fun observeFieldsResponse() {
-        profileViewModel.getCustomSignupForResponse().observe(this, object : Observer<SignUpFieldsResponse>{
+        profileViewModel.customSignupForResponse.observe(this, object : Observer<SignUpFieldsResponse>{
             override fun onChanged(data: SignUpFieldsResponse) {
                 // The response is stored before initializeAdapter runs, so the adapter is built
                 // from the new fields.
-                setSignUpResponse(data)
+                signUpResponse = data
                 initializeAdapter() }
         })
     }
@@ -590,7 +557,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
      * Observe the password change response, clear the password fields and show the result.
      */
     private fun observeProfileModel(profileViewModel: ProfileViewModel) {
-        profileViewModel.changePasswordViewModelObservable.observe(this, Observer {
+        profileViewModel.getChangePasswordViewModelObservable().observe(this, Observer {
             binding.etOldPassword.setText("")
             binding.etNewPassword.setText("")
             binding.etConfirmPassword.setText("")
@@ -616,7 +583,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
      * Observe DeleteAccount
      */
     private fun observeDeleteAccount() {
-        profileViewModel.deleteAccountViewModelObservable.observe(this, Observer {
+        profileViewModel.getDeleteAccountViewModelObservable().observe(this, Observer {
             // Only the FCM token and the installed flag are read out before the clear, so they are
             // the only two values that survive it; every other preference is lost.
             val fcmToken = appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID)
@@ -653,7 +620,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
      * Observe DeactivateAccount
      */
     private fun observeDeactivateAccount() {
-        profileViewModel.deactivateAccountViewModelObservable.observe(this, Observer {
+        profileViewModel.getDeactivateAccountViewModelObservable().observe(this, Observer {
             Toast.makeText(context, it.changeAppUserStatus()?.msg(), Toast.LENGTH_SHORT).show()
             // The same keep-and-restore step as account deletion, so the FCM token and the
             // installed flag outlive the wipe.
@@ -859,28 +826,9 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                     }
                 }
             }
-            binding.btnDeleteAccount.setOnClickListener {
-                // The tag string lets the dialog callback on this fragment tell a delete
-                // confirmation from a deactivate one.
-                alertDialogWithYesNo(context,
-                    ERROR_DELETE_ACCOUNT_TITLE,
-                    ERROR_DELETE_ACCOUNT_MESSAGE,
-                    SOMETHING_WENT_WRONG,
-                    "profileDeleteAccount", this)
-            }
-
-            binding.btnDeactivateAccount.setOnClickListener {
-                alertDialogWithYesNo(context,
-                    ERROR_DEACTIVATE_ACCOUNT_TITLE,
-                    ERROR_DEACTIVATE_ACCOUNT_MESSAGE,
-                    SOMETHING_WENT_WRONG,
-                    "profileDeactivateAccount", this)
-            }
-
-            binding.profileImage.setOnClickListener {
-                onAddImageClick()
-
-            }
+            binding.btnDeleteAccount.setOnClickListener(DeleteAccountClickListener(this))
+            binding.btnDeactivateAccount.setOnClickListener(DeactivateAccountClickListener(this))
+            binding.profileImage.setOnClickListener(ActionDialogClickListener(this))
     }
 
      override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1172,7 +1120,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
     }
 
     private fun observeUpdateProfileWithImageResponse() {
-        profileViewModel.getUpdateProfileWithImageResponseLiveData()
+        profileViewModel.updateProfileWithImageResponseLiveData
                 .observe(this, Observer<UpdateProfileResponse> { response ->
 
                     run {
@@ -1247,7 +1195,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
      * Observe live data
      */
     private fun observeUpdateProfileResponse() {
-        profileViewModel.getUpdateProfileResponseLiveData()
+        profileViewModel.updateProfileResponseLiveData
                 .observe(this, Observer<UpdateProfileResponse> { response ->
 
                     run {
@@ -1316,7 +1264,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
     private fun observeFailureMessage() {
 
         // The failure live data may be null, in which case no failure observer is registered.
-        profileViewModel.getFailureMessage()?.observe(this, Observer<String> { message ->
+        profileViewModel.failureMessage.observe(this, Observer<String> { message ->
 
             run {
                 // The app name from the manifest is asserted non-null here, as in the other
