@@ -17,7 +17,7 @@ interface TodoListDao {
     fun getToDoItemsWithTaskIds(taskId: List<String>): List<TodoListEntity>
 
     @Query("Select * from TodoItemTable where listId=:taskId")
-    fun getTaskWithTaskId(taskId: String): TodoListEntity
+    fun getTaskWithTaskId(taskId: String?): TodoListEntity?
 
     @Insert
     fun insertNote(todoPageEntity: TodoListEntity): Long

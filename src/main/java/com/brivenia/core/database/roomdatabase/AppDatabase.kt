@@ -25,14 +25,40 @@ import com.brivenia.core.database.dao.foodcourt.FoodCourtCartDao
 import com.brivenia.core.database.dao.hyperlocal.HyperLocalBookmarkListDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
 import com.brivenia.core.database.dao.news.NewsDao
+import com.brivenia.core.database.converters.dbpageconverter.DBPageTypeConverter
+import com.brivenia.core.database.converters.foodcourtconverter.FoodCourtConverter
+import com.brivenia.core.database.converters.loginallowedpagesconverter.LoginPageTypeConverter
+import com.brivenia.core.database.converters.manifestconverter.CoreManifestConverter
+import com.brivenia.core.database.entitiy.DBPageEntity
+import com.brivenia.core.database.entitiy.FlashCardEntity
+import com.brivenia.core.database.entitiy.MemberCardUserEntity
+import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
+import com.brivenia.core.database.entitiy.QuoteEntity
+import com.brivenia.core.database.entitiy.WeatherEntity
+import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
+import com.brivenia.core.database.entitiy.core.CoreManifestRecord
+import com.brivenia.core.database.entitiy.core.CorePageResponse
+import com.brivenia.core.database.entitiy.core.CoreUserAddress
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
+import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
+import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
+import com.kotlin.mNative.appdatabase.entitiy.TodoListEntity
 
 /**
  * Raising version needs a migration for every step between the old and new number, or Room cannot
  * open an existing file.
  */
-@Database(entities = [IDBPageResponse::class, IDBNewsItem::class],
+@Database(entities = [TodoListEntity::class, PocketTool_NoteEntity::class, WeatherEntity::class, CoreUserInfo::class,
+        CoreUserAddress::class, HyperStoreWishListDBItem::class, CorePageResponse::class, FlashCardEntity::class,
+        MemberCardUserEntity::class, QuoteEntity::class, CoreApiLoggingData::class, DBPageEntity::class,
+        CoreManifestRecord::class, FoodCourtCartItem::class, DirectoryBookMarkItem::class, HyperLocalJobItem::class,
+        DineInCartItem::class],
         version = 9)
-@TypeConverters(value = [(CoreTypeConverters::class)])
+@TypeConverters(value = [LoginPageTypeConverter::class, DBPageTypeConverter::class, FoodCourtConverter::class,
+        CoreManifestConverter::class])
 abstract class AppDatabase : RoomDatabase() {
     /**
      * Each abstract getter is implemented by Room; the DAO's entities must be reachable from this

@@ -1,0 +1,6 @@
+package com.brivenia.core.database.dao
+
+import androidx.room.Dao
+
+@Dao
+interface CorePageResponseDao

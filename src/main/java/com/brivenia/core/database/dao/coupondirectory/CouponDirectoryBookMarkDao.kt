@@ -1,0 +1,6 @@
+package com.brivenia.core.database.dao.coupondirectory
+
+import androidx.room.Dao
+
+@Dao
+interface CouponDirectoryBookMarkDao

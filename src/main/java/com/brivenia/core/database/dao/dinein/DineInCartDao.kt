@@ -1,0 +1,6 @@
+package com.brivenia.core.database.dao.dinein
+
+import androidx.room.Dao
+
+@Dao
+interface DineInCartDao
