@@ -77,7 +77,7 @@ fun Context.showInfoDialog(title: String, message: String, okButtonName: String,
  * listData and selectedItemList must have the same size; a shorter selectedItemList throws while
  * restoring checked states.
  */
-fun Context.showListDialog(title: String?, type: String, dialogButtonClickListener: ItemClickListener<Any?>, listData: ArrayList<String>, selectedItemList: ArrayList<Boolean>, itemPosition: Int, okBtnStr: String? = "", cancelBtnStr: String? = "") {
+fun Context.showListDialog(title: String?, type: String, dialogButtonClickListener: ItemClickListener<Any>, listData: ArrayList<String>, selectedItemList: ArrayList<Boolean>, itemPosition: Int, okBtnStr: String? = "", cancelBtnStr: String? = "") {
     val dialog = Dialog(this)
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setContentView(R.layout.custom_list_dialog)
