@@ -1,0 +1,6 @@
+// Stand-in for the Play Billing library (not served here): no store is reachable, every query answers unpaid.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

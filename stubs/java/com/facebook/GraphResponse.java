@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (a sign-in service, not served here): nobody is signed in and no sign-in can start.
+package com.facebook;
+
+public class GraphResponse {
+}
