@@ -18,6 +18,7 @@ class CustomMultiItem(
         var mandatory: Int? = null,
         var otherEnable: Int? = null,
         var otherText: String? = null,
+        var countSubField: String? = null,
         var list: List<SubEntryItem>? = null,
         var category: CategoryData? = null
 ) {
@@ -36,7 +37,7 @@ class CustomMultiItem(
     var fileName: String? = null
     var fileUri: Uri? = null
 
-    var selectedSpinnerItem: Int? = 0
+    var selectedSpinnerItem: Int = 0
     var selectedCategoryPosition: Int? = null
     var shouldShowSubCategory: Boolean? = null
     var subCategoryValue: String? = null

@@ -245,19 +245,19 @@ class FormAdapter(
     /* NESTED FORM VARIABLES START */
 
     // data list containing fields data for nested form
-    internal var nestedFormDataList: List<JSONObject> = ArrayList()
+    internal var nestedFormDataList: MutableList<JSONObject> = ArrayList()
 
     // label list containing fields label for nested form
-    private var nestedFormLabelList: List<JSONObject> = ArrayList()
+    private var nestedFormLabelList: MutableList<JSONObject> = ArrayList()
 
     // fields list for nested form
-    private var nestedFormFieldsList: List<JSONObject> = ArrayList()
+    private var nestedFormFieldsList: MutableList<JSONObject> = ArrayList()
 
     // nested form sequence list for field type level
-    private var nestedFormIndexSequenceList: List<Int> = ArrayList()
+    private var nestedFormIndexSequenceList: MutableList<Int> = ArrayList()
 
     // nested form sequence list for field index level
-    private var nestedFormIndexInitialList: List<Int> = ArrayList()
+    private var nestedFormIndexInitialList: MutableList<Int> = ArrayList()
 
     // currentNestedIndex stores current nested form item top point
     internal var currentNestedIndex = -1
@@ -363,7 +363,7 @@ class FormAdapter(
 
     private var appointTimeSlotsList = ArrayList<String>()
 
-    private var faxString: String? = "{\"fax_no\":\"Fax No. Fax No. Fax No. Fax No.\",\"fax_secret_key\":\"Secret Key Secret Key Secret Key Secret Key\",\"fax_api_key\":\"API Key API Key API Key API Key\"}"
+    private var faxString: String = "{\"fax_no\":\"Fax No. Fax No. Fax No. Fax No.\",\"fax_secret_key\":\"Secret Key Secret Key Secret Key Secret Key\",\"fax_api_key\":\"API Key API Key API Key API Key\"}"
 
     internal lateinit var style: StyleAndNavigation
 
@@ -1297,7 +1297,7 @@ class FormAdapter(
                 val amPm = sun?.sunAMStart.toString()
                 // The flag is true for anything other than "AM" in any case, e.g. "pm", "PM" or a
                 // missing value. In each of those cases AM_PM is set to 1, the afternoon half.
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 // HOUR covers 0-11. A lenient Calendar carries a value of 12 into the next half,
@@ -1330,7 +1330,7 @@ class FormAdapter(
                 val endHour = sun?.sunHEnd.toString()
                 val endMinute = sun?.sunMEnd.toString()
                 val amPm = sun?.sunAMEnd.toString()
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
@@ -1370,7 +1370,7 @@ class FormAdapter(
                 val startHour = mon?.monHStart.toString()
                 val startMinutes = mon?.monMStart.toString()
                 val amPm = mon?.monAMStart.toString()
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
@@ -1393,7 +1393,7 @@ class FormAdapter(
                 val endHour = mon?.monHEnd.toString()
                 val endMinute = mon?.monMEnd.toString()
                 val amPm = mon?.monAMEnd.toString()
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
@@ -1432,7 +1432,7 @@ class FormAdapter(
                 val startHour = tue?.tueHStart.toString()
                 val startMinutes = tue?.tueMStart.toString()
                 val amPm = tue?.tueAMStart.toString()
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
@@ -1455,7 +1455,7 @@ class FormAdapter(
                 val endHour = tue?.tueHEnd.toString()
                 val endMinute = tue?.tueMEnd.toString()
                 val amPm = tue?.tueAMEnd.toString()
-                val am = amPm.toUpperCase() != "AM"
+                val am = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
@@ -1505,7 +1505,7 @@ class FormAdapter(
                         // The match ignores case, so "am" and "Am" both count as AM. Any other
                         // text, including the string "null" produced by a missing field, falls
                         // through to PM.
-                        val index = if (meridianTime.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         // For example, hour "9", minute "30" and "AM" on the chosen date give
                         // 09:30 of that date in the device's default time zone.
@@ -1546,7 +1546,7 @@ class FormAdapter(
                         val hourEnd12 = this?.wedHEnd.toString()
                         val minuteEnd = this?.wedMEnd.toString()
                         val meridianTimeEnd = this?.wedAMEnd.toString()
-                        val index = if (meridianTimeEnd.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
@@ -1593,7 +1593,7 @@ class FormAdapter(
                         val meridianTime = this?.thuAMStart.toString()
                         // The case-insensitive "AM" check treats everything else, including a
                         // missing value, as PM.
-                        val index = if (meridianTime.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                                 .apply {
                                     timeInMillis = appointmentDateTimestamp
@@ -1625,7 +1625,7 @@ class FormAdapter(
                         val hourEnd12 = this?.thuHEnd.toString()
                         val minuteEnd = this?.thuMEnd.toString()
                         val meridianTimeEnd = this?.thuAMEnd.toString()
-                        val index = if (meridianTimeEnd.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
@@ -1669,7 +1669,7 @@ class FormAdapter(
                         val hour12 = this?.friHStart.toString()
                         val minute = this?.friMStart.toString()
                         val meridianTime = this?.friAMStart.toString()
-                        val index = if (meridianTime.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
@@ -1700,7 +1700,7 @@ class FormAdapter(
                         val hourEnd12 = this?.friHEnd.toString()
                         val minuteEnd = this?.friMEnd.toString()
                         val meridianTimeEnd = this?.friAMEnd.toString()
-                        val index = if (meridianTimeEnd.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
@@ -1744,7 +1744,7 @@ class FormAdapter(
                         val hour12 = this?.satHStart.toString()
                         val minute = this?.satMStart.toString()
                         val meridianTime = this?.satAMStart.toString()
-                        val index = if (meridianTime.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hour12.toInt())
@@ -1773,7 +1773,7 @@ class FormAdapter(
                         val hourEnd12 = this?.satHEnd.toString()
                         val minuteEnd = this?.satMEnd.toString()
                         val meridianTimeEnd = this?.satAMEnd.toString()
-                        val index = if (meridianTimeEnd.toUpperCase() == "AM") Calendar.AM else Calendar.PM
+                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hourEnd12.toInt())
@@ -1823,7 +1823,7 @@ class FormAdapter(
             e.printStackTrace()
 
         }
-        return parsedDate.toUpperCase()
+        return parsedDate.uppercase(Locale.getDefault())
     }
 
 

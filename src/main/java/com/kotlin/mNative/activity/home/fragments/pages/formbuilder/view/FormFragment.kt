@@ -217,7 +217,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         initializeForm(position, formBuilderResponse)
         observeInfoMessage()
 
-        formBuilderViewModel.isLoading().observe(this, Observer {
+        formBuilderViewModel.isLoading.observe(this, Observer {
             if (it) {
                 progressBar.visibility = View.VISIBLE
                 recyclerView.visibility = View.GONE

@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormIt
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import org.json.JSONObject
 
@@ -22,9 +23,9 @@ internal class TextFieldTimePickerListener(private val holder: FormAdapter.TextF
         val date = SimpleDateFormat("H:mm").parse("$hourOfDay:$minute")
         // "K:mm a" gives hours 0-11 without padding. For example, 0:05 becomes "0:05 AM" and 12:30
         // becomes "0:30 PM". The AM/PM text follows the default locale.
-        val formattedHour = SimpleDateFormat("K:mm a").format(date ?: Date()).toUpperCase()
+        val formattedHour = SimpleDateFormat("K:mm a").format(date ?: Date()).uppercase(Locale.getDefault())
         // This is a 24-hour time without a leading zero, such as "9:05".
-        val formatted24Hour = SimpleDateFormat("H:mm").format(date ?: Date()).toUpperCase()
+        val formatted24Hour = SimpleDateFormat("H:mm").format(date ?: Date()).uppercase(Locale.getDefault())
         // The 12-hour text is shown first; "app" fields overwrite it according to their schedule
         // format.
         holder.binding.tvTextValue.setText(formattedHour)

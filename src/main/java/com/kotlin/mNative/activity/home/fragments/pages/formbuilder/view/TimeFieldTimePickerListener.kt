@@ -38,9 +38,9 @@ internal class TimeFieldTimePickerListener(private val holder: FormAdapter.TimeF
         val date = SimpleDateFormat("H:mm").parse("$hourOfDay:$minute")
         // "hh:mm a" pads hours 01-12 to two digits, so 9:05 becomes "09:05 AM". This differs from
         // the "K:mm a" used by text fields.
-        val formattedHour = SimpleDateFormat("hh:mm a").format(date ?: Date()).toUpperCase()
+        val formattedHour = SimpleDateFormat("hh:mm a").format(date ?: Date()).uppercase(Locale.getDefault())
         // "HH:mm" pads to two digits, such as "09:05".
-        val formatted24Hour = SimpleDateFormat("HH:mm").format(date ?: Date()).toUpperCase()
+        val formatted24Hour = SimpleDateFormat("HH:mm").format(date ?: Date()).uppercase(Locale.getDefault())
 
         when ((holder.adapter.formBuilderResponse.list[holder.adapter.itemPosition] as FormItem)
                 .identifire) {
