@@ -137,11 +137,11 @@ class MatrixLayoutFragment : HomeBaseFragment(), ViewPager.OnPageChangeListener 
         if (layoutOptions != null && layoutOptions.contains("rounded")) {
             // The list is set to null when there is no home data or the fragment is not attached
             // to an activity.
-            adapterC.data = (if (baseData.home != null && activity != null) {
+            adapterC.setData(if (baseData.home != null && activity != null) {
                 list
             } else null )
         } else {
-            adapterS.data = (if (baseData.home != null && activity != null) {
+            adapterS.setData(if (baseData.home != null && activity != null) {
                 list
             } else null )
         }

@@ -75,7 +75,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
     /**
      * @property layoutList is the list of matrix item from which data population is being performed.
      */
-    var layoutList: MutableList<Home>? = null
+    var layoutList: List<Home>? = null
     /**
      * Read once when the adapter is built, so later manifest changes are not picked up. It is null
      * when mContext is null, and then every manifest lookup below falls back to its null branch.
@@ -730,7 +730,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
      * @param list is the latest list of layout items  which has to replace with current set
      * of items and the new view will be created according to new data.
      */
-    fun setData(list: MutableList<Home>?) {
+    fun setData(list: List<Home>?) {
         // layoutList must be assigned before updateItems, because getItemCount and getItemId read
         // layoutList rather than the differ's list.
         this.layoutList = list
