@@ -19,8 +19,8 @@ class CoreIAPFragmentModule(private val coreIAPFragment: CoreIAPFragment) {
         // when no instance exists yet for this fragment.
         return coreIAPFragment.getViewModel {
             CoreViewModel(
-                coreUserLiveData = coreIAPFragment.coreUserLiveData(),
-                awsAppSyncClient = awsAppSyncClient
+                loggedUserData1 = coreIAPFragment.coreUserLiveData(),
+                awsClient1 = awsAppSyncClient
             )
         }
 

@@ -1,12 +1,11 @@
 package com.kotlin.mNative.activity.legalAgreements.model
 
 /**
- * The texts of the legal agreements page.
+ * One legal agreement of the app (terms, privacy policy, disclaimer, cookies policy or licence):
+ * its title, its text (HTML) and the label of its accept button.
  */
 class AgreementItem {
-    var termsAndConditions: String? = null
-    var privacyPolicy: String? = null
-    var disclaimer: String? = null
-    var cookiesPolicy: String? = null
-    var userLicense: String? = null
+    var title: String? = null
+    var content: String? = null
+    var buttonText: String? = null
 }
