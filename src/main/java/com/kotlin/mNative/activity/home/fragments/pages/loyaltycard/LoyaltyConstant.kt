@@ -7,6 +7,10 @@ object LoyaltyConstant {
      object Rest {
         var appId = ""
         var pageId = ""
+        /**
+         * The loyalty web service of the app's reseller; the card list sets it.
+         */
+        var url = ""
     }
 
      object Language {
