@@ -141,7 +141,7 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient
         // submit methods, which skip the call silently and leave the returned LiveData empty.
         mAWSAppSyncClient!!.mutate(customMailTemplateMutation)
                 .enqueue(object : CoreMutationCallBack<SendCustomMailTemplateMutation.Data,
-                        SendCustomMailTemplateMutation.Variables>(customMailTemplateMutation as Mutation<Operation.Data, Any, Any>?,"Form Builder","customFormMutation") {
+                        SendCustomMailTemplateMutation.Variables>(customMailTemplateMutation,"Form Builder","customFormMutation") {
                     override fun onSuccess(response: SendCustomMailTemplateMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         isLoading.postValue(false)
                         logReport(response.toString())
@@ -244,7 +244,7 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient
         // With ?. a null client means no request is made and the returned LiveData never receives
         // a value, so observers must not wait on it for loading to end.
         mAWSAppSyncClient?.mutate(appointmentFormMutation)
-                ?.enqueue(object : CoreMutationCallBack<SendAppointmentCustomMutation.Data, SendAppointmentCustomMutation.Variables>(appointmentFormMutation as Mutation<Operation.Data, Any, Any>?,"Form Builder","AppointmentMutation") {
+                ?.enqueue(object : CoreMutationCallBack<SendAppointmentCustomMutation.Data, SendAppointmentCustomMutation.Variables>(appointmentFormMutation,"Form Builder","AppointmentMutation") {
                     override fun onSuccess(response: SendAppointmentCustomMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         isLoading.postValue(false)
                         logReport(response.toString())
@@ -337,7 +337,7 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient
 
         mAWSAppSyncClient?.mutate(quoteFormMutation)
                 ?.enqueue(object : CoreMutationCallBack<SendSubQuoteMailTemplateMutation.Data,
-                        SendSubQuoteMailTemplateMutation.Variables>(quoteFormMutation as Mutation<Operation.Data, Any, Any>?,"Form Builder","QuoteMutation") {
+                        SendSubQuoteMailTemplateMutation.Variables>(quoteFormMutation,"Form Builder","QuoteMutation") {
                     override fun onSuccess(response: SendSubQuoteMailTemplateMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         isLoading.postValue(false)
                         logReport(response.toString())
@@ -416,7 +416,7 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient
 
         mAWSAppSyncClient?.mutate(nestedFormMutation)
                 ?.enqueue(object : CoreMutationCallBack<SendNestedMailTemplateMutation.Data,
-                        SendNestedMailTemplateMutation.Variables>(nestedFormMutation as Mutation<Operation.Data, Any, Any>?,"Form Builder","NestedFormMutation") {
+                        SendNestedMailTemplateMutation.Variables>(nestedFormMutation,"Form Builder","NestedFormMutation") {
                     override fun onSuccess(response: SendNestedMailTemplateMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         isLoading.postValue(false)
                         logReport(response.toString())
