@@ -99,7 +99,7 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
                 .inject(this)
         super.onCreate(savedInstanceState)
         baseData = manifestData
-        binding = DataBindingUtil.setContentView(this, R.layout.login_layout)
+        binding = DataBindingUtil.setContentView(this, R.layout.login_activity)
         val extras = intent.getBundleExtra(EXTRA_DATA) ?: Bundle()
         binding.appBarVisibility = if (extras.getBoolean("shouldShowAppBar")) View.VISIBLE else View.INVISIBLE
         binding.backButtonVisibility = if (extras.getBoolean("hideBackButton")) View.GONE else View.VISIBLE
