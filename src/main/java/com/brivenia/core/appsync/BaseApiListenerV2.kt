@@ -42,7 +42,7 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
 
     abstract fun isValidResponse(response: D): Boolean
     abstract fun somethingWentWrong()
-    abstract fun onError(e: ApolloException?, type: BaseApiErrorType, isFromCache: Boolean)
+    abstract fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean)
     abstract fun onSuccess(response: D, isFromCache: Boolean, isContentUpdated: Boolean)
 
     open fun onLoadingStart() {}
@@ -139,7 +139,7 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
     /**
      * With a response, the record takes the operation name, variables and data from it. With null,
      * as in the failure callbacks, it takes them from queryInfo and the response field is "none".
-     * The error type name is stored in the url field.
+     * The error type name is stored in the errorType field.
      */
     private fun buildRecordForApiLogging(
         httpResponse: Response<D>?,
@@ -152,31 +152,31 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
 
             saveApiLogReport(
                 CoreApiLoggingData(
-                    time = System.currentTimeMillis(),
-                    serverAddress = "",
-                    serverResponseTime = "",
-                    recordName = graphQl,
-                    tag = "",
-                    code = "",
-                    url = errorType.name,
-                    request = variables,
-                    response = response,
-                    ""
+                    createdAt = System.currentTimeMillis(),
+                    appId = "",
+                    userId = "",
+                    apiName = graphQl,
+                    pageName = "",
+                    pageIdentifier = "",
+                    errorType = errorType.name,
+                    requestBody = variables,
+                    responseBody = response,
+                    logDescription = ""
                 )
             )
         } ?: run {
             saveApiLogReport(
                 CoreApiLoggingData(
-                    time = System.currentTimeMillis(),
-                    serverAddress = "",
-                    serverResponseTime = "",
-                    recordName = queryInfo.name().name(),
-                    tag = "",
-                    code = "",
-                    url = errorType.name,
-                    request = queryInfo.variables().valueMap().toJSONObject().toString(),
-                    response = "none",
-                    ""
+                    createdAt = System.currentTimeMillis(),
+                    appId = "",
+                    userId = "",
+                    apiName = queryInfo.name().name(),
+                    pageName = "",
+                    pageIdentifier = "",
+                    errorType = errorType.name,
+                    requestBody = queryInfo.variables().valueMap().toJSONObject().toString(),
+                    responseBody = "none",
+                    logDescription = ""
                 )
             )
         }

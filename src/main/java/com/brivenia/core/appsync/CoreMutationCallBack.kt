@@ -128,32 +128,32 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
             CoreApiLoggingData(
                 createdAt = System.currentTimeMillis(),
-                requestUrl = "",
-                response = httpResponse.data().toString(),
-                errorReason = errorType.name,
-                contenderId = pageIdentifier,
-                queryName = httpResponse.operation().name().name(),
-                queryVariables = httpResponse.operation().variables().valueMap().toJSONObject()
-                    .toString(),
-                requestType = "Mutation",
+                appId = "",
+                userId = "",
+                apiName = httpResponse.operation().name().name(),
                 pageName = pageName,
-                status = "",
-                thirdPartyServiceName = ""
+                pageIdentifier = pageIdentifier,
+                errorType = errorType.name,
+                requestBody = httpResponse.operation().variables().valueMap().toJSONObject()
+                    .toString(),
+                responseBody = httpResponse.data().toString(),
+                logDescription = "",
+                apiType = "Mutation"
             ).postLog()
 
         } else {
             CoreApiLoggingData(
                 createdAt = System.currentTimeMillis(),
-                requestUrl = "",
-                response = "none",
-                errorReason = errorType.name,
-                contenderId = pageIdentifier,
-                queryName = mutation.name().name(),
-                queryVariables = mutation.variables().valueMap().toJSONObject().toString(),
-                requestType = "Mutation",
+                appId = "",
+                userId = "",
+                apiName = mutation.name().name(),
                 pageName = pageName,
-                status = "",
-                thirdPartyServiceName = ""
+                pageIdentifier = pageIdentifier,
+                errorType = errorType.name,
+                requestBody = mutation.variables().valueMap().toJSONObject().toString(),
+                responseBody = "none",
+                logDescription = "",
+                apiType = "Mutation"
             ).postLog()
         }
 
@@ -232,7 +232,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      * A false result routes non-null data to onError with INVALID_RESPONSE.
      */
     abstract fun isValidResponse(response: D): Boolean
-    abstract fun onError(e: ApolloException?, type: BaseApiErrorType, isFromCache: Boolean)
+    abstract fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean)
     abstract fun somethingWentWrong()
 
     open fun onLoadingStop() {

@@ -36,8 +36,9 @@ class CoreNetworkFirstFetcher<D : Operation.Data>(
         @Volatile
         internal var disposed: Boolean = false
         /**
-         * True once a network response has arrived. Network onFetch and onCompleted events are
-         * then withheld from the caller, so only the cache pass reports them.
+         * True once a network response without data has sent the request to the cache. Network
+         * onFetch and onCompleted events are then withheld from the caller, so only the cache pass
+         * reports them.
          */
         private var isForceCalled: Boolean = false
 
@@ -58,8 +59,7 @@ class CoreNetworkFirstFetcher<D : Operation.Data>(
 
                         override fun onResponse(response: ApolloInterceptor.InterceptorResponse) {
                             if (response.parsedResponse?.get()?.data() is Operation.Data) {
-                                isForceCalled = true
-                                loadFromCaching()
+                                callBack.onResponse(response)
                             } else {
                                 isForceCalled = true
                                 loadFromCaching()
@@ -119,8 +119,7 @@ class CoreNetworkFirstFetcher<D : Operation.Data>(
 
                                         override fun onResponse(response: ApolloInterceptor.InterceptorResponse) {
                                             if (response.parsedResponse?.get()?.data() is Operation.Data) {
-                                                isErrorReceived = true
-                                                callBack.onFailure(ApolloException("Parsing error"))
+                                                callBack.onResponse(response)
                                             } else {
                                                 isErrorReceived = true
                                                 callBack.onFailure(ApolloException("Null response error"))
