@@ -27,19 +27,21 @@ object SignUpBindingAdapter {
         view.visibility = View.VISIBLE
         view.text = iconText(fieldType)
         view.setTextColor(getColor(iconColor))
+        val fill = getColor(iconBgColor)
+        val stroke = getColor(borderColor)
         view.background = GradientDrawable().apply {
-            setColor(getColor(iconBgColor))
-            setStroke(1, getColor(borderColor))
+            setColor(fill)
+            setStroke(1, stroke)
         }
     }
 
-    private fun iconText(fieldType: String?): String = when (fieldType?.toLowerCase()) {
+    private fun iconText(fieldType: String?): String = when (fieldType?.lowercase()) {
         "email" -> "@"
         "password" -> "*"
         "phone", "mobile" -> "#"
         "camera", "scan" -> "\u25A3"
         "date" -> "\u25A4"
         "time" -> "\u25F7"
-        else -> fieldType?.take(1)?.toUpperCase() ?: ""
+        else -> fieldType?.take(1)?.uppercase() ?: ""
     }
 }

@@ -262,7 +262,7 @@ class SignUpAdapter(val fieldsList: List<Any>,
         const val TYPE_SUBMIT = 10
 
         /** The row type of a form field type of the manifest's custom login form. */
-        fun viewTypeOf(fieldType: String?): Int = when (fieldType?.toLowerCase()) {
+        fun viewTypeOf(fieldType: String?): Int = when (fieldType?.lowercase()) {
             "password", "confirmpassword" -> TYPE_PASSWORD
             "phone", "mobile", "phoneno" -> TYPE_PHONE
             "date" -> TYPE_DATE

@@ -60,7 +60,7 @@ class TestFlightAppListActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarColor(this, Color.BLACK)
+        setStatusBarColor(Color.BLACK)
         // Injection must come before the viewModel is observed below, or the lateinit property
         // throws.
         DaggerTestFlightHomeComponent.builder()

@@ -48,7 +48,7 @@ class TestFlightSplashActivity : AppCompatActivity() {
                     if (notificationData != null && notificationData.keySet().size > 0) {
                         // If the dating screen is already open, the notification is broadcast to
                         // it instead of launching it again.
-                        if (DatingUserData.isDatingActivityLaunched() == false) {
+                        if (DatingUserData.isDatingActivityLaunched == false) {
                             val dbSize = baseData.home?.size ?: 0
                             var identifierBecon = ""
                             // Takes the beacon of the first home page whose pageid is dating; with

@@ -22,7 +22,7 @@ class TestFlightAppListAdapter(
     /**
      * Replaces the whole list and redraws every row, so no per-item change animations run.
      */
-    fun updateItems(items: List<TestFlightAppListItem>) {
+    fun updateItems(items: List<TestFlightAppListItem>?) {
         this.items = items
         notifyDataSetChanged()
     }
