@@ -23,15 +23,14 @@ class ASIntentData {
     var isDefaultTable: Int = 0
 
     /**
-     * Builds the tables of asIntentData from the page tables of its page data, and returns it.
+     * Builds the tables of asIntentData from the page tables of its page data, and returns it. The
+     * key and label cells of each table are set by AppsheetUtils.handleKeyLabel.
      */
     fun getASColumns(asIntentData: ASIntentData): ASIntentData {
         val tables = ArrayList<TableInfo>()
         val tablesById = LinkedHashMap<String, TableInfo>()
         asIntentData.asData?.pageTables?.forEachIndexed { index, pageTable ->
             val columns = pageTable.columns ?: ArrayList()
-            // Column i holds the cell i - 1 of a row, so a column index becomes a cell index by - 1.
-            val cellOf = { position: Int -> if (position > 0) position - 1 else -1 }
             val tableInfo = TableInfo(
                     tableId = pageTable.tableId,
                     displayName = pageTable.displayName,
@@ -42,9 +41,6 @@ class ASIntentData {
                     permission = pageTable.permission,
                     currency = pageTable.currency,
                     relationship = pageTable.relationship,
-                    topLabelIndex = cellOf(columns.indexOfFirst { it.title == pageTable.topLabel }),
-                    secondLabelIndex = cellOf(columns.indexOfFirst { it.title == pageTable.secondLabel }),
-                    keyPosition = maxOf(cellOf(columns.indexOfFirst { it.key }), 0),
                     colRefList = columns.filter { it.dataType == "ref" }
                             .mapNotNull { getStrBtTwoDelimilers(it.formula ?: "", "(", ")")?.trim() }
                             .toCollection(ArrayList())

@@ -5,8 +5,7 @@ import android.os.Parcelable
 
 /**
  * A table as the page data lists it ("pageTables"); ASIntentData.getASColumns turns each into a
- * TableInfo. isDefault 1 marks the table that the page opens on; topLabel and secondLabel name the
- * columns (by title) shown as a row's two lines in the list.
+ * TableInfo. isDefault 1 marks the table that the page opens on.
  */
 data class PageTable(
         var tableId: String? = null,
@@ -15,8 +14,6 @@ data class PageTable(
         var sheetId: String? = null,
         var sheetTitle: String? = null,
         var isDefault: Int? = 0,
-        var topLabel: String? = null,
-        var secondLabel: String? = null,
         var columns: ArrayList<Column>? = null,
         var permission: TablePermission? = null,
         var currency: TableCurrency? = null,
@@ -34,8 +31,6 @@ data class PageTable(
         parcel.writeString(sheetId)
         parcel.writeString(sheetTitle)
         parcel.writeValue(isDefault)
-        parcel.writeString(topLabel)
-        parcel.writeString(secondLabel)
         parcel.writeSerializable(columns)
         parcel.writeSerializable(permission)
         parcel.writeSerializable(currency)
@@ -56,8 +51,6 @@ data class PageTable(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readValue(Int::class.java.classLoader) as Int?,
-                    parcel.readString(),
-                    parcel.readString(),
                     parcel.readSerializable() as ArrayList<Column>?,
                     parcel.readSerializable() as TablePermission?,
                     parcel.readSerializable() as TableCurrency?,

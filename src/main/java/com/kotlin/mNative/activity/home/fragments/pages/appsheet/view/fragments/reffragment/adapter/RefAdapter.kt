@@ -13,7 +13,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.apps
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.AppsheetStartFragment
 import com.kotlin.mNative.databinding.RefItemViewBinding
 import com.brivenia.core.extensions.inflateBinding
 
@@ -63,29 +62,23 @@ class RefAdapter(context: Context, list: ArrayList<String>?, var itemClickListen
 
                 binding.tvViewAll.setOnClickListener {
 
-                    // Navigation only happens while rootViewRef is set; otherwise the click does
-                    // nothing.
-                    AppsheetStartFragment.tableAdapter.rootViewRef?.let {
-                        val bundle = Bundle().apply {
-                            putString("tableId",tableInfo?.tableId)
-                        }
-                        it.view().navigate(R.id.action_AppsheetStartFragment_to_RefListFragment, bundle)
+                    // The screen holding the list opens the table's rows ("ref_view_all").
+                    val bundle = Bundle().apply {
+                        putString("tableId",tableInfo?.tableId)
                     }
+                    itemClickListener?.onItemClick(adapterPosition, "ref_view_all", bundle)
 
                 }
 
                 binding.tvNew.setOnClickListener {
                     val item = tableInfo
-                    // The listener fires once per REF field with a non-null obj, each time with
-                    // position 0 and the same table, so two such fields give two calls.
+                    // The screen holding the list opens a new entry of the table ("ref_new").
                     rowPosition = 0
                     item?.let { mTableInfo ->
-                        mTableInfo.tableObjFields.filter { it.obj != null }
-                            .filter { it.type == AppsheetConstant.REF }
-                            .forEach {
-
-                                itemClickListener?.onItemClick(rowPosition, AppsheetConstant.ADD_REF, mTableInfo)
-                            }
+                        val bundle = Bundle().apply {
+                            putString("tableId", mTableInfo.tableId)
+                        }
+                        itemClickListener?.onItemClick(rowPosition, "ref_new", bundle)
                     }
                 }
 

@@ -5,6 +5,7 @@ import android.app.TimePickerDialog
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Typeface
 import android.os.AsyncTask
 import android.os.Bundle
 import android.text.Editable
@@ -17,6 +18,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
@@ -31,6 +34,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.asformula.ASFormulaUtil
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetDataProvider
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.getStrBtTwoDelimilers
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.NotifyListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
@@ -68,6 +72,7 @@ import com.kotlin.mNative.databinding.UrlItemBinding
 import com.kotlin.mNative.databinding.VideoItemBinding
 import com.kotlin.mNative.databinding.YesNoItemBinding
 import io.reactivex.disposables.CompositeDisposable
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -185,6 +190,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
     override fun getItemCount(): Int {
        return fieldsList.size
     }
+
+    /**
+     * Whether an edit has already asked the fragment to show the save button.
+     */
+    @JvmName("provideIsBtnEnableNotify")
+    fun isBtnEnableNotify(): Boolean = isBtnEnableNotify
 
     /**
      * A full rebind is needed because every visible row redraws its label and error state from
@@ -413,7 +424,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
      * each one is redrawn after a value changes. callTypePosition is not read here. Throws if
      * fieldsList has not been assigned yet.
      */
-    fun observeChangesForFormula(callTypePosition: String) {
+    fun observeChangesForFormula(callTypePosition: String?) {
 
         fieldsList.forEachIndexed { position, fieldItem ->
 
@@ -997,6 +1008,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
 
 
     inner class PriceFieldViewHolder(var binding: PriceItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val adapter: NewAddSheetAdapter get() = this@NewAddSheetAdapter
+
         init {
             // The font is set once per holder at creation, because holders are reused across
             // positions.
@@ -1005,7 +1018,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 nameInput.run {
                     // The watcher is added once here; adding it in bindData would stack a watcher
                     // on every rebind.
-                    addTextChangedListener(NameTextWatcher (this@PriceFieldViewHolder))
+                    addTextChangedListener(PriceFieldTextWatcher (this@PriceFieldViewHolder))
                     setTextColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor.getColor())
 
                 }
@@ -1033,7 +1046,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 languageSetting = appsheetIntentData?.asIntentData?.asData?.languageSetting
                 // The click listener is rebuilt on every bind so it carries the current position
                 // of a recycled holder.
-                mCurrency.clickWithDebounce(CurrencyClickListener(this@PriceFieldViewHolder, position))
+                mCurrency.clickWithDebounce(PriceFieldClickLambda(this@PriceFieldViewHolder, position))
                 setIsEnableField(binding.mItemView, fieldData)
                 // This runs after setIsEnableField so the currency rule decides the final enabled
                 // state of mItemView.
@@ -1162,6 +1175,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
 
 
     inner class PhoneEditTextFieldViewHolder(var binding: PhoneEditItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val adapter: NewAddSheetAdapter get() = this@NewAddSheetAdapter
 
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
@@ -1356,6 +1370,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 // The click listener is reassigned on every bind, so it always captures the
                 // current fieldItem and position.
                 binding.nameInput.clickWithDebounce {
+                    keyboardIndex = position
                     // A disabled field only refreshes its error display, with validation forced
                     // off, and opens nothing.
                     if (!fieldItem.isEnable) {
@@ -1408,10 +1423,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             binding.nameInput.addTextChangedListener(VideoTextWatcher(this))
             // Colours are applied once when the holder is created, so a later change to
             // appsheetIntentData reaches only holders created after it.
-            binding.nameInput.setTextColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor))
+            binding.nameInput.setTextColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor())
             // Label colour index 2 is the line colour; getOrNull yields null when fewer than three
             // label colours exist, and getColor receives that null.
-            binding.bottomLine.setBackgroundColor(getColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)))
+            binding.bottomLine.setBackgroundColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)).getColor())
             binding.nameInput.onFocusChangeListener = VideoFocusChangeListener(this)
         }
 
@@ -1437,8 +1452,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
     inner class DateTimeFieldViewHolder(var binding: DateTimeItemBinding) : ViewHolder(binding.root) {
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
-            binding.nameInput.setTextColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor))
-            binding.bottomLine.setBackgroundColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)))
+            binding.nameInput.setTextColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor())
+            binding.bottomLine.setBackgroundColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)).getColor())
             binding.nameInput.onFocusChangeListener = (DateTimeFocusChangeListener(this));
         }
 
@@ -1448,7 +1463,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 binding.styleNavigation = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation
                 // The click handler captures e and position from this bind; a re-bind replaces it,
                 // and the debounce drops repeated taps.
-                binding.nameInput.clickWithDebounce { DateTimeBindDataClick(this, e, position) }
+                binding.nameInput.clickWithDebounce { DateTimeBindDataClick(this, e, position).invoke(it) }
                 setIsEnableField(binding.nameInput, e)
                 setIsFieldHidden(binding.mItemView, e)
                 // The current adapterPosition is used here rather than the position argument, and
@@ -1468,8 +1483,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
             binding.nameInput.addTextChangedListener(NameTextWatcher(this))
-            binding.nameInput.setTextColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor))
-            binding.bottomLine.setBackgroundColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)))
+            binding.nameInput.setTextColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor())
+            binding.bottomLine.setBackgroundColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)).getColor())
             binding.nameInput.onFocusChangeListener = (NameFocusChangeListener(this))
         }
 
@@ -1490,8 +1505,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
             binding.nameInput.addTextChangedListener(EmailTextWatcher(this))
-            binding.nameInput.setTextColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor))
-            binding.bottomLine.setBackgroundColor(getColor( appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)))
+            binding.nameInput.setTextColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor())
+            binding.bottomLine.setBackgroundColor((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2)).getColor())
             binding.nameInput.onFocusChangeListener = (EmailFocusChangeListener(this))
         }
 
@@ -1518,7 +1533,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             this.binding.contentFont = AppsheetConstant.APPSHEET_FONT
             this.binding.nameInput.setTextColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor.getColor())
             // Index 2 of lebel sets the underline color; a shorter or null list passes null to
-            // getColor().
+            // ().getColor().
             this.binding.bottomLine.setBackgroundColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2).getColor())
             // Focusing the field opens the same picker as a click
             this.binding.nameInput.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
@@ -1615,7 +1630,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     val path = fieldsList.getOrNull(position)?.fieldValue
                     // getContext() returning null throws here, so this branch needs the adapter
                     // context assigned before binding.
-                    Glide.with(getContext() ?: throw NullPointerException())
+                    Glide.with(context ?: throw NullPointerException())
                             .load(path)
                             .placeholder(R.drawable.no_image)
                             .into(binding.captureImage)
@@ -1654,9 +1669,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     // Empty value: the preview is hidden and only the capture prompt remains.
                     this.binding.captureImageView.visibility = View.GONE
                     this.binding.clickCaptureImage.visibility = View.VISIBLE
-                    // The click only rebinds the row; it reads no new value itself, so the field
-                    // stays empty unless fieldValue was set elsewhere first.
+                    // The fragment takes the picture (type 19) and writes its path to this row's
+                    // field; the row is rebound meanwhile.
                     this.binding.clickCaptureImage.clickWithDebounce {
+                        itemClickListener?.onItemClick(position, AppsheetConstant.FIELD_EDIT_TEXT_IMAGE.toString(), null)
                         notifyItemChanged(position)
                     }
                 }
@@ -1693,12 +1709,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                         "#ffffff", 5, 10f, true)
                     binding.captureFileView.visibility = View.VISIBLE
                     binding.clickCaptureFile.visibility = View.GONE
-                    // Delete clears the value, tells the item view through SET_NONE_FIELD_VALUE,
-                    // then rebinds this row so it falls through to the capture state.
+                    // Delete clears the value, then rebinds this row so it falls through to the
+                    // capture state.
                     binding.delete.clickWithDebounce {
-                        val data = Bundle()
                         fieldsList[position].fieldValue = ""
-                        binding.mItemView.jsCommand(data, SET_NONE_FIELD_VALUE)
                         notifyItemChanged(position)
                         // Compares the now-empty value with the value stored for this position in
                         // validateData; getOrNull yields null past its end, which never equals a
@@ -1722,9 +1736,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     binding.clickCaptureFile.visibility = View.GONE
 
                     binding.delete.clickWithDebounce{
-                        val data = Bundle()
                         fieldsList[position].fieldValue = ""
-                        binding.mItemView.jsCommand(data, SET_NONE_FIELD_VALUE)
                         notifyItemChanged(position)
                         // Reads the captured fieldItem after the value was cleared;
                         // fieldsList[position] is assumed to be that same object, so this sees ""
@@ -1739,17 +1751,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 } else {
                     binding.captureFileView.visibility = View.GONE
                     binding.clickCaptureFile.visibility = View.VISIBLE
-                    // Capture request carries the row position and field pointer so the result can
-                    // be written back to the same field; position is the bind-time value captured
-                    // by the closure.
+                    // The capture request carries the row position so the result can be written
+                    // back to the same field; position is the bind-time value captured by the
+                    // closure.
                     binding.clickCaptureFile.clickWithDebounce {
-                        val data = Bundle()
-                        data.putString("type", FILE_CAM_KEY)
-                        data.putString("nativeEvent", Utils.getJsonPointer(appsheetIntentData?.actionSheet))
-                        data.putString("position",position.toString())
-                        data.putString("action", CAPTURE_FILE)
-                        data.putString("pointer",fieldItem.fieldPointer)
-                        binding.mItemView.jsCommand(data, CAPTURE_FILE)
+                        // The fragment picks the file (type 18) and writes its path back to this
+                        // row's field.
+                        itemClickListener?.onItemClick(position, AppsheetConstant.FIELD_EDIT_TEXT_FILE.toString(), null)
                     }
                 }
                 // Passes adapterPosition here while the signature row passes the bound position;
@@ -1788,16 +1796,14 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 // Stored value is loaded through Glide
                 if (sheetData != null && fieldsList.getOrNull(position)?.fieldValue?.isNotEmpty() == true) {
                     val image_url = fieldsList.getOrNull(position)?.fieldValue
-                    getContext()?.let { Glide.with(it).load(image_url).placeholder(R.drawable.no_image).into(binding.signatureImage) }
+                    context?.let { Glide.with(it).load(image_url).placeholder(R.drawable.no_image).into(binding.signatureImage) }
                     AppsheetUtils.setDrawableViewOut(
                         binding.signatureImage, appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fileDotCol ?: "#B3B0AE",
                         null, 5, 10f, true)
                     binding.captureSignatureView.visibility = View.VISIBLE
                     binding.clickCaptureSignature.visibility = View.GONE
                     binding.delete.clickWithDebounce {
-                        val data = Bundle()
                         fieldsList[position].fieldValue = ""
-                        binding.mItemView.jsCommand(data, SET_NONE_FIELD_VALUE)
                         notifyItemChanged(position)
                         val isNotEnable = (fieldsList[position].fieldValue ?: "") != validateData.getOrNull(position)
                         if (!isBtnEnableNotify() && isNotEnable)
@@ -1815,9 +1821,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     binding.clickCaptureSignature.visibility = View.GONE
 
                     binding.delete.clickWithDebounce {
-                        val data = Bundle()
                         fieldsList[position].fieldValue = ""
-                        binding.mItemView.jsCommand(data, SET_NONE_FIELD_VALUE)
                         notifyItemChanged(position)
                         // Reads the captured fieldItem after clearing; it matches the cleared
                         // value only when fieldItem is the same object held in fieldsList.
@@ -1831,16 +1835,10 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 } else {
                     binding.captureSignatureView.visibility = View.GONE
                     binding.clickCaptureSignature.visibility = View.VISIBLE
-                    // Signature capture sends CAPTURE_SIGNATURE as both type and action, unlike
-                    // the file row which sends FILE_CAM_KEY as type.
                     binding.clickCaptureSignature.clickWithDebounce {
-                        val data = Bundle()
-                        data.putString("type", CAPTURE_SIGNATURE)
-                        data.putString("nativeEvent", Utils.getJsonPointer(appsheetIntentData?.actionSheet))
-                        data.putString("position",position.toString())
-                        data.putString("action", CAPTURE_SIGNATURE)
-                        data.putString("pointer",fieldItem.fieldPointer)
-                        binding.mItemView.jsCommand(data, CAPTURE_SIGNATURE)
+                        // The fragment opens the signature screen (type 30), which hands the
+                        // signature back to this row's field.
+                        itemClickListener?.onItemClick(position, AppsheetConstant.FIELD_EDIT_TEXT_SIGNATURE.toString(), null)
                     }
                 }
 
@@ -1957,8 +1955,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 var listIsSelected: ArrayList<Boolean> = ArrayList()
 
                 // Use the saved selection states, otherwise mark the entry matching the current value
-                if (getSelectableItemStateMap()[adapterPosition] != null) {
-                    listIsSelected = getSelectableItemStateMap()[adapterPosition] ?: arrayListOf()
+                if (selectableItemStateMap[adapterPosition] != null) {
+                    listIsSelected = selectableItemStateMap[adapterPosition] ?: arrayListOf()
                 } else {
                     if (fieldsList.getOrNull(adapterPosition)?.fieldValue.isNullOrEmpty()) {
                         // With no current value, every option starts unselected. The flag list is
@@ -2014,7 +2012,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 fieldsList[position].validation = false
             }
             binding.yes.clickWithDebounce {
-                binding.no.changeYesNoBtnSelection("", false, ToggleButtonState.OFF ,ToggleButtonState.ON ,position)
+                binding.yes.changeYesNoBtnSelection("", false, ToggleButtonState.ON ,ToggleButtonState.OFF ,position)
                 isValidateNotify = false
                 fieldsList[position].validation = false
             }
@@ -2078,8 +2076,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             var result: ArrayList<Boolean> = arrayListOf()
             // A state already saved in the map for this position takes precedence over the stored
             // field value, so picker choices survive rebinding.
-            if (getSelectableItemStateMap()[pos] != null) {
-                result = getSelectableItemStateMap()[pos] ?: arrayListOf()
+            if (selectableItemStateMap[pos] != null) {
+                result = selectableItemStateMap[pos] ?: arrayListOf()
             } else if (fieldsList.getOrNull(pos)?.fieldValue.isNullOrEmpty().not()) {
                 val selectedItems = fieldsList.getOrNull(pos)?.fieldValue?.split(",")
                 for (i in 0 until list.size) {
@@ -2098,7 +2096,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             binding.nameInput.clickWithDebounce {
                 // The dialog receives the list and the selection state built above for this
                 // position.
-                EnumListFragment(pos, list, result).show(fragmentManager, "")
+                EnumListFragment(pos, list, result) { selectableItemState, selectableItemNameState ->
+                    selectableItemStateMap[pos] = selectableItemState
+                    fieldsList[pos].fieldValue = selectableItemNameState.joinToString(",")
+                    isValidateNotify = false
+                    fieldsList[pos].validation = false
+                    notifyItemChanged(pos)
+                }.show(fragmentManager, "")
             }
             setErrorValidation(binding.name, fieldsList.getOrNull(pos)?.errorMsg ?: "", pos, isValidateNotify)
             setIsFieldHidden(binding.mItemView, fieldItem)
@@ -2132,8 +2136,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 val list = fieldsList.getOrNull(pos)?.list ?: arrayListOf()
                 // Selection state comes from the saved map, else from the comma-separated field value
                 var result: ArrayList<Boolean> = arrayListOf()
-                if (getSelectableItemStateMap()[pos] != null) {
-                   result = getSelectableItemStateMap()[pos] ?: arrayListOf()
+                if (selectableItemStateMap[pos] != null) {
+                   result = selectableItemStateMap[pos] ?: arrayListOf()
                 } else if (fieldsList.getOrNull(pos)?.fieldValue.isNullOrEmpty().not()) {
                     val selectedItems = fieldsList.getOrNull(pos)?.fieldValue?.split(",")
                     for (i in 0 until list.size) {
@@ -2154,7 +2158,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                         // Every field is re-enabled and the whole list is rebound before the map
                         // and the field value are updated below.
                         notifyDataSetChanged()
-                        getSelectableItemStateMap()[adapterPosition] = selectableItemState
+                        selectableItemStateMap[adapterPosition] = selectableItemState
                         // The value is stored comma-joined, which is the format split apart again
                         // when this row is rebound.
                         fieldsList[adapterPosition].fieldValue = selectableItemNameState.joinToString(",")
@@ -2179,17 +2183,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
             binding.changeLocation.setTextColor(
-                getColor(
-                    appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor
-                )
+                (appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor()
             )
 
             binding.bottomLine.setBackgroundColor(
-                getColor(
-                    appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(
+                (appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(
                         2
-                    )
-                )
+                    )).getColor()
             )
 
         }
@@ -2232,9 +2232,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
             binding.changeTimestamp.setTextColor(
-                getColor(
-                    appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor
-                )
+                (appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor).getColor()
             )
         }
 
@@ -2285,16 +2283,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         init {
             binding.contentFont = AppsheetConstant.APPSHEET_FONT
             binding.nameInput.setTextColor(
-                getColor(
-                    (appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor)
-                )
+                ((appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor)).getColor()
             )
             binding.bottomLine.setBackgroundColor(
-                getColor(
-                    appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(
+                (appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(
                         2
-                    )
-                )
+                    )).getColor()
             )
             // Set once per holder; the listener reads the holder's binding, so it stays valid
             // across rebinds.
@@ -2349,8 +2343,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 val fieldEntityList = fieldsList.getOrNull(position)?.list ?: arrayListOf()
                 // Selection state comes first from the saved map for this position, then from an
                 // empty value (all false), then from the comma-separated value.
-                val selectedItems = if (getSelectableItemStateMap()[position] != null) {
-                    getSelectableItemStateMap()[position] ?: arrayListOf()
+                val selectedItems = if (selectableItemStateMap[position] != null) {
+                    selectableItemStateMap[position] ?: arrayListOf()
                 } else if (fieldsList.getOrNull(position)?.fieldValue.isNullOrEmpty()) {
                     val selectedItems = arrayListOf<Boolean>()
                     // One false flag per option, so the flag list always lines up with the option
@@ -2415,4 +2409,158 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
 
     }
 
+    /**
+     * Fragment manager of the screen holding the form, for the pickers of the enum fields.
+     */
+    private val fragmentManager: FragmentManager
+        get() = (context as FragmentActivity).supportFragmentManager
+
+    // Set when an enum choice changed the form.
+    var isEnableServiceCall: Boolean = false
+
+    // Position of the duration field being edited.
+    private var keyboardIndex: Int = RecyclerView.NO_POSITION
+
+    enum class ToggleButtonState { ON, OFF }
+
+    /**
+     * Stores the choice of a yes/no field: "TRUE" when yes is on, "FALSE" when no is on, else
+     * value; then redraws the row and, once the choice differs from the stored one, asks for the
+     * save button. notifyAll redraws the whole form.
+     */
+    private fun TextView.changeYesNoBtnSelection(value: String, notifyAll: Boolean, yesState: ToggleButtonState, noState: ToggleButtonState, position: Int) {
+        val choice = when {
+            yesState == ToggleButtonState.ON -> "TRUE"
+            noState == ToggleButtonState.ON -> "FALSE"
+            else -> value
+        }
+        fieldsList.getOrNull(position)?.fieldValue = choice
+        if (notifyAll) notifyDataSetChanged() else notifyItemChanged(position)
+        if (!isBtnEnableNotify && choice != validateData.getOrNull(position)) {
+            handleToNotifyEnableBtn(this, position)
+        }
+    }
+
+    /**
+     * Text watcher of a typed field: recalculates the formula fields when the text differs from the
+     * field's value, and asks for the save button once the text differs from the stored value.
+     */
+    open inner class FieldTextWatcher(private val holder: RecyclerView.ViewHolder) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val currentValue = s.toString()
+            if (currentValue != (fieldsList.getOrNull(position)?.fieldValue ?: "")) {
+                handleFormulaCalculation(currentValue, position)
+            }
+            if (!isBtnEnableNotify && currentValue != validateData.getOrNull(position)) {
+                handleToNotifyEnableBtn(holder.itemView, position)
+            }
+        }
+
+        override fun afterTextChanged(s: Editable) {
+        }
+    }
+
+    inner class EditTextNameTextWatcher(holder: EditTextFieldViewHolder) : FieldTextWatcher(holder)
+    inner class DecimalNameTextWatcher(holder: DecimalFieldViewHolder) : FieldTextWatcher(holder)
+    inner class NumberNameTextWatcher(holder: NumberFieldViewHolder) : FieldTextWatcher(holder)
+    inner class PercentNameTextWatcher(holder: PercentFieldViewHolder) : FieldTextWatcher(holder)
+    inner class VideoTextWatcher(holder: VideoFieldViewHolder) : FieldTextWatcher(holder)
+    inner class NameTextWatcher(holder: NameFieldViewHolder) : FieldTextWatcher(holder)
+    inner class EmailTextWatcher(holder: EmailFieldViewHolder) : FieldTextWatcher(holder)
+    inner class AddressNameWatcher(holder: AddressFieldViewHolder) : FieldTextWatcher(holder)
+    inner class LatLongNameWatcher(holder: LatLongFieldViewHolder) : FieldTextWatcher(holder)
+
+    /**
+     * Keeps the focus state of the bound field, which the item layout shows.
+     */
+    open inner class FieldFocusListener(private val fieldItem: () -> FieldItem?) : View.OnFocusChangeListener {
+        override fun onFocusChange(v: View?, hasFocus: Boolean) {
+            fieldItem()?.nameFocus = hasFocus
+        }
+    }
+
+    inner class EditTextNameFocusListener(holder: EditTextFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class DecimalNameFocusListener(holder: DecimalFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class NumberNameFocusListener(holder: NumberFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class PercentNameFocusListener(holder: PercentFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class NameFocusListener(holder: PriceFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class VideoFocusChangeListener(holder: VideoFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class DateTimeFocusChangeListener(holder: DateTimeFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class NameFocusChangeListener(holder: NameFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class EmailFocusChangeListener(holder: EmailFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class AddressFocusListener(holder: AddressFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class LatLongFocusListener(holder: LatLongFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+    inner class ProgressFocusListener(holder: ProgressFieldViewHolder) : FieldFocusListener({ holder.binding.fieldItem })
+
+    /**
+     * Opens the map (type 12) to pick the address of an address field.
+     */
+    inner class AddressInputIconClick(private val holder: AddressFieldViewHolder, private val position: Int, private val fieldItem: FieldItem) : (View) -> Unit {
+        override fun invoke(view: View) {
+            itemClickListener?.onItemClick(position, AppsheetConstant.FIELD_EDIT_TEXT_ADDRESS.toString(), fieldItem.latLng)
+        }
+    }
+
+    /**
+     * Opens the map (type 20) to pick the place of a lat/long field.
+     */
+    inner class LatLongInputIconClick(private val holder: LatLongFieldViewHolder, private val position: Int, private val fieldItem: FieldItem) : (View) -> Unit {
+        override fun invoke(view: View) {
+            itemClickListener?.onItemClick(position, AppsheetConstant.FIELD_EDIT_TEXT_LATLONG.toString(), fieldItem.latLng)
+        }
+    }
+
+    /**
+     * Picks a date and then a time, and writes them in the date time format of the page.
+     */
+    inner class DateTimeBindDataClick(private val holder: DateTimeFieldViewHolder, private val fieldItem: FieldItem, private val position: Int) : (View) -> Unit {
+        override fun invoke(view: View) {
+            val calendar = Calendar.getInstance()
+            DatePickerDialog(view.context, { _, year, month, dayOfMonth ->
+                TimePickerDialog(view.context, { _, hourOfDay, minute ->
+                    calendar.set(year, month, dayOfMonth, hourOfDay, minute)
+                    val format = appsheetIntentData?.asIntentData?.asData?.languageSetting?.datetime_formate
+                            .takeUnless { it.isNullOrEmpty() } ?: AppsheetConstant.DATE_TIMESTAMP_FORMATE
+                    holder.binding.nameInput.setText(SimpleDateFormat(format, Locale.getDefault()).format(calendar.time))
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+        }
+    }
+
+    /**
+     * Shows the progress options to pick one; the pick becomes the field's value.
+     */
+    inner class ProgressInputClick(private val options: ArrayList<String>, private val selection: ArrayList<Boolean>,
+                                   private val holder: ProgressFieldViewHolder, private val position: Int,
+                                   private val fieldItem: FieldItem) : (View) -> Unit {
+        override fun invoke(view: View) {
+            val language = appsheetIntentData?.asIntentData?.asData?.languageSetting
+            view.context.showListDialog(fieldItem.fieldLebal, "radio", object : ItemClickListener<Any> {
+                override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
+                    @Suppress("UNCHECKED_CAST")
+                    val picked = data as? ArrayList<Boolean> ?: return
+                    selectableItemStateMap[position] = picked
+                    fieldsList.getOrNull(position)?.fieldValue = options.filterIndexed { index, _ -> picked.getOrNull(index) == true }.joinToString(",")
+                    isValidateNotify = false
+                    notifyItemChanged(position)
+                    if (!isBtnEnableNotify && fieldsList.getOrNull(position)?.fieldValue != validateData.getOrNull(position)) {
+                        handleToNotifyEnableBtn(view, position)
+                    }
+                }
+
+                override fun onItemClick(position: Int, type: String, data: Any?) {
+                }
+            }, options, ArrayList(selection), position, language?.as_ok, language?.as_cancel)
+        }
+    }
+
+    companion object {
+        private val BOLD: Typeface = Typeface.DEFAULT_BOLD
+        private val LIGHT: Typeface = Typeface.create("sans-serif-light", Typeface.NORMAL)
+    }
 }
