@@ -98,7 +98,6 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
                 .build()
                 .inject(this)
         super.onCreate(savedInstanceState)
-        baseData = manifestData
         binding = DataBindingUtil.setContentView(this, R.layout.login_activity)
         val extras = intent.getBundleExtra(EXTRA_DATA) ?: Bundle()
         binding.appBarVisibility = if (extras.getBoolean("shouldShowAppBar")) View.VISIBLE else View.INVISIBLE
@@ -249,10 +248,6 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
     fun notifyAboutLogin() {
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_DATA, intent.getBundleExtra(EXTRA_DATA) ?: Bundle()))
         finish()
-    }
-
-    fun addFragment(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().add(R.id.main_fragment, fragment).commitAllowingStateLoss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
