@@ -253,7 +253,7 @@ class ForgotPasswordActivity : BaseActivity() {
     private fun observeLoginModel(model: ForgotPasswordViewModel) {
         // Every result from the forgot-password call shows its message and then closes this
         // screen, whatever the outcome.
-        model.forgotViewModelObservable.observe(this, Observer {
+        model.getForgotViewModelObservable().observe(this, Observer {
             Toast.makeText(this, it.msg,Toast.LENGTH_SHORT).show()
             finish()
         })
