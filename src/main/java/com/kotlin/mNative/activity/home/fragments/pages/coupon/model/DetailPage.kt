@@ -50,6 +50,8 @@ class DetailPage() : Parcelable{
     var coupon_buyget_displayas: Int = 0
     var text: String? = null
     var image: String? = null
+    /** Address where the coupon is redeemed online, when it has one. */
+    var couponWebUrl: String? = null
 
     /**
      * Rebuilds an entry from a parcel. The reads must follow exactly the same order and types as
@@ -96,6 +98,7 @@ class DetailPage() : Parcelable{
         coupon_buyget_displayas = parcel.readInt()
         text = parcel.readString()
         image = parcel.readString()
+        couponWebUrl = parcel.readString()
     }
 
     /**
@@ -142,6 +145,7 @@ class DetailPage() : Parcelable{
         parcel.writeInt(coupon_buyget_displayas)
         parcel.writeString(text)
         parcel.writeString(image)
+        parcel.writeString(couponWebUrl)
     }
 
     /**

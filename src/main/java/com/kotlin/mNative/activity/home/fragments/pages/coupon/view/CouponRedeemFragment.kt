@@ -244,7 +244,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
         }
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

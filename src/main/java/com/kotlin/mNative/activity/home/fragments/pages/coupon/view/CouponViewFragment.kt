@@ -93,6 +93,7 @@ class CouponViewFragment : BaseFragment() {
     private var myClip: ClipData? = null
     private var myClipboard: ClipboardManager? = null
     var iconImageUrl: String = ""
+    private var imgurl: String = ""
     var sharePlusCodeViewModel: SharePlusCodeViewModel? = null
     /**
      * Reading this before it is assigned throws. No default is given.

@@ -1,5 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
 
+import android.Manifest
+import androidx.appcompat.app.AlertDialog
+import com.brivenia.core.permissionhelper.PermissionResult
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -157,23 +160,21 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
         }
 
         binding.mScanCode.clickWithDebounce {
-            (activity as? DashBoardTabActivity)?.let { screen ->
-                it.hideKeyBoard()
+                activity?.hideKeyBoard(binding.mScanCode)
                 validateCouponPermission { openScanner ->
                     if (openScanner) {
                         binding.mShadowView.setBackgroundColor("00000000".getColor())
-                        ScannerFragment.open(isDefaultBackgroundRequired = true, isRedeemin= true, listener = this@ValidateCouponFragment)
-										screen.resetToolbarTitle()
+                        showScanner()
                     }
                 }
-            }
         }
 
         binding.mQR2.clickWithDebounce {
-            (activity as? DashBoardTabActivity)?.let { screen ->
+            validateCouponPermission { openScanner ->
+                if (openScanner) {
                 binding.mShadowView.setBackgroundColor("00000000".getColor())
-                ScannerFragment.open(isDefaultBackgroundRequired = true, isRedeemin= true, listener = this@ValidateCouponFragment)
-								screen.resetToolbarTitle()
+                showScanner()
+                }
             }
         }
 
@@ -356,6 +357,48 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
         loyaltyCommonVM.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
             binding.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
+    }
+
+    /**
+     * Lets the member pick how many stamps to redeem, from 1 to what the card still allows today.
+     */
+    private fun showNoSelectLayout() {
+        val choices = (1..getNoOfSelected().coerceAtLeast(1)).map { it.toString() }.toTypedArray()
+        context?.let {
+            AlertDialog.Builder(it)
+                    .setTitle(loyaltyPageResponse.languageSetting?.selectNoOfStamp)
+                    .setItems(choices) { _, which ->
+                        selectedNoOfStamps = which + 1
+                        binding.mSelectNoInput.setText(selectedNoOfStamps.toString())
+                    }
+                    .show()
+        }
+    }
+
+    /**
+     * Asks for the camera; onResult(true) once it is granted.
+     */
+    private fun validateCouponPermission(onResult: (Boolean) -> Unit) {
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
+            override fun permissionGranted() = onResult(true)
+            override fun permissionDenied() = onResult(false)
+            override fun permissionForeverDenied() {
+                onResult(false)
+                handlePermissionForeverDenied()
+            }
+        })
+    }
+
+    /**
+     * Opens the QR scanner over this screen; its result comes back in onScanResult.
+     */
+    private fun showScanner() {
+        val scannerFragment = ScannerFragment()
+        scannerFragment.initializeInterface(this)
+        activity?.supportFragmentManager?.beginTransaction()
+                ?.add(R.id.main_fragment, scannerFragment)
+                ?.addToBackStack(ScannerFragment::class.simpleName)
+                ?.commit()
     }
 
     fun initializeInterface(redeemCouponListener: RedeemCouponListener) {

@@ -226,7 +226,7 @@ class ValidateInvoiceFragment : BaseFragment() {
 
         //validate by invoice
         binding.mValidate.clickWithDebounce {
-            activity?.let { hideKeyBoard(it,binding.mValidate) }
+            activity?.let { it.hideKeyBoard(binding.mValidate) }
             validationInvoiceCard()
         }
     }
@@ -599,7 +599,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         super.onDestroyView()
 
         binding.mShadowView?.let { view ->
-            activity?.let { hideKeyBoard(it,view) }
+            activity?.let { it.hideKeyBoard(view) }
         }
     }
 

@@ -1438,7 +1438,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             AnimatorInflater.loadAnimator(context, R.animator.back_in_animation) as AnimatorSet
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

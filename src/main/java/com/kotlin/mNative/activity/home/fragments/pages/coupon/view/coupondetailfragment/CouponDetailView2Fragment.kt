@@ -71,10 +71,10 @@ class CouponDetailView2Fragment : BaseFragment() {
     private lateinit var drwRightView: Drawable
 
     private lateinit var mHandler: Handler
-    private var mSetLeftIn: AnimatorSet? = null
+    internal var mSetLeftIn: AnimatorSet? = null
     private var mSetLeftOut: AnimatorSet? = null
     private var mSetRightIn: AnimatorSet? = null
-    private var mSetRightOut: AnimatorSet? = null
+    internal var mSetRightOut: AnimatorSet? = null
     private var myClip: ClipData? = null
     private var myClipboard: ClipboardManager? = null
     var redeemCouponViewModel: RedeemCouponViewModel? = null
@@ -214,7 +214,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         binding?.cardName?.text = couponCardListDetail?.couponHeading
         binding?.cardDescription?.text = couponCardListDetail?.brief_desc
         val couponShare = couponCardListDetail?.coupon_share
-        val validation = couponCardListDetail?.validation
+        val validation = couponCardListDetail.validation
 
         //Getting codes and the text to share
         uniqueCodeData = couponCardListDetail?.uniquecodedata ?: ""
@@ -370,13 +370,13 @@ class CouponDetailView2Fragment : BaseFragment() {
                                             couponCardListDetail?.coupon_unlucky_image?.let { image ->
                                                 scratchRedeemViewModel?.scratchRedeemPageData(
                                                         pageIdentifier = pageIdentifier,
-                                                        deviceId = it,
+                                                        androidDeviceId = it,
                                                         userId = userId,
-                                                        unique_coupon_code = uniqueCodeData,
-                                                        coupon_scratch_text = text,
-                                                        coupon_unlucky_image = image,
-                                                        coupon_unlucky = couponUnlucky.toString(),
-                                                        coupon_type = type
+                                                        uniqueCode = uniqueCodeData,
+                                                        text = text,
+                                                        image = image,
+                                                        couponUnlucky = couponUnlucky.toString(),
+                                                        couponType = type
                                                 )
                                             }
                                         }
@@ -393,13 +393,13 @@ class CouponDetailView2Fragment : BaseFragment() {
 
                                                 scratchCouponViewModel?.scratchCouponPageData(
                                                         pageIdentifier = pageIdentifier,
-                                                        data = code,
-                                                        unique_coupon = type,
-                                                        iscustom = "1",
-                                                        deviceId = it,
-                                                        from = "android",
-                                                        coupon_scratch_text = text,
-                                                        user_id = userId
+                                                        couponCode = code,
+                                                        couponType = type,
+                                                        scratchStatus = "1",
+                                                        androidDeviceId = it,
+                                                        deviceType = "android",
+                                                        couponScratchText = text,
+                                                        userId = userId
                                                 )
                                             }
                                         }
@@ -417,13 +417,13 @@ class CouponDetailView2Fragment : BaseFragment() {
                                             couponCardListDetail?.coupon_type?.let { type ->
                                                 scratchRedeemViewModel?.scratchRedeemPageData(
                                                         pageIdentifier = pageIdentifier,
-                                                        deviceId = it,
+                                                        androidDeviceId = it,
                                                         userId = userId,
-                                                        unique_coupon_code = uniqueCodeData,
-                                                        coupon_scratch_text = text,
-                                                        coupon_unlucky_image = image,
-                                                        coupon_unlucky = couponUnlucky.toString(),
-                                                        coupon_type = type
+                                                        uniqueCode = uniqueCodeData,
+                                                        text = text,
+                                                        image = image,
+                                                        couponUnlucky = couponUnlucky.toString(),
+                                                        couponType = type
                                                 )
                                             }
 
@@ -440,13 +440,13 @@ class CouponDetailView2Fragment : BaseFragment() {
 
                                             scratchCouponViewModel?.scratchCouponPageData(
                                                     pageIdentifier = pageIdentifier,
-                                                    data = couponCardListDetail?.uniquecodedata ?: "",
-                                                    unique_coupon = type,
-                                                    iscustom = "0",
-                                                    deviceId = it,
-                                                    from = "android",
-                                                    coupon_scratch_text = text,
-                                                    user_id = userId
+                                                    couponCode = couponCardListDetail?.uniquecodedata ?: "",
+                                                    couponType = type,
+                                                    scratchStatus = "0",
+                                                    androidDeviceId = it,
+                                                    deviceType = "android",
+                                                    couponScratchText = text,
+                                                    userId = userId
                                             )
                                         }
 

@@ -274,7 +274,7 @@ class CouponDetailView4Fragment : BaseFragment(){
             context?.let {
                 binding?.imageView?.let { imageView ->
                     Glide.with(it).load(cardDataDetail.couponBgImaged)
-                        .listener(couponImageListener1(it, this, cardDataDetail, requestOptions))
+                        .listener(CouponImageListener(this))
                         .apply(requestOptions).into(imageView)
                 }
             }
@@ -313,7 +313,7 @@ class CouponDetailView4Fragment : BaseFragment(){
             context?.let {
                 binding?.imageView?.let { imageView ->
                     Glide.with(it).load(cardDataDetail.couponBgImaged)
-                        .listener(couponImageListener2(it, this, cardDataDetail, requestOptions))
+                        .listener(CouponImageListener(this))
                         .apply(requestOptions).into(imageView)
                 }
             }
@@ -353,7 +353,7 @@ class CouponDetailView4Fragment : BaseFragment(){
             context?.let {
                 binding?.iconView?.let { iconView ->
                     Glide.with(it).load(link)
-                        .listener(couponImageListener3(it, this, link, requestOptions))
+                        .listener(CouponImageListener(this))
                         .apply(requestOptions).into(iconView)
                 }
             }
@@ -435,7 +435,7 @@ class CouponDetailView4Fragment : BaseFragment(){
 
             // The observer is tied to this fragment rather than the view lifecycle, so it lives
             // until the fragment is destroyed.
-            scratchRedeemViewModel?.scratchRedeemResponse?.observe(this, scratchRedeemObserver)
+            scratchRedeemViewModel?.scratchRedeemResponse?.observe(this, ScratchRedeemObserver)
 
             scratchCouponViewModel?.scratchCouponResponse?.observe(this, object : Observer<CouponCustomModel> {
                 override fun onChanged(model: CouponCustomModel) {
@@ -482,7 +482,7 @@ class CouponDetailView4Fragment : BaseFragment(){
         context?.let {
             binding?.barcodeView?.let { barcodeView ->
                 Glide.with(it).load(cardDataDetail.couponImgName)
-                    .listener(couponImageListener4(it, this, cardDataDetail, requestOptions))
+                    .listener(CouponImageListener(this))
                     .apply(requestOptions).into(barcodeView)
             }
         }
@@ -524,7 +524,7 @@ class CouponDetailView4Fragment : BaseFragment(){
 
         // Only result code 200 opens the share sheet; null or any other code shows the "not live"
         // dialog, and only when all three language strings are present.
-        sharePlusCodeViewModel.getResultCodeLiveData().observe(this, Observer { integer ->
+        sharePlusCodeViewModel.resultCodeLiveData.observe(this, Observer { integer ->
             if (integer != null && integer == 200) {
                 binding?.progressBar?.visibility = View.GONE
                 activity?.let { it1 ->
