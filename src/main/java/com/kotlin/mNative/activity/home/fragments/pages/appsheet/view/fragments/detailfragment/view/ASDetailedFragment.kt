@@ -242,7 +242,7 @@ class ASDetailedFragment : BaseFragment() {
      * The host passes the header icon here; it is kept so that handleSheetData can update its
      * visibility when permissions are re-read.
      */
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
 
         rightOptionIconView = iconView
         iconView?.textSize = 25f

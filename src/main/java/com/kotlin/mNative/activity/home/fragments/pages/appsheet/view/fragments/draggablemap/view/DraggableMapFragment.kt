@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
-import com.appypie.snappy.appsheet.pagedata.view.fragments.draggablemap.model.MapResult
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.draggablemap.model.MapResult
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -337,7 +337,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         return true
     }
 
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
         iconView?.setIconFont(AppsheetIconStyle.doneIcon)
         iconView?.setTextSize(20F)
         iconView?.setTextColor(coreManifest().appData.headerBarIconColor.getColor())

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.appypie.snappy.appsheet.pagedata.view.fragments.mainfragment.view.adapter.SwipableListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.adapter.SwipableListAdapter
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.applyAppsheetIntentData
@@ -531,7 +531,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         return tableInfo?.sheetTitle
     }
 
-    override fun provideScreenTitle(titleView: TextView?) {
+    override fun provideScreenTitle(titleView: TextView) {
         this.pageTitleView = titleView
     }
 
@@ -551,7 +551,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         return (arguments?.getBoolean("isMenu") == true)
     }
 
-    override fun provideLeftOptionIconView(iconView: TextView?) {
+    override fun provideLeftOptionIconView(iconView: TextView) {
         this.leftOptionIconView = iconView
         iconView?.setIconFont(AppsheetIconStyle.doubleDownArrowIcon)
         iconView?.setTextColor(coreManifest().appData.headerBarIconColor.getColor())
@@ -564,7 +564,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
     }
 
 
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
         rightOptionIconView = iconView
         iconView?.setIconFont(AppsheetIconStyle.delete_icon)
         iconView?.setTextColor(coreManifest().appData.headerBarIconColor.getColor())

@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.Observer
-import com.appypie.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.model.FileUpResponse
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.AppsheetUtils
 
 /**

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.appypie.snappy.appsheet.pagedata.view.fragments.draggablemap.model.MapResult
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.draggablemap.model.MapResult
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -45,7 +45,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.viewmodel.NEDataFragmentVM
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.signature.model.AppsheetSignatureData
-import com.kotlin.mNative.appsheet.home.view.fragments.signature.SignatureFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.signature.SignatureFragment
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBinding
 import com.kotlin.mNative.util.SignatureData
 import com.kotlin.mNative.util.dialogUtils.ActionDialog

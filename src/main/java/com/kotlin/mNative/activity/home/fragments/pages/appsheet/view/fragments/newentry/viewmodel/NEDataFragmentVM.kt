@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.appypie.snappy.appsheet.pagedata.view.fragments.newentry.model.FileUpResponse
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.model.FileUpResponse
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
