@@ -14,6 +14,7 @@ data class CardItem(
         var cardno: String? = "",
         var fld_card_name: String? = "",
         var carddesclaimer: String? = "",
+        var fld_brief_desc: String? = "",
         var finalfreebietext: String? = "",
         var card_no_of_stamps: String? = "0",
         var card_visibility: String? = "0",

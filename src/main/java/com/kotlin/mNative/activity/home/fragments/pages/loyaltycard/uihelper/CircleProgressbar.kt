@@ -31,6 +31,24 @@ class CircleProgressbar @JvmOverloads constructor(
             invalidate()
         }
 
+    fun setMaxProgress(max: Float) {
+        this.max = max
+    }
+
+    fun setProgress(progress: Int) {
+        this.progress = progress.toFloat()
+    }
+
+    fun setBackgroundProgressColor(color: Int) {
+        track.color = color
+        invalidate()
+    }
+
+    fun setForegroundProgressColor(color: Int) {
+        bar.color = color
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val width = minOf(this.width, height) * 0.1f
