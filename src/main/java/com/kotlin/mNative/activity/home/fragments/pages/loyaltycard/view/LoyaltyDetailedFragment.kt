@@ -74,13 +74,13 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
     lateinit var sharedPreferences: AppySharedPreference
     lateinit var baseData: BaseData
     private var pageIdentifier: String = ""
-    private var loyaltyPageResponse: LoyaltyPageResponse? = null
-    private var position = 0
+    internal var loyaltyPageResponse: LoyaltyPageResponse? = null
+    internal var position = 0
     lateinit var cardItem: CardItem
 
     private lateinit var loyaltyCommonVM: LoyaltyCommonVM
 
-    private lateinit var binding: LotaltyDetailBinding
+    internal lateinit var binding: LotaltyDetailBinding
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
