@@ -1,7 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
 
 /**
- * Answer of the OAuth token endpoint (AppsheetConstant.Rest.getAccessTokenUrl).
+ * Answer of the OAuth token endpoint (AppsheetConstant.Rest.accessTokenUrl).
  */
 data class TokenResponse(
         var access_token: String? = null,

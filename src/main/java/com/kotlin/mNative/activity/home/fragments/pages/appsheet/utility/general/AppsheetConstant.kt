@@ -112,7 +112,8 @@ object AppsheetConstant {
          * Builds a new map on each call, so callers may add headers without affecting others. The
          * bearer value is read at call time, so it is empty until a token is set.
          */
-        fun getCommonHeader(): HashMap<String, String> {
+        val commonHeader: HashMap<String, String>
+            get() {
             val header = HashMap<String, String>()
             header["Content-Type"] = "application/json"
             header["accessToken"] = "123"
@@ -123,24 +124,28 @@ object AppsheetConstant {
         /**
          * Same as the common header but without the Authorization entry.
          */
-        fun getCommonSVNHeader(): HashMap<String, String> {
+        val commonSVNHeader: HashMap<String, String>
+            get() {
             val header = HashMap<String, String>()
             header["Content-Type"] = "application/json"
             header["accessToken"] = "123"
             return header
         }
 
-        fun getTokenHeader(): HashMap<String, String> {
+        val tokenHeader: HashMap<String, String>
+            get() {
             val header = HashMap<String, String>()
             header["Content-Type"] = "text/html; charset=utf-8"
             return header
         }
 
-        fun getAccessTokenUrl(): String {
+        val accessTokenUrl: String
+            get() {
             return "https://www.googleapis.com/oauth2/v4/token"
         }
 
-        fun getSheetDataBaseUrl(): String {
+        val sheetDataBaseUrl: String
+            get() {
             return "https://sheets.googleapis.com/v4/spreadsheets/"
         }
 
@@ -159,7 +164,8 @@ object AppsheetConstant {
             return "$imageBaseUrl/media/user_space/$appId/appsheet/$pId/$tableId/$fileName"
         }
 
-        fun getSheetFileUploadUrl(): String {
+        val sheetFileUploadUrl: String
+            get() {
             // A relative path; callers resolve it against their own base URL.
             return "Appsheet.php"
         }

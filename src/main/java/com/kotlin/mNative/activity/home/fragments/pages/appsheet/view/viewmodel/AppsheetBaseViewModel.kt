@@ -400,6 +400,12 @@ abstract class AppsheetBaseViewModel(
      */
     val isLoading = MutableLiveData<Boolean>()
 
+    /**
+     * The same live data as [isLoading], for the callers that ask for it by call.
+     */
+    @JvmName("provideIsLoading")
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
     // Dispose the Rx Call on clear call back of view model
     override fun onCleared() {
         // Disposing stops any running subscriptions, so results arriving after the view model is

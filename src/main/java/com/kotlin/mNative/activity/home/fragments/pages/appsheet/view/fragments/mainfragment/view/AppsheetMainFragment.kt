@@ -28,6 +28,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemC
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.NotifyFilterListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.OnActivityTouchListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.RecyclerTouchListener
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.SelectedItemListener
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showInfoDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.ASIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetPageResponse
@@ -71,10 +75,10 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
     private var rightOptionIconView: TextView? = null
 
 
-    private var tableInfo: TableInfo? = null
+    internal var tableInfo: TableInfo? = null
     var sheetDataList: SparseArray<ArrayList<String>>? = null
     private var tableId: String = AppsheetConstant.EMPTY_STRING
-    private var asIntentData: ASIntentData? = null
+    internal var asIntentData: ASIntentData? = null
     var swipableListAdapter: SwipableListAdapter? = null
     private var onTouchListener: RecyclerTouchListener? = null
     private var isDeleteClick = false
@@ -256,6 +260,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
                 ?.setViewsToFade(com.kotlin.mNative.R.id.mNext)
                 ?.setClickable(object : RecyclerTouchListener.OnRowClickListener {
                     override fun onRowClicked(position: Int) {
+                        openRowDetail(position)
                     }
 
                     override fun onIndependentViewClicked(independentViewID: Int, position: Int) {
@@ -265,12 +270,15 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
                 ?.setSwipeOptionViews(com.kotlin.mNative.R.id.mUpdateRow, com.kotlin.mNative.R.id.mDeleteRow)
                 ?.setSwipeable(com.kotlin.mNative.R.id.view_foreground_bg, com.kotlin.mNative.R.id.view_background_bg
                 ) { viewID, position ->
+                    swipeOptionClicked(viewID, position)
                 }
 
         binding.mAddBtn.clickWithDebounce {
+            openEntry(null, 0)
         }
         binding.mSheetDataListView?.addOnItemTouchListener(onTouchListener!!)
         binding.mDelete.clickWithDebounce {
+            AppsheetMainFragmentDeleteClick(this).invoke(it)
         }
         binding.mSearch.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(qryTxt: CharSequence?, start: Int, before: Int, count: Int) {
@@ -316,6 +324,59 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
 
             }
         })
+    }
+
+    /**
+     * Opens the detail pages of the table on the row shown at position.
+     */
+    private fun openRowDetail(position: Int) {
+        val key = swipableListAdapter?.keyAt(position) ?: return
+        val bundle = Bundle()
+        bundle.putString("tableId", tableInfo?.tableId)
+        bundle.putInt("asRowPosition", sheetDataList?.indexOfKey(key) ?: 0)
+        bundle.putString("pageTitle", tableInfo?.displayName ?: "")
+        val fragment = ASDetailedFragment()
+        fragment.arguments = bundle
+        addFragment(fragment)
+    }
+
+    /**
+     * Opens the entry form of the table: a new row when sheetData is null, else the edit of the row
+     * at rowIndex.
+     */
+    private fun openEntry(sheetData: ArrayList<String>?, rowIndex: Int) {
+        val bundle = Bundle()
+        bundle.putString("tableId", tableInfo?.tableId)
+        bundle.putInt("asRowsCount", activity?.appsheetIntentData()?.asIntentData?.asKeyData?.get(tableInfo?.tableId)?.size ?: 0)
+        bundle.putString("pageTitle", tableInfo?.displayName ?: "")
+        if (sheetData != null) {
+            bundle.putStringArrayList("sheetData", sheetData)
+            bundle.putInt("asRowPosition", rowIndex)
+        }
+        val fragment = NEDataFragment()
+        fragment.arguments = bundle
+        addFragment(fragment)
+    }
+
+    /**
+     * The update option of a swiped row edits it; the delete option asks, then deletes it.
+     */
+    private fun swipeOptionClicked(viewID: Int, position: Int) {
+        val key = swipableListAdapter?.keyAt(position) ?: return
+        when (viewID) {
+            com.kotlin.mNative.R.id.mUpdateRow -> openEntry(swipableListAdapter?.rowAt(position), key)
+            com.kotlin.mNative.R.id.mDeleteRow -> {
+                val language = asIntentData?.asData?.languageSetting
+                context?.showInfoDialog(coreManifest().appData.appName ?: "", language?.delete_err_msg ?: "",
+                        language?.as_ok ?: "Ok", language?.as_cancel ?: "Cancel", object : SelectedItemListener {
+                    override fun <T> onItemClick(position: Int, type: String, data: T) {
+                        appsheetViewModel.deleteASRows(tableInfo, arrayListOf(key)).observe(viewLifecycleOwner, Observer { list ->
+                            updateDeleteASData(list, "delete", null, false)
+                        })
+                    }
+                }, "delete")
+            }
+        }
     }
 
     override fun onAttach(context: Context) {

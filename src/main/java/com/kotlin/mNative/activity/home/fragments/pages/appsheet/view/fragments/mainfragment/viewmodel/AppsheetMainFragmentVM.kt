@@ -11,5 +11,5 @@ import retrofit2.Retrofit
  * Adds nothing of its own: the user data, Retrofit and AppSync client are passed unchanged to the
  * shared appsheet base view model.
  */
-internal class AppsheetMainFragmentVM(context: Application, loggedUserData : LiveData<CoreUserInfo>, retrofit: Retrofit, awsClient: AWSAppSyncClient)
+class AppsheetMainFragmentVM(context: Application, loggedUserData : LiveData<CoreUserInfo>, retrofit: Retrofit, awsClient: AWSAppSyncClient)
     : AppsheetBaseViewModel(context,loggedUserData,retrofit, awsClient)

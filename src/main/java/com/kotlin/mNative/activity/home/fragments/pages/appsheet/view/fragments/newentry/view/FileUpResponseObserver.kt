@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.Appshee
  * Runs once the files are uploaded, then saves the row values collected in completePostData, which
  * must already hold the uploaded file names.
  */
-internal class FileUpResponseObserver<T>(private val action: OnViewCreatedAction): Observer<FileUpResponse>{
+internal class FileUpResponseObserver<T>(val action: OnViewCreatedAction): Observer<FileUpResponse>{
     override fun onChanged(it: FileUpResponse) {
         Log.e("Response Data:", it.toString())
         // A null error flag counts as failure, like true, so only an explicit false goes on to

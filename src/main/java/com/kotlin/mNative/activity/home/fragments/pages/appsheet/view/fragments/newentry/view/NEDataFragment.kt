@@ -87,9 +87,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
 
     private var refNEIntentInfo: RefNEIntentInfo? = null
 
-    private var tableInfo: TableInfo? = null
+    internal var tableInfo: TableInfo? = null
 
-    private var asData: ArrayList<ArrayList<String>>? = null
+    internal var asData: ArrayList<ArrayList<String>>? = null
     lateinit var recyclerView: RecyclerView
 
     internal var file: Uri? = null
@@ -255,6 +255,21 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             saveClickHandler()
         }
     }
+
+    /**
+     * Collects, checks and saves the entered row (OnViewCreatedAction).
+     */
+    private fun saveClickHandler() = OnViewCreatedAction(this).invoke(binding.mSave)
+
+    /**
+     * The info dialog of a failed check needs no answer.
+     */
+    private fun validationDialogListener() = ErrorMsgSelectedItemListener()
+
+    /**
+     * Handles the camera, gallery and cancel choices of the image dialog.
+     */
+    private fun captureDialogListener(fragment: NEDataFragment) = CaptureImageItemClickListener(fragment)
 
     /*
     * Shows a validation message for the given field and returns whether it passed
@@ -536,7 +551,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
         }
     }
 
-    private fun openImagePicker() {
+    internal fun openImagePicker() {
 
         askCompactPermissions(
             arrayOf(
@@ -578,7 +593,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             })
     }
 
-    private fun captureImage() {
+    internal fun captureImage() {
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri())
         // Started on the activity, not the fragment, so the result with code 1003 reaches this
@@ -628,8 +643,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     val sigData = data.getParcelableExtra<SignatureData>("signatureData")
 
                     sigData?.apply {
-                        (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(pos)?.fieldValue = imagePath
-                        (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(pos)?.fieldImage = imageBitmap
+                        (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(pos)?.fieldValue = imagePath
+                        (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(pos)?.fieldImage = imageBitmap
                         binding.recyclerView.adapter?.notifyItemChanged(pos)
                     }
                 }
@@ -638,7 +653,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             if (resultCode == Activity.RESULT_OK) {
                 Log.i("path", currentPhotoPath)
 
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(imageSelectPosition)?.fieldValue = currentPhotoPath
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(imageSelectPosition)?.fieldValue = currentPhotoPath
                 binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
             }
         } else if (requestCode == 1002) {
@@ -655,7 +670,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 // Indexing with [] throws for a bad position; the catch keeps a stale
                 // imageSelectPosition from crashing the result handler.
                 try {
-                    (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[imageSelectPosition].fieldValue = path
+                    (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[imageSelectPosition].fieldValue = path
                     binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -670,8 +685,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 val address = data.getStringExtra("address")
 
                 if (!address.isNullOrBlank() && data.getParcelableExtra<LatLng>("latLng") != null) {
-                    (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[pos].fieldValue = data.getStringExtra("address") ?: ""
-                    (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[pos].latLng = data.getParcelableExtra("latLng")
+                    (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[pos].fieldValue = data.getStringExtra("address") ?: ""
+                    (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[pos].latLng = data.getParcelableExtra("latLng")
                     binding.recyclerView.adapter?.notifyItemChanged(pos)
 
                     (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
@@ -842,15 +857,15 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 // data must match type: AppsheetSignatureData for "signature" and MapResult for
                 // the map types, or the cast throws.
                 val sigData = data as AppsheetSignatureData
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldValue = sigData.imagePath
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldImage = sigData.imageBitmap
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldValue = sigData.imagePath
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldImage = sigData.imageBitmap
                 binding.recyclerView.adapter?.notifyItemChanged(position)
             }
 
             "latLng" -> {
                 data as MapResult
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue = data.address
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].latLng = data.latLng
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].fieldValue = data.address
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].latLng = data.latLng
                 binding.recyclerView.adapter?.notifyItemChanged(position)
 
                 (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
@@ -858,8 +873,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
 
             "address" -> {
                 data as MapResult
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue = data.address
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].latLng = data.latLng
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].fieldValue = data.address
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].latLng = data.latLng
                 binding.recyclerView.adapter?.notifyItemChanged(position)
 
                 (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
