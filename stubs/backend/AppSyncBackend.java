@@ -1,0 +1,584 @@
+// Stand-in for the app's AppSync server: answers the app's GraphQL operations, by operation name, from JSON files in a data folder.
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Run: java stubs/backend/AppSyncBackend.java [port (8765)] [data folder (appsync-data)]
+ * <p>
+ * Data folder: pages/APP_ID/PAGE_IDENTIFIER.json holds a page's JSON (the manifest is the page
+ * "manifest"); records/APP_ID/COLLECTION.json holds a collection's records as a JSON array. Every
+ * operation is a POST to /graphql with {"query", "operationName", "variables"}; the answer is
+ * {"data": {rootField: result}}, or {"data": null, "errors": [...]} for an operation it does not know.
+ */
+public final class AppSyncBackend {
+
+    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD }
+
+    static final class Rule {
+        final String root;
+        final Action action;
+        final String collection;
+        final String[] keys;
+        final String out;
+        final String ok;
+        String idField = "id";
+        boolean paged;
+        boolean arrayOut;
+        String join;
+
+        Rule(String root, Action action, String collection, String keys, String out, String ok) {
+            this.root = root;
+            this.action = action;
+            this.collection = collection;
+            this.keys = keys.isEmpty() ? new String[0] : keys.split(",");
+            this.out = out;
+            this.ok = ok;
+        }
+    }
+
+    static final Map<String, Rule> RULES = new HashMap<>();
+    private static final int PAGE_SIZE = 10;
+    private static final long POLL_MS = 20000;
+    private static final AtomicLong IDS = new AtomicLong(System.currentTimeMillis());
+
+    private static Rule rule(String op, String root, Action action, String collection, String keys, String out, String ok) {
+        Rule rule = new Rule(root, action, collection, keys, out, ok);
+        RULES.put(op, rule);
+        return rule;
+    }
+
+    static {
+        rule("GetPage", "getPage", Action.PAGE, null, "", null, null);
+        rule("OnUpdatePageData", "onUpdatePageData", Action.SUBSCRIBE, null, "", null, null);
+        // blog
+        rule("ArticleList", "articleList", Action.LIST, "articles", "pageId", "list", "1");
+        rule("CommentList", "commentList", Action.LIST, "comments", "pageId,articleId", "list", "1");
+        rule("AddComment", "addComment", Action.ADD, "comments", "", null, "1");
+        // forum
+        rule("GetForumQuestion", "getForumQuestion", Action.LIST, "forumQuestions", "pageId", "data", "1").paged = true;
+        rule("AddForumQuestion", "addForumQuestion", Action.ADD, "forumQuestions", "", null, "1").idField = "questionId";
+        rule("RemovQuestion", "removQuestion", Action.REMOVE, "forumQuestions", "questionId", null, "1");
+        rule("ChangeStatusForum", "changeStatusForum", Action.UPDATE, "forumQuestions", "questionId", null, "1");
+        rule("GetAnswer", "getAnswer", Action.LIST, "forumAnswers", "questionId", "data", "1").paged = true;
+        rule("AddForumAnswer", "addForumAnswer", Action.ADD, "forumAnswers", "", null, "1").idField = "answerId";
+        rule("RemovAnswer", "removAnswer", Action.REMOVE, "forumAnswers", "answerId", null, "1");
+        Rule favourites = rule("GetListOfFavQuestion", "getListOfFavQuestion", Action.LIST, "favQuestions",
+                "pageId,appUserEmail", "data", "1");
+        favourites.paged = true;
+        favourites.join = "forumQuestions";
+        rule("AddQuestionToFav", "addQuestionToFav", Action.ADD, "favQuestions", "", null, "1");
+        rule("RemovFavQuestion", "removFavQuestion", Action.REMOVE, "favQuestions", "questionId,appUserEmail", null, "1");
+        // users
+        rule("UpdateProfile", "updateProfile", Action.UPSERT, "users", "email", null, "success");
+        rule("ChangePassword", "changePassword", Action.PASSWORD, "users", "userId", null, "success");
+        rule("AppUserForgotPassword", "appUserForgotPassword", Action.GET, "users", "email", null, "success");
+        rule("ChangeAppUserStatus", "changeAppUserStatus", Action.UPDATE, "users", "userId", null, "1");
+        rule("DeleteAppUser", "deleteAppUser", Action.REMOVE, "users", "userId", null, "1");
+        rule("GetCustomLoginForm", "getCustomLoginForm", Action.GET, "loginForms", "", null, "1");
+        rule("UserGroupList", "userGroupList", Action.GET, "userGroups", "pageId", null, "1");
+        rule("UserFilesList", "userFilesList", Action.GET, "userFiles", "userId", null, "1");
+        rule("NotificationList", "notificationList", Action.LIST, "notifications", "", "list", "1").arrayOut = true;
+        rule("AppuserAwsInput", "AppuserAwsInput", Action.ADD, "deviceEvents", "", null, "1");
+        rule("AppOwnerInput", "AppOwnerInput", Action.GET, "ownerApps", "method,email", null, "1");
+        rule("TermsAndconditions", "termsAndconditions", Action.GET, "legal", "pageId", null, "1");
+        // coupons, reviews, photos
+        rule("RedeemCoupon", "redeemCoupon", Action.ADD, "couponRedemptions", "", null, "1");
+        rule("ScratchCoupon", "scratchCoupon", Action.ADD, "couponScratches", "", null, "1");
+        rule("GetReviewData", "getReviewData", Action.LIST, "reviews", "", "reviewList", "1");
+        rule("Savereviewdetails", "savereviewdetails", Action.ADD, "reviews", "", null, "1");
+        rule("Gallerylist", "gallerylist", Action.LIST, "photos", "pageId,albumId", "data", "1");
+        rule("ReportImage", "reportImage", Action.ADD, "imageReports", "", null, "1");
+        // loyalty and member card
+        rule("LoyalityRegistration", "loyalityRegistration", Action.ADD, "loyaltyMembers", "", null, "1").idField = "userId";
+        rule("LoyalityCheck", "loyalityCheck", Action.GET, "loyaltyMembers", "email", null, "success");
+        rule("MemberCardPoints", "memberCardPoints", Action.UPSERT, "memberCardPoints", "userId,cardnumber", null, "success");
+        rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1");
+        rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1");
+        // quiz
+        rule("MainCategoryList", "mainCategoryList", Action.GET, "quizCategories", "pageId,catId", null, "1");
+        rule("MainCategoryListQuizpoll", "mainCategoryListQuizpoll", Action.GET, "quizpoll", "method,pageId", null, "1");
+        rule("QuizPollListing", "quizPollListing", Action.GET, "quizListings", "pageId,categoryId", null, "1");
+        // forms and orders
+        rule("SendCustomMailTemplate", "sendCustomMailTemplate", Action.ADD, "formSubmissions", "", null, "success").idField = "requestId";
+        rule("SendNestedMailTemplate", "sendNestedMailTemplate", Action.ADD, "formSubmissions", "", null, "success").idField = "requestId";
+        rule("SendSubQuoteMailTemplate", "sendSubQuoteMailTemplate", Action.ADD, "quotes", "", null, "success");
+        rule("SendAppointmentCustom", "sendAppointmentCustom", Action.ADD, "appointments", "", "result", "1");
+        rule("CreateOrderSubscription", "createOrderSubscription", Action.ADD, "orders", "", null, "1");
+        rule("VelocityPayWithTokenOrderHistory", "velocityPayWithTokenOrderHistory", Action.ADD, "velocityOrders", "", null, "1");
+        // in-app purchases: stored, but only a record that the data folder holds counts as paid
+        rule("SaveIaPinfo", "SaveIAPinfo", Action.ADD, "iapPurchases", "", null, "1");
+        rule("ValidationNewsStand", "validationNewsStand", Action.GET, "iapValidations", "userId,pageId", null, "1");
+    }
+
+    private final Path dataDir;
+
+    AppSyncBackend(Path dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        Path data = Paths.get(args.length > 1 ? args[1] : "appsync-data");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        AppSyncBackend backend = new AppSyncBackend(data);
+        server.createContext("/graphql", backend::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        System.out.println("AppSync stand-in on http://127.0.0.1:" + port + "/graphql, data in " + data.toAbsolutePath());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                reply(exchange, 405, error("POST a GraphQL operation"));
+                return;
+            }
+            Object request;
+            try (InputStream in = exchange.getRequestBody()) {
+                request = Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (RuntimeException e) {
+                reply(exchange, 400, error("Bad JSON: " + e.getMessage()));
+                return;
+            }
+            if (!(request instanceof Map)) {
+                reply(exchange, 400, error("The body is not a JSON object"));
+                return;
+            }
+            Map<?, ?> body = (Map<?, ?>) request;
+            String op = String.valueOf(body.get("operationName"));
+            Map<String, Object> variables = new LinkedHashMap<>();
+            if (body.get("variables") instanceof Map) {
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) body.get("variables")).entrySet()) {
+                    variables.put(String.valueOf(e.getKey()), e.getValue());
+                }
+            }
+            Rule rule = RULES.get(op);
+            if (rule == null) {
+                reply(exchange, 200, error("Unknown operation " + op));
+                return;
+            }
+            Object result = answer(rule, variables);
+            if (rule.action == Action.SUBSCRIBE && result == null) {
+                reply(exchange, 200, Json.write(map("data", null)));
+                return;
+            }
+            reply(exchange, 200, Json.write(map("data", map(rule.root, result))));
+        } catch (Exception e) {
+            reply(exchange, 500, error(String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    Object answer(Rule rule, Map<String, Object> vars) throws IOException, InterruptedException {
+        String appId = safe(vars.get("appId"));
+        switch (rule.action) {
+            case PAGE: {
+                Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(vars.get("pageIdentifire")) + ".json");
+                return Files.exists(page) ? map("pageData", Files.readString(page).trim()) : null;
+            }
+            case SUBSCRIBE: {
+                Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(vars.get("pageIdentifire")) + ".json");
+                long since = Files.exists(page) ? Files.getLastModifiedTime(page).toMillis() : 0;
+                for (long end = System.currentTimeMillis() + POLL_MS; System.currentTimeMillis() < end; Thread.sleep(250)) {
+                    if (Files.exists(page) && Files.getLastModifiedTime(page).toMillis() != since) {
+                        return map("pageData", "[" + Files.readString(page).trim() + "]");
+                    }
+                }
+                return null;
+            }
+            default:
+                synchronized (this) {
+                    return answerRecords(rule, appId, vars);
+                }
+        }
+    }
+
+    private Object answerRecords(Rule rule, String appId, Map<String, Object> vars) throws IOException {
+        Path file = dataDir.resolve("records").resolve(appId).resolve(rule.collection + ".json");
+        List<Object> records = read(file);
+        List<Map<String, Object>> matches = new ArrayList<>();
+        for (Object record : records) {
+            if (record instanceof Map && matches(rule, asMap(record), vars)) {
+                matches.add(asMap(record));
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        switch (rule.action) {
+            case ADD: {
+                Map<String, Object> record = new LinkedHashMap<>(vars);
+                if (isBlank(record.get(rule.idField))) {
+                    record.put(rule.idField, String.valueOf(IDS.incrementAndGet()));
+                }
+                records.add(record);
+                write(file, records);
+                Map<String, Object> status = map("status", rule.ok);
+                status.put("msg", "saved");
+                status.put(rule.idField, record.get(rule.idField));
+                if (rule.out != null) {
+                    return map(rule.out, Json.write(status));
+                }
+                result.putAll(record);
+                result.putAll(status);
+                return result;
+            }
+            case LIST: {
+                List<Object> items = new ArrayList<>();
+                String search = vars.get("search") == null ? "" : String.valueOf(vars.get("search")).toLowerCase();
+                for (Map<String, Object> match : matches) {
+                    Map<String, Object> item = rule.join == null ? match : find(appId, rule.join, "questionId", match.get("questionId"));
+                    if (item != null && (search.isEmpty() || Json.write(item).toLowerCase().contains(search))) {
+                        items.add(item);
+                    }
+                }
+                if (rule.paged) {
+                    int offset = Math.max(1, parseInt(vars.get("offset")));
+                    int from = Math.min(items.size(), (offset - 1) * PAGE_SIZE);
+                    items = new ArrayList<>(items.subList(from, Math.min(items.size(), from + PAGE_SIZE)));
+                }
+                result.put("status", rule.ok);
+                result.put("msg", items.isEmpty() ? "no records" : "");
+                result.put("isDummy", "0");
+                result.put(rule.out, rule.arrayOut ? items : Json.write(items));
+                return result;
+            }
+            case GET: {
+                if (matches.isEmpty()) {
+                    return notFound();
+                }
+                result.put("status", rule.ok);
+                result.putAll(matches.get(0));
+                return result;
+            }
+            case REMOVE: {
+                records.removeAll(matches);
+                write(file, records);
+                return status(matches.isEmpty() ? "0" : rule.ok, matches.isEmpty() ? "not found" : "removed");
+            }
+            case UPDATE:
+            case UPSERT: {
+                if (matches.isEmpty() && rule.action == Action.UPDATE) {
+                    return notFound();
+                }
+                if (matches.isEmpty()) {
+                    matches.add(new LinkedHashMap<>());
+                    records.add(matches.get(0));
+                }
+                for (Map<String, Object> match : matches) {
+                    match.putAll(vars);
+                }
+                write(file, records);
+                result.put("profileData", Json.write(matches.get(0)));
+                result.putAll(status(rule.ok, "updated"));
+                return result;
+            }
+            case PASSWORD: {
+                if (matches.isEmpty()) {
+                    return status("fail", "No such user");
+                }
+                Map<String, Object> user = matches.get(0);
+                if (user.get("password") != null && !user.get("password").equals(vars.get("oldPassword"))) {
+                    return status("fail", "The old password does not match");
+                }
+                user.put("password", vars.get("newPassword"));
+                write(file, records);
+                return status(rule.ok, "Password changed");
+            }
+            default:
+                throw new IllegalStateException(rule.action.name());
+        }
+    }
+
+    private Map<String, Object> find(String appId, String collection, String key, Object value) throws IOException {
+        for (Object record : read(dataDir.resolve("records").resolve(appId).resolve(collection + ".json"))) {
+            if (record instanceof Map && value != null && value.equals(asMap(record).get(key))) {
+                return asMap(record);
+            }
+        }
+        return null;
+    }
+
+    /** A record matches when it holds each key's value that the request gives (blank values match all). */
+    private static boolean matches(Rule rule, Map<String, Object> record, Map<String, Object> vars) {
+        for (String key : rule.keys) {
+            Object wanted = vars.get(key);
+            if (!isBlank(wanted) && !String.valueOf(wanted).equals(String.valueOf(record.get(key)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Map<String, Object> notFound() {
+        Map<String, Object> result = status("0", "not found");
+        result.put("message", "not found");
+        return result;
+    }
+
+    private static Map<String, Object> status(String status, String msg) {
+        Map<String, Object> result = map("status", status);
+        result.put("msg", msg);
+        return result;
+    }
+
+    private static List<Object> read(Path file) throws IOException {
+        if (!Files.exists(file)) {
+            return new ArrayList<>();
+        }
+        Object parsed = Json.parse(Files.readString(file));
+        return parsed instanceof List ? asList(parsed) : new ArrayList<>();
+    }
+
+    private static void write(Path file, List<Object> records) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, Json.write(records));
+    }
+
+    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String error(String message) {
+        List<Object> errors = new ArrayList<>();
+        errors.add(map("message", message));
+        Map<String, Object> body = map("data", null);
+        body.put("errors", errors);
+        return Json.write(body);
+    }
+
+    private static Map<String, Object> map(String key, Object value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> asMap(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> asList(Object o) {
+        return (List<Object>) o;
+    }
+
+    private static boolean isBlank(Object o) {
+        return o == null || String.valueOf(o).isEmpty();
+    }
+
+    private static int parseInt(Object o) {
+        try {
+            return Integer.parseInt(String.valueOf(o));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    /** A file name part from a request value: anything but letters, digits, '.', '_' and '-' becomes '_'. */
+    private static String safe(Object o) {
+        String s = o == null || String.valueOf(o).isEmpty() ? "_" : String.valueOf(o);
+        s = s.replaceAll("[^A-Za-z0-9._-]", "_");
+        return s.startsWith(".") ? "_" + s : s;
+    }
+
+    /** Minimal JSON: objects as LinkedHashMap, arrays as ArrayList, numbers as Long or Double. */
+    static final class Json {
+        private final String s;
+        private int i;
+
+        private Json(String s) {
+            this.s = s;
+        }
+
+        static Object parse(String text) {
+            Json json = new Json(text);
+            Object value = json.value();
+            json.space();
+            if (json.i != text.length()) {
+                throw new IllegalArgumentException("Trailing text at " + json.i);
+            }
+            return value;
+        }
+
+        private void space() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
+                i++;
+            }
+        }
+
+        private Object value() {
+            space();
+            if (i >= s.length()) {
+                throw new IllegalArgumentException("Unexpected end");
+            }
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                i++;
+                space();
+                if (s.charAt(i) == '}') {
+                    i++;
+                    return map;
+                }
+                while (true) {
+                    space();
+                    String key = string();
+                    space();
+                    expect(':');
+                    map.put(key, value());
+                    space();
+                    if (s.charAt(i++) == '}') {
+                        return map;
+                    }
+                    if (s.charAt(i - 1) != ',') {
+                        throw new IllegalArgumentException("Expected , at " + (i - 1));
+                    }
+                }
+            }
+            if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                i++;
+                space();
+                if (s.charAt(i) == ']') {
+                    i++;
+                    return list;
+                }
+                while (true) {
+                    list.add(value());
+                    space();
+                    if (s.charAt(i++) == ']') {
+                        return list;
+                    }
+                    if (s.charAt(i - 1) != ',') {
+                        throw new IllegalArgumentException("Expected , at " + (i - 1));
+                    }
+                }
+            }
+            if (c == '"') {
+                return string();
+            }
+            for (String word : new String[] {"true", "false", "null"}) {
+                if (s.startsWith(word, i)) {
+                    i += word.length();
+                    return word.equals("null") ? null : Boolean.valueOf(word);
+                }
+            }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
+                i++;
+            }
+            String number = s.substring(start, i);
+            if (number.isEmpty()) {
+                throw new IllegalArgumentException("Unexpected " + c + " at " + start);
+            }
+            return number.matches("-?\\d+") ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
+        }
+
+        private void expect(char c) {
+            if (i >= s.length() || s.charAt(i) != c) {
+                throw new IllegalArgumentException("Expected " + c + " at " + i);
+            }
+            i++;
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder out = new StringBuilder();
+            while (true) {
+                char c = s.charAt(i++);
+                if (c == '"') {
+                    return out.toString();
+                }
+                if (c != '\\') {
+                    out.append(c);
+                    continue;
+                }
+                char e = s.charAt(i++);
+                switch (e) {
+                    case 'n': out.append('\n'); break;
+                    case 't': out.append('\t'); break;
+                    case 'r': out.append('\r'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
+                    default: out.append(e);
+                }
+            }
+        }
+
+        static String write(Object o) {
+            StringBuilder out = new StringBuilder();
+            write(o, out);
+            return out.toString();
+        }
+
+        private static void write(Object o, StringBuilder out) {
+            if (o == null || o instanceof Boolean || o instanceof Number) {
+                out.append(o);
+            } else if (o instanceof Map) {
+                out.append('{');
+                Iterator<? extends Map.Entry<?, ?>> it = ((Map<?, ?>) o).entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry<?, ?> e = it.next();
+                    quote(String.valueOf(e.getKey()), out);
+                    out.append(':');
+                    write(e.getValue(), out);
+                    out.append(it.hasNext() ? "," : "");
+                }
+                out.append('}');
+            } else if (o instanceof List) {
+                out.append('[');
+                List<?> list = (List<?>) o;
+                for (int k = 0; k < list.size(); k++) {
+                    write(list.get(k), out);
+                    out.append(k + 1 < list.size() ? "," : "");
+                }
+                out.append(']');
+            } else {
+                quote(String.valueOf(o), out);
+            }
+        }
+
+        private static void quote(String s, StringBuilder out) {
+            out.append('"');
+            for (char c : s.toCharArray()) {
+                switch (c) {
+                    case '"': out.append("\\\""); break;
+                    case '\\': out.append("\\\\"); break;
+                    case '\n': out.append("\\n"); break;
+                    case '\r': out.append("\\r"); break;
+                    case '\t': out.append("\\t"); break;
+                    default:
+                        if (c < 0x20) {
+                            out.append(String.format("\\u%04x", (int) c));
+                        } else {
+                            out.append(c);
+                        }
+                }
+            }
+            out.append('"');
+        }
+    }
+}
