@@ -180,6 +180,11 @@ public class CoreSlideOutSuggestionCompressBindingImpl extends CoreSlideOutSugge
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags together under the lock; a setter that runs after this only
         // sets a bit again and causes another pass.

@@ -234,6 +234,11 @@ public class ActivityMortgagecalculatorBindingImpl extends ActivityMortgagecalcu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // marks a fresh bit and triggers another pass rather than being lost.

@@ -168,6 +168,11 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
      * during binding sets a fresh bit and triggers another pass instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

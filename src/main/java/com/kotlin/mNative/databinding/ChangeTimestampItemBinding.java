@@ -113,6 +113,6 @@ public abstract class ChangeTimestampItemBinding extends ViewDataBinding {
     @Deprecated
     public static ChangeTimestampItemBinding bind(@NonNull View _view, @Nullable Object component) {
         // The view must have been inflated from change_timestamp_item, or binding fails.
-        return ViewDataBinding.<ChangeTimestampItemBinding>bind(component, _view, R.layout.change_timestamp_item);
+        return (ChangeTimestampItemBinding) bind(component, _view, R.layout.change_timestamp_item);
     }
 }

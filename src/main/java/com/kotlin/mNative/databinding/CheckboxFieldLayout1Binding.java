@@ -102,6 +102,6 @@ public abstract class CheckboxFieldLayout1Binding extends ViewDataBinding {
     @Deprecated
     public static CheckboxFieldLayout1Binding bind(@NonNull View _view, @Nullable Object component) {
         // The view must come from checkbox_field_layout_1.
-        return ViewDataBinding.<CheckboxFieldLayout1Binding>bind(component, _view, R.layout.checkbox_field_layout_1);
+        return (CheckboxFieldLayout1Binding) bind(component, _view, R.layout.checkbox_field_layout_1);
     }
 }

@@ -102,6 +102,11 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a setter racing the pass sets its bit again and gets a

@@ -112,6 +112,11 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so concurrent setters are not lost.

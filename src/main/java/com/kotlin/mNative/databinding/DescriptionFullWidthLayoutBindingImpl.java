@@ -203,6 +203,11 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and reset under the lock, so a setter called while this pass runs marks
         // a new pass instead of being lost.

@@ -119,6 +119,11 @@ public class FounderItemFullWidthRightLayoutBindingImpl extends FounderItemFullW
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

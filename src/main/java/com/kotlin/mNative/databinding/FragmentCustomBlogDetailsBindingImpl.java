@@ -281,6 +281,11 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

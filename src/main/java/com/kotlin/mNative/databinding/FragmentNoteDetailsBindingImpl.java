@@ -183,6 +183,11 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // sets its bit again and schedules another pass instead of being lost.

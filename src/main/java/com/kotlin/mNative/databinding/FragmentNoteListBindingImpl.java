@@ -109,6 +109,11 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and cleared under the lock, so a setter during this pass triggers a
         // new pass.

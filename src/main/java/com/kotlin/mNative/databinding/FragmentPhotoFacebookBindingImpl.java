@@ -67,6 +67,11 @@ public class FragmentPhotoFacebookBindingImpl extends FragmentPhotoFacebookBindi
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // This only clears the flags under the lock. No views are updated, so pending state resets
         // without changing any view.

@@ -122,6 +122,11 @@ public class InfoBottomLayoutBindingImpl extends InfoBottomLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter running meanwhile marks a fresh
         // pass instead of being lost.

@@ -93,6 +93,11 @@ public class InfoDialogViewBindingImpl extends InfoDialogViewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are consumed under the lock, but no view depends on them, so a pass only clears
         // the pending state.

@@ -95,6 +95,11 @@ public class LayoutQuoteFavouriteBindingImpl extends LayoutQuoteFavouriteBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -123,6 +123,11 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock. A setter that runs during this

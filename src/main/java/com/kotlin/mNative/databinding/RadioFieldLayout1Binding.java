@@ -92,6 +92,6 @@ public abstract class RadioFieldLayout1Binding extends ViewDataBinding {
     @Deprecated
     public static RadioFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of radio_field_layout_1, or binding fails.
-        return ViewDataBinding.<RadioFieldLayout1Binding>bind(component, view, R.layout.radio_field_layout_1);
+        return (RadioFieldLayout1Binding) bind(component, view, R.layout.radio_field_layout_1);
     }
 }

@@ -101,6 +101,11 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

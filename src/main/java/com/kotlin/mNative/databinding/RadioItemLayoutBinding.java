@@ -84,6 +84,6 @@ public abstract class RadioItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static RadioItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of radio_item_layout.
-        return ViewDataBinding.<RadioItemLayoutBinding>bind(component, view, R.layout.radio_item_layout);
+        return (RadioItemLayoutBinding) bind(component, view, R.layout.radio_item_layout);
     }
 }

@@ -171,6 +171,6 @@ public abstract class RedeemPointsLayout extends ViewDataBinding {
     @Deprecated
     public static RedeemPointsLayout bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of redeem_points_layout or binding fails.
-        return ViewDataBinding.<RedeemPointsLayout>bind(component, view, R.layout.redeem_points_layout);
+        return (RedeemPointsLayout) bind(component, view, R.layout.redeem_points_layout);
     }
 }

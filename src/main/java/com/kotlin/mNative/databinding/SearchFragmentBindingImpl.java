@@ -196,6 +196,11 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
      * during the pass marks a fresh bit for the next pass instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -291,6 +291,11 @@ public class TileLayoutItemLayoutBindingImpl extends TileLayoutItemLayoutBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock, so a setter running during this

@@ -239,6 +239,11 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags in one locked step means a setter that runs during binding

@@ -85,7 +85,7 @@ public abstract class ValidateCouponLayoutBinding extends ViewDataBinding {
     @Bindable
     protected LanguageSetting mLanguage;
     @Bindable
-    protected String mTitle;
+    protected String mTitle1;
     @Bindable
     protected Boolean mIsActive;
     @Bindable
@@ -178,7 +178,7 @@ public abstract class ValidateCouponLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public String getTitle() {
-        return mTitle;
+        return mTitle1;
     }
 
     public abstract void setIsActive(@Nullable Boolean isActive);

@@ -15,7 +15,8 @@ import kotlin.math.sin
 
 /**
  * Five stars that a touch fills up to the touched half star. currentStar (and stars) counts half
- * stars, 0 to 10; the stars are drawn iconSize px wide in the colour set by updateColor.
+ * stars, 0 to 10; the stars are drawn iconSize px wide, outlined in the colour set by updateColor and
+ * filled in the one set by updateColor or setFillColor.
  */
 class CustomRatingBar @JvmOverloads constructor(
     context: Context,
@@ -41,9 +42,15 @@ class CustomRatingBar @JvmOverloads constructor(
         updateColor(Color.YELLOW)
     }
 
+    /** Colours the stars' outline and fill. */
     fun updateColor(color: Int) {
-        fillPaint.color = color
         strokePaint.color = color
+        setFillColor(color)
+    }
+
+    /** Colours the filled part of the stars. */
+    fun setFillColor(color: Int) {
+        fillPaint.color = color
         invalidate()
     }
 
