@@ -462,7 +462,6 @@ class ValidateInvoiceFragment : BaseFragment() {
             }
 
             override fun permissionForeverDenied() {
-                super.permissionForeverDenied()
                 activity?.let {
                     showInfoDialog(it,baseData.appData.provideAppName, getString(R.string.permission_denied_forever_msg,"Storage"),getString(R.string.ok)) }
             }

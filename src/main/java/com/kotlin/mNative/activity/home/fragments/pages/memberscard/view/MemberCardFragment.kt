@@ -1292,7 +1292,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         addPointsMethod = "byScanner"
         askCompactPermissions(
                 arrayOf("android.permission.CAMERA"),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
 
                         modificationType = "add"
@@ -1563,7 +1563,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         // captured.
         if (parentBinding.progressBar.visibility != View.VISIBLE) {
             askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
 
                     takeScreenshot()?.let { saveBitmap(it) }
