@@ -23,6 +23,13 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setColorStyle
 import com.brivenia.core.extensions.stringToHtml
 
+/**
+ * The same dialog, for callers that pass the context first.
+ */
+fun showInfoDialog(context: Context, title: String, message: String, okButtonName: String, cancelButtonName: String?,
+                   selectedItemListener: SelectedItemListener, type: String) =
+        context.showInfoDialog(title, message, okButtonName, cancelButtonName, selectedItemListener, type)
+
 fun Context.showInfoDialog(title: String, message: String, okButtonName: String, cancelButtonName: String?,
                            selectedItemListener: SelectedItemListener, type: String) {
     // Lazy, so the provider is only looked up when the title is empty; a missing provider then

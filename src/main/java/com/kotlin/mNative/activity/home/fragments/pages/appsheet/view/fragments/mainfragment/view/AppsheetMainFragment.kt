@@ -234,7 +234,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
                 // response overwrites them.
                 AppsheetConstant.Rest.settings = parcelable.settings
                 AppsheetConstant.DATE_FORMATE = coreManifest().provideDefaultDateFormat()
-                AppsheetConstant.DATE_TIMESTAMP_FORMATE = parcelable.dateTimeFormate
+                AppsheetConstant.DATE_TIMESTAMP_FORMATE = parcelable.getDateTimeFormate()
                 AppsheetConstant.DISTANCE_UNIT = parcelable.languageSetting?.as_km ?: AppsheetConstant.DISTANCE_UNIT
                 AppsheetConstant.APPSHEET_FONT = coreManifest().appData.appPageFont ?: "Roboto"
             }

@@ -16,7 +16,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general
 import com.kotlin.mNative.databinding.RefItemViewBinding
 import com.brivenia.core.extensions.inflateBinding
 
-class RefAdapter(context: Context, list: ArrayList<String>?, var itemClickListener: ItemClickListener<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListener: ItemClickListener<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Lazy and null when the context is not an Activity; every binding below then falls back to
      * null values.

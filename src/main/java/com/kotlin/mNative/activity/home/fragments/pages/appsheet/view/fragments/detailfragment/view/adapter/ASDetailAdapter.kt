@@ -612,4 +612,41 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
 
 
     }
+
+    /**
+     * Opens the address on the map in the web view ("webview" to the screen holding the list).
+     */
+    inner class AddressIconClickListener(private val holder: RecyclerView.ViewHolder, private val fieldItem: FieldItem,
+                                         private val bundle: Bundle) : View.OnClickListener {
+        override fun onClick(view: View?) {
+            bundle.putString("loadUrl", "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(fieldItem.fieldValue ?: ""))
+            bundle.putString("pageTitle", fieldItem.fieldLebal ?: "")
+            itemClickListener.onItemClick(holder.adapterPosition, "webview", bundle)
+        }
+    }
+
+    /**
+     * Opens the file in the web view.
+     */
+    inner class FileFieldClickListener(private val bundle: Bundle, private val holder: RecyclerView.ViewHolder,
+                                       private val fieldItem: FieldItem) : View.OnClickListener {
+        override fun onClick(view: View?) {
+            bundle.putString("loadUrl", fieldItem.fieldValue)
+            bundle.putString("pageTitle", fieldItem.fieldLebal ?: "")
+            itemClickListener.onItemClick(holder.adapterPosition, "webview", bundle)
+        }
+    }
+
+    /**
+     * Opens the signature image in the web view.
+     */
+    inner class SignatureFieldClickListener(private val bundle: Bundle, private val image: String,
+                                            private val holder: RecyclerView.ViewHolder,
+                                            private val fieldItem: FieldItem) : View.OnClickListener {
+        override fun onClick(view: View?) {
+            bundle.putString("loadUrl", image)
+            bundle.putString("pageTitle", fieldItem.fieldLebal ?: "")
+            itemClickListener.onItemClick(holder.adapterPosition, "webview", bundle)
+        }
+    }
 }
