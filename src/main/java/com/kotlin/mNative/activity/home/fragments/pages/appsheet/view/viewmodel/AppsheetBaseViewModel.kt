@@ -263,7 +263,7 @@ abstract class AppsheetBaseViewModel(
      * @return Live data
      */
     fun provideRequiredDataList(
-        inputData: ArrayList<TableInfo>,
+        inputData: ArrayList<TableInfo>?,
         isLoadingRequired: Boolean
     ): LiveData<LinkedHashMap<String, TableInfo>> {
         // The fetch runs only while the live data has no value, so repeated calls reuse the first

@@ -771,7 +771,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             actionDialog.show(ft, ActionDialog::class.java.simpleName)
     }
 
-    fun uploadFilePartData(fileLists: HashMap<String, File?>, status: String, oldData: ArrayList<String>?) {
+    fun uploadFilePartData(fileLists: HashMap<String, File>, status: String, oldData: ArrayList<String>?) {
 
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)

@@ -39,7 +39,7 @@ import retrofit2.Retrofit
  * @property context Application
  */
 
-class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserInfo?>
+class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
                        , retrofit: Retrofit, awsClient: AWSAppSyncClient)
     : AppsheetBaseViewModel(context, loggedUserData,retrofit, awsClient) {
 

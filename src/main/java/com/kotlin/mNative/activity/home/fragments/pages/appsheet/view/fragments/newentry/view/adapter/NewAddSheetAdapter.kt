@@ -1046,7 +1046,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                 languageSetting = appsheetIntentData?.asIntentData?.asData?.languageSetting
                 // The click listener is rebuilt on every bind so it carries the current position
                 // of a recycled holder.
-                mCurrency.clickWithDebounce(PriceFieldClickLambda(this@PriceFieldViewHolder, position))
+                mCurrency.clickWithDebounce(action = PriceFieldClickLambda(this@PriceFieldViewHolder, position))
                 setIsEnableField(binding.mItemView, fieldData)
                 // This runs after setIsEnableField so the currency rule decides the final enabled
                 // state of mItemView.
