@@ -3132,7 +3132,7 @@ class FormAdapter(
                 readCountryJSON().list[0].country_en.forEach { countryNameList.add(it.displayName) }
                 // The text color defaults to black when style.field has no entry at index 1. A
                 // null label style is passed through as is.
-                countryNameAdapter = CustomArrayAdapter(activity, countryNameList, getColor(style.field.getOrNull(1) ?: "#000000"),  style.label?.getOrNull(0)) as ArrayAdapter<String>
+                countryNameAdapter = CustomArrayAdapter(activity, countryNameList, (style.field.getOrNull(1) ?: "#000000").getColor(),  style.label?.getOrNull(0)) as ArrayAdapter<String>
                 spinner.adapter = countryNameAdapter
             }
             else -> {
@@ -3149,7 +3149,7 @@ class FormAdapter(
                                 selectList.add(item.subFieldLebal ?: "")
                         }
                 }
-                selectAdapter = CustomArrayAdapter(activity, selectList, getColor(style.field.getOrNull(1) ?: "#000000"), style.label?.getOrNull(0)) as ArrayAdapter<String>
+                selectAdapter = CustomArrayAdapter(activity, selectList, (style.field.getOrNull(1) ?: "#000000").getColor(), style.label?.getOrNull(0)) as ArrayAdapter<String>
                 spinner.adapter = selectAdapter
             }
         }
@@ -3604,7 +3604,6 @@ class FormAdapter(
                     }
 
                     override fun permissionForeverDenied() {
-                        super.permissionForeverDenied()
                         activity.showInfoDialog(baseData.appData.provideAppName,
                                 activity.getString(R.string.permission_denied_forever_msg, "Storage"),
                                 baseData.languageSetting?.ok_mcom ?: "Ok")
