@@ -36,7 +36,7 @@ class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListe
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RefFieldViewHolder {
 
-        return RefFieldViewHolder(parent inflateBinding R.layout.ref_item_view)
+        return RefFieldViewHolder(parent.inflateBinding(R.layout.ref_item_view))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {

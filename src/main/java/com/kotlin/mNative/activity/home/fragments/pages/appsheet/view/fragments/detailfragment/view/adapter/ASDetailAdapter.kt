@@ -578,7 +578,7 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
                     binding.mDetails.visibility = View.VISIBLE
                     // The same color is passed for both fill and stroke, with zero corner radius,
                     // giving a plain square swatch.
-                    binding.mDetails.background = getRoundedShape(0.0f,getColor(color),getColor(color))
+                    binding.mDetails.background = getRoundedShape(0.0f,color.getColor(),color.getColor())
                 } else {
                     binding.mDetails.visibility = View.GONE
                 }
