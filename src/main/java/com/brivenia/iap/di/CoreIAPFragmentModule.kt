@@ -1,6 +1,8 @@
 package com.brivenia.iap.di
 
+import androidx.lifecycle.LiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.getViewModel
 import com.brivenia.iap.view.CoreIAPFragment
@@ -19,7 +21,7 @@ class CoreIAPFragmentModule(private val coreIAPFragment: CoreIAPFragment) {
         // when no instance exists yet for this fragment.
         return coreIAPFragment.getViewModel {
             CoreViewModel(
-                loggedUserData1 = coreIAPFragment.coreUserLiveData(),
+                loggedUserData1 = coreIAPFragment.coreUserLiveData() as LiveData<CoreUserInfo?>,
                 awsClient1 = awsAppSyncClient
             )
         }

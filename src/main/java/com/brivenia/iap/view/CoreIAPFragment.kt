@@ -283,8 +283,8 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
 
         // These views hold HTML links, so they are registered for this fragment's deeplink
         // handling, enabled by shouldHandleDeepLinks.
-        registerDeeplinkViews(arrayOf(binding?.tvOneTimePolicy))
-        registerDeeplinkViews(arrayOf(binding?.tvSubscriptionPolicy))
+        binding?.tvOneTimePolicy?.let { registerDeeplinkViews(it) }
+        binding?.tvSubscriptionPolicy?.let { registerDeeplinkViews(it) }
 
         when {
             // Locale.US keeps lower-casing independent of the device locale, for example the

@@ -11,7 +11,6 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.BaseData
@@ -166,7 +165,6 @@ class SignUpActivity : BaseActivity() {
                 .addFormDataPart("email", value(FIELD_EMAIL))
                 .addFormDataPart("password", value(FIELD_PASSWORD))
                 .addFormDataPart("phone", (phoneField.currency ?: "") + value(FIELD_PHONE))
-                .addFormDataPart("deviceId", getDeviceId() ?: "")
                 .addFormDataPart("deviceType", "Android")
                 .addFormDataPart("fcmId", appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID))
                 .addFormDataPart("autoApproved", manifest.loginfield?.loginSetting?.autoApproved?.toString() ?: "0")
