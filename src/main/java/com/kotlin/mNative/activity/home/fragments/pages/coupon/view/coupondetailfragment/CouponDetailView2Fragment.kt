@@ -622,7 +622,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                         activity?.supportFragmentManager?.popBackStack(CouponDetailView2Fragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
 
-                    showToastL(this, thanks_redeem)
+                    showToastL(thanks_redeem)
                 }
             }
         })
