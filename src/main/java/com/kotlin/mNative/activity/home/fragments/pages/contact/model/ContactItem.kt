@@ -1,0 +1,13 @@
+package com.kotlin.mNative.activity.home.fragments.pages.contact.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/** Part of the page data that the bound layouts read. */
+@Parcelize
+data class ContactItem(
+    var imageType: String? = null,
+    var innerimage: String? = null,
+    var subtext: String? = null,
+    var text: String? = null
+) : Parcelable

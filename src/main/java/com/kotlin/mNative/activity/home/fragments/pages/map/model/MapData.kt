@@ -1,0 +1,12 @@
+package com.kotlin.mNative.activity.home.fragments.pages.map.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/** Part of the page data that the bound layouts read. */
+@Parcelize
+data class MapData(
+    var iconType: String? = null,
+    var subtext: String? = null,
+    var text: String? = null
+) : Parcelable

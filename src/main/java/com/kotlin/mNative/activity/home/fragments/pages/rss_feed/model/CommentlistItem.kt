@@ -1,0 +1,12 @@
+package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/** Part of the page data that the bound layouts read. */
+@Parcelize
+data class CommentlistItem(
+    var comment: String? = null,
+    var commentDate: String? = null,
+    var userName: String? = null
+) : Parcelable

@@ -1,0 +1,13 @@
+package com.kotlin.mNative.activity.home.fragments.pages.testimonial.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/** Part of the page data that the bound layouts read. */
+@Parcelize
+data class StyleAndNavigation(
+    var borderColor: String? = null,
+    var commentBgColor: String? = null,
+    var hideBorder: String? = null,
+    var icon: String? = null
+) : Parcelable
