@@ -30,7 +30,7 @@ class SecondLayoutDetailLocationListener(private val detailFragment: LoyaltyDeta
             if (java.lang.Float.parseFloat(detailFragment.cardItem.radiusMeter ?: "0") >= it) {
                 detailFragment.validateAndToRedeemCoupon(isMidCard, detailFragment.cardItem)
             } else
-                detailFragment.context?.showInfoDialog(detailFragment.coreManifest.appData.appName ?: "",
+                detailFragment.context?.showInfoDialog(detailFragment.coreManifest().appData.appName ?: "",
                         detailFragment.loyaltyPageResponse?.languageSetting?.loyaltynotrangelocation ?: "",
                         "OK")
         }

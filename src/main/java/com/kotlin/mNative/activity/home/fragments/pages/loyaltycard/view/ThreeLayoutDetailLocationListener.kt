@@ -27,7 +27,7 @@ class ThreeLayoutDetailLocationListener(private val detailFragment: LoyaltyDetai
                 // becoming "", rather than from the click's mid-card check.
                 detailFragment.validateAndToRedeemCoupon(type ?: "", detailFragment.cardItem)
             else
-                detailFragment.context?.showInfoDialog(detailFragment.coreManifest.appData.appName
+                detailFragment.context?.showInfoDialog(detailFragment.coreManifest().appData.appName
                         ?: "",
                         detailFragment.loyaltyPageResponse?.languageSetting?.loyaltynotrangelocation
                                 ?: "",
