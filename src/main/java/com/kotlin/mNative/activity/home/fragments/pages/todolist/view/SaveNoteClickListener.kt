@@ -11,7 +11,7 @@ class SaveNoteClickListener(private val fragment: TodoItemPageFragment) : TodoTa
 	/**
 	 * Intentionally empty; saving goes through the dialog's OK button.
 	 */
-	override fun onStoreValue(taskName: String?, noteValue: String) {
+	override fun onStoreValue(taskName: String, noteValue: String) {
 
 	}
 

@@ -67,7 +67,7 @@ class TodoItemPageFragment : BaseFragment() {
 
 	private val pageIdentifier by lazy { arguments?.getString("pageIdentifier", "") }
 
-	private val todoTaskAdapter: TodoTaskAdapter by lazy { TodoTaskAdapter(SaveNoteClickListener(this)) }
+	private val todoTaskAdapter: TodoTaskAdapter by lazy { TodoTaskAdapter(clickedPosition, SaveNoteClickListener(this)) }
 
 	/**
 	 * Refreshed on each resume from the current task names; loadNotes recomputes the same list

@@ -22,8 +22,8 @@ import java.util.concurrent.Executors
  * activity, or another component then it uses this data to calculate the results and also
  * In other words, it contains a business logic, it also uses the logic of the base view model
  */
-class TodoPageViewModel(private val todoListDao: TodoListDao?= null, mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>)
-    : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
+class TodoPageViewModel(private val todoListDao: TodoListDao?= null, appSync: AWSAppSyncClient, coUserLiveData: LiveData<CoreUserInfo>)
+    : AppyViewModel(appSync, coUserLiveData) {
 
     val todoPageResponse = MutableLiveData<TodoData>()
     var isLoading = MutableLiveData<Boolean>()
