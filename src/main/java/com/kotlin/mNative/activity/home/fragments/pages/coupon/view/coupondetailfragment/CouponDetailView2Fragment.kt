@@ -109,7 +109,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             View? {
 
         // Read before the view exists because later setup, such as the currency symbol, needs it.
-        baseData = coreManifest(this)
+        baseData = coreManifest()
 
         binding = DataBindingUtil.inflate(inflater, R.layout.coupon_detail_view2_fragment, container, false)
 
@@ -582,11 +582,11 @@ class CouponDetailView2Fragment : BaseFragment() {
             if (shareStatus == null || shareStatus != 200) {
                 //Dismissing loader
                 binding?.progressBar?.visibility = View.GONE
-                val alert_food = coreManifest(this)?.languageSetting?.alert_food
-                val defAnapp_is_still_not_live_at_AppStore = coreManifest(this)?.languageSetting?.app_is_still_not_live_at_AppStore
+                val alert_food = coreManifest()?.languageSetting?.alert_food
+                val defAnapp_is_still_not_live_at_AppStore = coreManifest()?.languageSetting?.app_is_still_not_live_at_AppStore
                 alert_food?.let { alert_food1 ->
                     defAnapp_is_still_not_live_at_AppStore?.let { defAnapp_is_still_not_live_at_AppStore1 ->
-                        val ok_mcom = coreManifest(this)?.languageSetting?.ok_mcom
+                        val ok_mcom = coreManifest()?.languageSetting?.ok_mcom
                         // The dialog is shown only when the alert title, the message and the
                         // button text are all present; otherwise the failure ends with the loader
                         // hidden and no message.
@@ -613,7 +613,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                 val thanks_redeem = languageSetting?.thanks_redeem
                 // The toast needs both the thanks text and the manifest's ok_mcom; if either is
                 // null, the broadcast is still sent but there is no toast or back-stack pop.
-                if (thanks_redeem != null && coreManifest(this)?.languageSetting?.ok_mcom != null) {
+                if (thanks_redeem != null && coreManifest()?.languageSetting?.ok_mcom != null) {
                     if (arguments?.getString("pageName") == "CouponViewFragment") {
 
                         // POP_BACK_STACK_INCLUSIVE also removes the entry named after this class,

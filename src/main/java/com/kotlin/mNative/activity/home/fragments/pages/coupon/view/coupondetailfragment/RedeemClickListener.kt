@@ -57,7 +57,7 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
                     // If either the coupon date error text or the shared OK label is null, nothing
                     // is shown and the tap is silently ignored.
                     languageSetting.coupon_date_error?.let {
-                        coreManifest(fragment).languageSetting?.ok_mcom?.let {ok ->
+                        fragment.coreManifest().languageSetting?.ok_mcom?.let {ok ->
                             fragment.context?.showInfoDialog("Alert!", it, ok)
                         }
 
@@ -92,7 +92,7 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
             } else if (validation == 2) {
                 if (validDate!!.after(currentDate)) {
                     languageSetting.coupon_date_error?.let {
-                        coreManifest(fragment).languageSetting?.ok_mcom?.let {ok ->
+                        fragment.coreManifest().languageSetting?.ok_mcom?.let {ok ->
                             fragment.context?.showInfoDialog("Alert!", it, ok)
                         }
                     }
@@ -101,7 +101,7 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
                     // The confirmation dialog hands this listener to DiscountRedeemListener, which
                     // handles the confirmed redeem; missing texts fall back to empty strings
                     // instead of skipping the dialog.
-                    fragment.context?.showActionDialog(coreManifest(fragment).appData.provideAppName, languageSetting.redeem_confirmation
+                    fragment.context?.showActionDialog(fragment.coreManifest().appData.provideAppName, languageSetting.redeem_confirmation
                             ?: "", "Cancel", languageSetting.redeem ?: "", DiscountRedeemListener(this),false)
                 }
 
@@ -110,7 +110,7 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
             if (validation == 1) {
                 if (validDate!!.after(currentDate)) {
                     languageSetting.coupon_date_error?.let {
-                        coreManifest(fragment).languageSetting?.ok_mcom?.let {ok ->
+                        fragment.coreManifest().languageSetting?.ok_mcom?.let {ok ->
                             fragment.context?.showInfoDialog("Alert!", it, ok)
                         }
                     }
@@ -136,13 +136,13 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
             } else if (validation == 2) {
                 if (validDate!!.after(currentDate)) {
                     languageSetting.coupon_date_error?.let {
-                        coreManifest(fragment).languageSetting?.ok_mcom?.let {ok ->
+                        fragment.coreManifest().languageSetting?.ok_mcom?.let {ok ->
                             fragment.context?.showInfoDialog("Alert!", it, ok)
                         }
                     }
 
                 } else {
-                    fragment.context?.showActionDialog(coreManifest(fragment).appData.provideAppName, languageSetting.redeem_confirmation
+                    fragment.context?.showActionDialog(fragment.coreManifest().appData.provideAppName, languageSetting.redeem_confirmation
                             ?: "", "Cancel", languageSetting.redeem ?: "", BuyGetRedeemListener(this),false)
                 }
 
@@ -153,13 +153,13 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
             if (validation == 0) {
                 if (validDate!!.after(currentDate)) {
                     languageSetting.coupon_date_error?.let {
-                        coreManifest(fragment).languageSetting?.ok_mcom?.let {ok ->
+                        fragment.coreManifest().languageSetting?.ok_mcom?.let {ok ->
                             fragment.context?.showInfoDialog("Alert!", it, ok)
                         }
                     }
                 } else {
 
-                    fragment.context?.showActionDialog(coreManifest(fragment).appData.provideAppName, languageSetting.redeem_confirmation
+                    fragment.context?.showActionDialog(fragment.coreManifest().appData.provideAppName, languageSetting.redeem_confirmation
                             ?: "", "Cancel", languageSetting.redeem ?: "", CustomRedeemListener(this),false)
                 }
 
