@@ -125,7 +125,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // get the userId
-        userId = coreUserData(this)?.userId.toString()
+        userId = coreUserData()?.userId.toString()
 
         //Show Loader by default till all data Fetched
         binding?.progressBar?.visibility = View.VISIBLE
@@ -185,25 +185,25 @@ class CouponDetailView2Fragment : BaseFragment() {
         val sharePlusCodeViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T =
-                    SharePlusCodeViewModel(appSyncClient, coreUserLiveData(this@CouponDetailView2Fragment)) as T
+                    SharePlusCodeViewModel(appSyncClient, this@CouponDetailView2Fragment.coreUserLiveData()) as T
         }).get(SharePlusCodeViewModel::class.java)
 
         redeemCouponViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T =
-                    RedeemCouponViewModel(appSyncClient, coreUserLiveData(this@CouponDetailView2Fragment)) as T
+                    RedeemCouponViewModel(appSyncClient, this@CouponDetailView2Fragment.coreUserLiveData()) as T
         }).get(RedeemCouponViewModel::class.java)
 
         scratchCouponViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T =
-                    ScratchCouponViewModel(appSyncClient, coreUserLiveData(this@CouponDetailView2Fragment)) as T
+                    ScratchCouponViewModel(appSyncClient, this@CouponDetailView2Fragment.coreUserLiveData()) as T
         }).get(ScratchCouponViewModel::class.java)
 
         scratchRedeemViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T =
-                    ScratchRedeemViewModel(appSyncClient, coreUserLiveData(this@CouponDetailView2Fragment)) as T
+                    ScratchRedeemViewModel(appSyncClient, this@CouponDetailView2Fragment.coreUserLiveData()) as T
         }).get(ScratchRedeemViewModel::class.java)
 
 
