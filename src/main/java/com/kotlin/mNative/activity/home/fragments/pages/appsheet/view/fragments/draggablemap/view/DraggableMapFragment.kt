@@ -171,7 +171,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
 
             activity?.appsheetIntentData()?.asIntentData?.asData?.styleAndNavigation?.let {
                 editTxtView?.setTextColor(AppsheetUtils.getColor(it.fieldTextColor.toString()))
-                CoreBindingAdapter.setCoreFont(editTxtView, AppsheetConstant.APPSHEET_FONT, null, null)
+                editTxtView?.let { CoreBindingAdapter.setCoreFont(it, AppsheetConstant.APPSHEET_FONT, null, null) }
             }
 
             // These fields must be requested or the selected Place has no coordinates or address
@@ -321,7 +321,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         return addressString
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return coreManifest().appData.appName
     }
 

@@ -4,15 +4,13 @@ import android.view.View
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.brivenia.core.utils.CoreMetaData
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
 /**
  * Click handler that opens the currency selection dialog for a price field.
  *
  */
 
-internal class PriceFieldClickLambda(private val holder: NewAddSheetAdapter.PriceFieldViewHolder, private val position: Int) : Lambda<Unit>(1), Function1<View, Unit> {
+internal class PriceFieldClickLambda(private val holder: NewAddSheetAdapter.PriceFieldViewHolder, private val position: Int) : (View) -> Unit {
 
     override fun invoke(it: View) {
 
