@@ -75,9 +75,9 @@ object DBPageBindingAdapter {
             view.visibility = GONE
         }
 
-        // toUpperCase uses the default locale, so capitalised text can differ between device
+        // uppercase uses the default locale, so capitalised text can differ between device
         // languages.
-        view.text = if (caps) text?.toUpperCase() else text
+        view.text = if (caps) text?.uppercase(java.util.Locale.getDefault()) else text
     }
 
     @BindingAdapter("app:backgroundcolor_db")

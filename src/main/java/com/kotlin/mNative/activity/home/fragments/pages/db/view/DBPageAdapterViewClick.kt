@@ -10,7 +10,7 @@ class DBPageAdapterViewClick(private val fragment: DBPageFragment) : DBRecyclerV
 
     override fun onItemClick(position: Int, key: String?) {
         val bundle = Bundle()
-        val jsonObject = fragment.dbViewModel?.retrofitFirebaseDBResponse
+        val jsonObject = fragment.dbViewModel?.getRetrofitFirebaseDBResponse()
         bundle.putInt("clicked_pos", position)
         bundle.putString("key", key.orEmpty())
         // The cast throws if dbPageResponse is null, so clicks are only valid after page data has

@@ -114,7 +114,7 @@ class DBPageDetailsFragment : BaseFragment() {
 
             // The first value of the pair holds the page lists and the second is the page to show
             // first.
-            model.allHashMapData?.observe(this, Observer { hashmapdata ->
+            model.getAllHashMapData().observe(this, Observer { hashmapdata ->
                 hidelabel = model.hidelabel?: false
                 // Pages are set before currentItem, since the pager cannot move to an index past
                 // its current count.
@@ -126,7 +126,7 @@ class DBPageDetailsFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

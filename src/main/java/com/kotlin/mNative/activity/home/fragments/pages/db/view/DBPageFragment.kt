@@ -144,7 +144,7 @@ class DBPageFragment : BaseFragment() {
 
         })
 
-        dbViewModel?.isLoading?.observe(this, Observer {
+        dbViewModel?.getIsLoading()?.observe(this, Observer {
             binding.progressBarValue = it
         })
 

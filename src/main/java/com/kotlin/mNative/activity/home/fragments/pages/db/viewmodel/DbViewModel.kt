@@ -30,14 +30,14 @@ import retrofit2.Retrofit
  * View model class for Db
  *
  * @property preference User's [AppySharedPreference]
- * @property loggedUserData Logged in user's information
+ * @property coreUserLiveData Logged in user's information
  */
 
 class DbViewModel(var preference: AppySharedPreference,
                   var retrofit: Retrofit,
                   val awsAppSyncClient: AWSAppSyncClient,
                   val dao : DBPageDao? = null,
-                  loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(awsAppSyncClient,loggedUserData){
+                  coreUserLiveData: LiveData<CoreUserInfo>) : AppyViewModel(awsAppSyncClient,coreUserLiveData){
     var hidelabel:Boolean? = null
     /**
      * Loader for progress bar

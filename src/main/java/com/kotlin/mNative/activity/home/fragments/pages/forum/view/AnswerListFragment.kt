@@ -331,7 +331,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
             // Only a successful removal (status "1") reloads the list and tells other forum
             // screens to refresh. This fragment's own receiver also hears answer_list_changed and
             // reloads again.
-            if (it.msg?.toLowerCase()?.contains("remove") == true && it.status.equals("1")) {
+            if (it.msg?.lowercase(java.util.Locale.getDefault())?.contains("remove") == true && it.status.equals("1")) {
                 dataItem?.questionId?.let { questionId ->
                     (coreUserData() ?: return@let).let { userData ->
                         userData.userName?.let {

@@ -68,7 +68,7 @@ class DBSocialPageAdapter(private var socialHashMap: LinkedHashMap<String, Strin
 
         fun bindItem() {
             socialHashMap?.let {map ->
-                val key = map.keys.toList().getOrNull(adapterPosition)?.toLowerCase() ?: return
+                val key = map.keys.toList().getOrNull(adapterPosition)?.lowercase(java.util.Locale.getDefault()) ?: return
 
                  when(key){
                     "twitter" -> {
