@@ -18,7 +18,7 @@ interface CoreComponentProvider {
      * Returns null when no user record is available.
      */
     fun provideLoggedUserData(): CoreUserInfo?
-    fun provideLoggedUserLiveData(): LiveData<CoreUserInfo?>
+    fun provideLoggedUserLiveData(): LiveData<CoreUserInfo>
     fun forceLoggedOut()
     fun forceUpdateUserRecord(core_userInfo: CoreUserInfo)
     fun providePiwikTracker(): Tracker

@@ -13,7 +13,7 @@ import androidx.room.Index
         tableName = "tbl_news_bookmark",
         primaryKeys = [BOOKMARK_ID, PAGE_ID],
         foreignKeys = [ForeignKey(entity = NewsItem::class, parentColumns = arrayOf(CAPITALS_ID), childColumns = arrayOf(BOOKMARK_ID), onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE)],
-        indices = [Index(value = BOOKMARK_ID)]
+        indices = [Index(value = [BOOKMARK_ID])]
 )
 
 /**

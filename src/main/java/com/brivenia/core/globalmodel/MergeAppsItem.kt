@@ -1,0 +1,9 @@
+package com.brivenia.core.globalmodel
+
+/**
+ * One of the apps merged into this one.
+ */
+class MergeAppsItem(
+    var appName: String? = null,
+    var appIcon: String? = null
+)

@@ -1,0 +1,6 @@
+package com.brivenia.core.rest
+
+/**
+ * The core's common REST calls, built from the JSON Retrofit.
+ */
+interface CoreCommonService
