@@ -25,7 +25,7 @@ public class FlickrFragmentBindingImpl extends FlickrFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_cl, 1);
         sViewsWithIds.put(R.id.page_background_overlay, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clMain, 1);
         sViewsWithIds.put(R.id.page_background_overlay, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

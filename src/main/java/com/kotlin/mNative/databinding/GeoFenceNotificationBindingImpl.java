@@ -19,7 +19,7 @@ public class GeoFenceNotificationBindingImpl extends GeoFenceNotificationBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textHeader, 1);
-        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.image_view, 2);
         sViewsWithIds.put(R.id.viewButton, 3);
     }
     // views

@@ -17,23 +17,41 @@ public class HomeImageLayoutBindingImpl extends HomeImageLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"base_page_loading_container"},
-            new int[] {1},
+            new int[] {10},
             new int[] {R.layout.base_page_loading_container});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.page_background, 1);
+        sViewsWithIds.put(R.id.page_background_overlay, 2);
+        sViewsWithIds.put(R.id.drawer_layout, 3);
+        sViewsWithIds.put(R.id.content_frame, 4);
+        sViewsWithIds.put(R.id.topParent, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.linearLayout, 7);
+        sViewsWithIds.put(R.id.drawer_list, 8);
+        sViewsWithIds.put(R.id.fab, 9);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public HomeImageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeImageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[1]
+            , (android.widget.FrameLayout) bindings[4]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,25 +3,64 @@ package com.kotlin.mNative.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.layouts.adapters.viewpager.HeightWrappingViewPager;
 
 public abstract class HomeListLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final EditText btn;
+    @NonNull
+    public final CoordinatorLayout llRv;
+    @NonNull
+    public final ImageView pageBackground;
+    @NonNull
+    public final ImageView pageBackgroundOverlay;
+    @NonNull
+    public final RelativeLayout pagerPar;
+    @NonNull
     public final BasePageLoadingBarContainerBinding progressBarContainer;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final LinearLayout viewPagerCountDots;
+    @NonNull
+    public final HeightWrappingViewPager viewpager;
 
     @Bindable
     protected Integer mLoadingProgressColor;
 
     protected HomeListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        BasePageLoadingBarContainerBinding progressBarContainer) {
+        EditText btn,
+        CoordinatorLayout llRv,
+        ImageView pageBackground,
+        ImageView pageBackgroundOverlay,
+        RelativeLayout pagerPar,
+        BasePageLoadingBarContainerBinding progressBarContainer,
+        RecyclerView recyclerView,
+        LinearLayout viewPagerCountDots,
+        HeightWrappingViewPager viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btn = btn;
+        this.llRv = llRv;
+        this.pageBackground = pageBackground;
+        this.pageBackgroundOverlay = pageBackgroundOverlay;
+        this.pagerPar = pagerPar;
         this.progressBarContainer = progressBarContainer;
+        this.recyclerView = recyclerView;
+        this.viewPagerCountDots = viewPagerCountDots;
+        this.viewpager = viewpager;
     }
 
     public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);

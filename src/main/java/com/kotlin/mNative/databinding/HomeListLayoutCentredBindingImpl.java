@@ -17,23 +17,39 @@ public class HomeListLayoutCentredBindingImpl extends HomeListLayoutCentredBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"base_page_loading_container"},
-            new int[] {1},
+            new int[] {9},
             new int[] {R.layout.base_page_loading_container});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.page_background, 1);
+        sViewsWithIds.put(R.id.page_background_overlay, 2);
+        sViewsWithIds.put(R.id.pager_par, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
+        sViewsWithIds.put(R.id.viewPagerCountDots, 5);
+        sViewsWithIds.put(R.id.ll_rv, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.btn, 8);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public HomeListLayoutCentredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HomeListLayoutCentredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[1]
+            , (android.widget.EditText) bindings[8]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.kotlin.mNative.activity.home.fragments.layouts.adapters.viewpager.HeightWrappingViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

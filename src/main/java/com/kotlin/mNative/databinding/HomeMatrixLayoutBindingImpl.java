@@ -17,27 +17,37 @@ public class HomeMatrixLayoutBindingImpl extends HomeMatrixLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"base_page_loading_container"},
-            new int[] {3},
+            new int[] {8},
             new int[] {R.layout.base_page_loading_container});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.page_background, 1);
         sViewsWithIds.put(R.id.page_background_overlay, 2);
+        sViewsWithIds.put(R.id.pager_par, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
+        sViewsWithIds.put(R.id.viewPagerCountDots, 5);
+        sViewsWithIds.put(R.id.matrix_recycler_view, 6);
+        sViewsWithIds.put(R.id.btn, 7);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public HomeMatrixLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HomeMatrixLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.kotlin.mNative.activity.home.fragments.layouts.adapters.viewpager.HeightWrappingViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

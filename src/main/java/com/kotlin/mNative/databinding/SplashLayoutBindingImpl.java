@@ -21,7 +21,7 @@ public class SplashLayoutBindingImpl extends SplashLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBrandIcon, 1);
         sViewsWithIds.put(R.id.main_fragment, 2);
-        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.splashBgContainer, 4);
     }
     // views

@@ -18,7 +18,7 @@ public class TwitterListRowBindingImpl extends TwitterListRowBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.image_view, 1);
         sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.subName, 3);
         sViewsWithIds.put(R.id.description, 4);
