@@ -464,7 +464,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
             val title = getBaseData().appData.more
             val iconName = getBaseData().appData.moreIcon
             val backgroundColor = getBaseData().appData.moreBackgroundColor
-            homeListData.add(Home(backgroundColor, iconName, "more", title))
+            homeListData.add(Home(backgroundColor = backgroundColor, mediaUrl = iconName, pageIdentifierBecon = "more", pageNewid = title))
         } else{
             homeListData.addAll(homeList.orEmpty())
         }
