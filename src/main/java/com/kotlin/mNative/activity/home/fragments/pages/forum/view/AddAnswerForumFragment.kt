@@ -393,7 +393,7 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         if (obj == "0")
         {
             askCompactPermissions(arrayOf(Manifest.permission.CAMERA,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
                     captureImage()
                 }
@@ -409,7 +409,7 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         else if(obj == "1")
         {
             askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
                     openFilePicker(activity, "image", 3010)
                 }
@@ -434,7 +434,7 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         when (position) {
             0 -> {
                 askCompactPermissions(arrayOf(Manifest.permission.CAMERA,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
                         captureImage()
                     }
@@ -449,7 +449,7 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
             }
             1 -> {
                 askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
                         openFilePicker(activity, "image", 3010)
                     }

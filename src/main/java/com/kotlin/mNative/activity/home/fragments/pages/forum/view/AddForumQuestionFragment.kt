@@ -87,7 +87,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             // Row 0 is the camera and row 1 is the gallery, matching the order of chooseImage. Row
             // 2, cancel, only dismisses the dialog.
             0 -> askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
-                    , object : PermissionResult() {
+                    , object : PermissionResult {
 
                 override fun permissionGranted() {
                     captureImage()
@@ -102,7 +102,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             })
 
             1 -> askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE")
-                    , object : PermissionResult() {
+                    , object : PermissionResult {
 
                 override fun permissionGranted() {
                     // Request code 3010 is matched in onActivityResult to handle the picked image.
@@ -135,7 +135,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
         // "1" opens the gallery. Any other value, such as cancel, does nothing.
         when(obj){
             "0"-> askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
-                    , object : PermissionResult() {
+                    , object : PermissionResult {
 
                 override fun permissionGranted() {
                     captureImage()
@@ -150,7 +150,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             })
 
             "1" -> askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE")
-                    , object : PermissionResult() {
+                    , object : PermissionResult {
 
                 override fun permissionGranted() {
                     activity.openFilePicker("image",3010)

@@ -61,7 +61,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
     }
 
     override fun provideScreenTitle(): String? {
-        return forumResponseModel?.languageSetting?.fORUMANSWERS
+        return forumResponseModel?.languageSetting?.FORUMANSWERS
     }
 
     /**
@@ -73,7 +73,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
         actionDialog.dismiss()
         if (value == forumResponseModel?.languageSetting?.commonShare) {
             startActivity(dataItem?.question?.getSharableIntent())
-        } else if (value == forumResponseModel?.languageSetting?.fORUMFLAGGED) {
+        } else if (value == forumResponseModel?.languageSetting?.FORUMFLAGGED) {
             // Only the answer menu built for other users' answers offers flag, at position 0. The
             // question menu has share at 0 and flag at 1, so a nonzero position here means the
             // question was flagged.
@@ -96,7 +96,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
                     }
                 }
             }
-        } else if (value == forumResponseModel?.languageSetting?.fORUMADDFAV) {
+        } else if (value == forumResponseModel?.languageSetting?.FORUMADDFAV) {
             //Add favourites
             (coreUserData() ?: return).let { userData ->
                 val userName = userData.userName
@@ -161,7 +161,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
                         }
                     }
                 }
-            } else if (obj == forumResponseModel?.languageSetting?.fORUMFLAGGED) {
+            } else if (obj == forumResponseModel?.languageSetting?.FORUMFLAGGED) {
                 //Flag Answer
                 coreUserData()?.let { userData ->
                     userData.userName?.let {
@@ -216,7 +216,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
     override fun <T> onOkClick(type: String, obj: T?) {
         if (obj == forumResponseModel?.languageSetting?.commonShare) {
             startActivity(dataItem?.question?.getSharableIntent() ?: return)
-        } else if (obj == forumResponseModel?.languageSetting?.fORUMFLAGGED) {
+        } else if (obj == forumResponseModel?.languageSetting?.FORUMFLAGGED) {
             //Flagged question
             dataItem?.questionId?.let { questionId ->
                 (coreUserData() ?: return).let { userData ->
@@ -225,7 +225,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
                     }
                 }
             }
-        } else if (obj == forumResponseModel?.languageSetting?.fORUMADDFAV) {
+        } else if (obj == forumResponseModel?.languageSetting?.FORUMADDFAV) {
             //Add favourites
             coreUserData()?.let { userData ->
                 val userName = userData.userName
@@ -257,8 +257,8 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
         // (index 0) by position.
         optionString = arrayListOf<String>().also {
             it.add(forumResponseModel?.languageSetting?.commonShare ?: "")
-            it.add(forumResponseModel?.languageSetting?.fORUMFLAGGED ?: "")
-            it.add(forumResponseModel?.languageSetting?.fORUMADDFAV ?: "")
+            it.add(forumResponseModel?.languageSetting?.FORUMFLAGGED ?: "")
+            it.add(forumResponseModel?.languageSetting?.FORUMADDFAV ?: "")
             it.add(forumResponseModel?.languageSetting?.cancel ?: "")
         }
         arrayWithSameUserMail = arrayListOf<String>().also {
@@ -267,7 +267,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
             it.add(forumResponseModel?.languageSetting?.cancel ?: "")
         }
         arrayWithDifferentUserMail = arrayListOf<String>().also {
-            it.add(forumResponseModel?.languageSetting?.fORUMFLAGGED ?: "")
+            it.add(forumResponseModel?.languageSetting?.FORUMFLAGGED ?: "")
             it.add(forumResponseModel?.languageSetting?.cancel ?: "")
         }
     }
@@ -294,8 +294,8 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
         // Style arrays are read by position with getOrNull, so a short or missing array gives null
         // instead of throwing. heading and content are font, size, color in that order.
         binding.iconColor = styleAndNavigation?.icon?.getOrNull(0)
-        binding.forumAnswerText = forumResponseModel?.languageSetting?.fORUMANSWER
-        binding.forumUpdateText = "${forumResponseModel?.languageSetting?.fORUMUPDATES} ${forumResponseModel?.languageSetting?.postedOn}"
+        binding.forumAnswerText = forumResponseModel?.languageSetting?.FORUMANSWER
+        binding.forumUpdateText = "${forumResponseModel?.languageSetting?.FORUMUPDATES} ${forumResponseModel?.languageSetting?.postedOn}"
 
         binding.headingFont = styleAndNavigation?.heading?.getOrNull(0)
         binding.headingSize = styleAndNavigation?.heading?.getOrNull(1)
@@ -326,7 +326,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
             // A server message containing "action completed", any case, is shown as the localized
             // flagged text instead of the raw message.
             Toast.makeText(context, if (it.msg?.contains("action completed", true) == true)
-                forumResponseModel?.languageSetting?.fORUMQUESTIONFALGGED ?: ""
+                forumResponseModel?.languageSetting?.FORUMQUESTIONFALGGED ?: ""
             else it.msg, Toast.LENGTH_LONG).show()
             // Only a successful removal (status "1") reloads the list and tells other forum
             // screens to refresh. This fragment's own receiver also hears answer_list_changed and

@@ -211,7 +211,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
             binding.buttonColor = forumResponseModel?.styleAndNavigation?.button?.getOrNull(2)
             binding.iconColor = forumResponseModel?.styleAndNavigation?.button?.getOrNull(3)
             binding.contentBgColor = forumResponseModel?.styleAndNavigation?.contentBgColor
-            binding.searchText = forumResponseModel?.languageSetting?.getFORUMSEARCHHERE()
+            binding.searchText = forumResponseModel?.languageSetting?.FORUMSEARCHHERE
             binding.isAllowQuestiontoAdd = forumResponseModel?.setting?.allowUserToAddQues?:true
 
 
@@ -230,7 +230,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
 
         // The page-data response is the only path that rebuilds the footer menu. Subscription
         // updates do not call setSliderData.
-        forumViewModel.pageResponseLiveDataCallBack.observe(this, Observer { responseModel ->
+        forumViewModel.getPageResponseLiveDataCallBack().observe(this, Observer { responseModel ->
             forumResponseModel = responseModel
             setSliderData()
             questionListAdapter.updatePageResponse(responseModel)
@@ -249,7 +249,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
 
         forumViewModel.answerUpdated.observe(this, androidx.lifecycle.Observer { data ->
             val msg = if(data.msg?.contains("action completed",true) == true){
-                forumResponseModel?.languageSetting?.getFORUMQUESTIONFALGGED() ?: ""}
+                forumResponseModel?.languageSetting?.FORUMQUESTIONFALGGED ?: ""}
             else {
                 data.msg
             }
@@ -420,8 +420,8 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
     internal fun setSliderData() {
         val list = ArrayList<BaseNavigationItem>()
         list.add(BaseNavigationItem(0,"iconz-home", forumResponseModel?.languageSetting?.mainMenu))
-        list.add(BaseNavigationItem(1,"icon-list-add", forumResponseModel?.languageSetting?.getFORUMADDQUESTION()))
-        list.add(BaseNavigationItem(2,"iconz-quiz", forumResponseModel?.languageSetting?.getFORUMMYQUESTIONS()))
+        list.add(BaseNavigationItem(1,"icon-list-add", forumResponseModel?.languageSetting?.FORUMADDQUESTION))
+        list.add(BaseNavigationItem(2,"iconz-quiz", forumResponseModel?.languageSetting?.FORUMMYQUESTIONS))
         list.add(BaseNavigationItem(3,"iconz-star-empty", forumResponseModel?.languageSetting?.favourites))
 
         if(!forumResponseModel?.cmsInfo?.termsAndCondition.isNullOrEmpty()) {
@@ -488,7 +488,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                 val questionData = it as DataItem
                 startActivity(questionData.question?.let { question -> getSharableIntent(question) })
             }
-            forumResponseModel?.languageSetting?.getFORUMFLAGGED() -> extraData?.let {
+            forumResponseModel?.languageSetting?.FORUMFLAGGED -> extraData?.let {
                 val questionData = it as DataItem
                 val questionIdFlagged = questionData.questionId?:return
                 val userInfo = coreUserData()?:run { val bundle = Bundle()
@@ -499,7 +499,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                 // The user's userName is what is sent as userId here.
                 forumViewModel.changeAnswerStatusQuery(questionID = questionIdFlagged,userId = userInfo.userName?:return)
             }
-            forumResponseModel?.languageSetting?.getFORUMADDFAV() -> extraData?.let {
+            forumResponseModel?.languageSetting?.FORUMADDFAV -> extraData?.let {
                 val questionData = it as DataItem
                 val questionId = questionData.questionId?:return
                 val userInfo = coreUserData()?:run {
@@ -515,7 +515,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                 val userMobile = userInfo.userEmail?:return
                 forumViewModel.addQuestionToFav(pageIdentifier,questionId,userId,userMobile)
             }
-            forumResponseModel?.languageSetting?.getCancel() -> {
+            forumResponseModel?.languageSetting?.cancel -> {
 
             }
         }
@@ -532,7 +532,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
             forumResponseModel?.languageSetting?.commonShare -> {
                 startActivity(questionData.question?.let { getSharableIntent(it) })
             }
-            forumResponseModel?.languageSetting?.getFORUMFLAGGED() -> {
+            forumResponseModel?.languageSetting?.FORUMFLAGGED -> {
                 // A missing question id is sent as an empty string here, while the dialog path in
                 // onOkClickWithExtraParam returns instead.
                 val questionIdFlagged = questionData.questionId?:""
@@ -543,7 +543,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                 }
                 forumViewModel.changeAnswerStatusQuery(questionID = questionIdFlagged,userId = userInfo.userName?:return)
             }
-            forumResponseModel?.languageSetting?.getFORUMADDFAV() -> {
+            forumResponseModel?.languageSetting?.FORUMADDFAV -> {
                 val userInfo = coreUserData()?:run { val bundle = Bundle()
                     bundle.putString("action", "add_answer")
                     requestForLogin(bundle)
@@ -556,7 +556,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                 val questionId = questionData.questionId?:""
                 forumViewModel.addQuestionToFav(pageIdentifier,questionId,userName,userMobile)
             }
-            forumResponseModel?.languageSetting?.getCancel() ->{}
+            forumResponseModel?.languageSetting?.cancel ->{}
         }
     }
 

@@ -88,7 +88,7 @@ class MyQuestionFragment : BaseFragment() {
     /**
      * Method to return the screen title for Forum ( Heading)
      */
-    override fun provideScreenTitle() = forumResponseModel?.languageSetting?.fORUMMYQUESTIONS
+    override fun provideScreenTitle() = forumResponseModel?.languageSetting?.FORUMMYQUESTIONS
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -170,7 +170,7 @@ class MyQuestionFragment : BaseFragment() {
                 // flag confirmation and shown as a dialog instead of a toast.
                 context?.apply {
                     showInfoDialog(manifestData?.appData?.appName
-                            ?: "", forumResponseModel?.languageSetting?.fORUMQUESTIONFALGGED
+                            ?: "", forumResponseModel?.languageSetting?.FORUMQUESTIONFALGGED
                             ?: "", manifestData?.languageSetting?.ok_mcom ?: getString(R.string.ok))
                 }
             } else {

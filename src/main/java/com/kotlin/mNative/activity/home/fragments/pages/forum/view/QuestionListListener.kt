@@ -27,7 +27,7 @@ class QuestionListListener(var fragment : MyQuestionFragment) : MyQuestionRecycl
         fragment.context?.apply {
             // The delete runs only after the user confirms; missing labels fall back to empty
             // strings.
-            showConfirmationDialog(fragment.forumResponseModel?.languageSetting?.fORUMWARNING ?: "", fragment.forumResponseModel?.languageSetting?.fORUMDELETEQUESTIONPOPUP ?: "", "", fragment.forumResponseModel?.languageSetting?.sdelete ?: "", false, false, null, object : AlertDialogListener {
+            showConfirmationDialog(fragment.forumResponseModel?.languageSetting?.FORUMWARNING ?: "", fragment.forumResponseModel?.languageSetting?.FORUMDELETEQUESTIONPOPUP ?: "", "", fragment.forumResponseModel?.languageSetting?.sdelete ?: "", false, false, null, object : AlertDialogListener {
                 override fun <T> onOkClick(type: String, obj: T) {
                     // An absent question id or user name is sent as an empty string rather than
                     // skipping the request.

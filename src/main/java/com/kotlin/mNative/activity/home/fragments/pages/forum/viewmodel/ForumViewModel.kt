@@ -55,7 +55,7 @@ import retrofit2.Retrofit
  *
  * @param mAWSAppSyncClient : AWS appsync client object
  */
-class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: Retrofit? = null, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
+class ForumViewModel(private val mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: Retrofit? = null, coreUserLiveData: LiveData<CoreUserInfo> = MutableLiveData()) : AppyViewModel(mAWSAppSyncClient, coreUserLiveData) {
 
     /**
      * Every request in this class shares this one flag, so overlapping calls can clear it while
@@ -123,7 +123,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
             // Here searchQuery is passed as the factory's first argument, while getMyAllQuestion
             // passes userName in that position.
             forumQuestionDataFactory = ForumQuestiondataFactory(searchQuery,getQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient)
-            liveDataSource = forumQuestionDataFactory?.getItemLiveDataSource()
+            liveDataSource = forumQuestionDataFactory?.itemLiveDataSource
             forumQuestionDataFactory?.let {
                 // A page size of 10 means each load asks the data source for 10 questions.
                 itemPagedList = LivePagedListBuilder(it,
@@ -155,7 +155,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
             val query = getForumQuestionQueryBuilder(pageIdentifer, userName, userEmail, searchQuery)
             getMyQuestionListLiveData.value = query
             forumMyQuestionDataFactory = ForumQuestiondataFactory(userName, getMyQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient)
-            liveMyQuestionDataSource = forumMyQuestionDataFactory?.getItemLiveDataSource()
+            liveMyQuestionDataSource = forumMyQuestionDataFactory?.itemLiveDataSource
             forumMyQuestionDataFactory?.let {
                 itemMyQuestionPagedList = LivePagedListBuilder(it,
                    10).build()
@@ -191,7 +191,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
             val query = getForumAnswerListQueryBuilder(appUserName, questionId, forumResponseModel.value?.setting?.sortanswerbyorder?: "")
             getAnswerListLiveData.value = query
             answerListDataFactory = ForumAnswerListDataFactory(getAnswerListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient)
-            answerLiveDataSource = answerListDataFactory?.getItemLiveDataSource()
+            answerLiveDataSource = answerListDataFactory?.itemLiveDataSource
             answerListDataFactory?.let {
                 answerItemPagedList = LivePagedListBuilder(it,
                   10).build()
@@ -210,7 +210,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         getFavouriteQuestionListLiveData.value = query
         // This reaches the data source through the factory rather than favQuesLiveDataSource, but
         // it follows the same rule: store the query first, then invalidate.
-        favListDataFactory?.getItemLiveDataSource()?.value?.invalidate()
+        favListDataFactory?.itemLiveDataSource?.value?.invalidate()
     }
 
     /**
@@ -223,7 +223,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
             val query = getFavouriteQuestionListQueryBuilder(pageId, appUserName, appUserEmail)
             getFavouriteQuestionListLiveData.value = query
             favListDataFactory = FavQuestionListDataFactory(getFavouriteQuestionListLiveData, mAWSAppSyncClient,isEmptyListLiveData, isLoading)
-            favQuesLiveDataSource = favListDataFactory?.getItemLiveDataSource()
+            favQuesLiveDataSource = favListDataFactory?.itemLiveDataSource
             favListDataFactory?.let {
                 favQuesItemPagedList = LivePagedListBuilder(it,
                     10).build()
@@ -295,9 +295,8 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         })
     }
 
-    fun getAnswerUpdated(): LiveData<ForumUploadResponse> {
-        return answerAdded
-    }
+    val answerUpdated: LiveData<ForumUploadResponse>
+        get() = answerAdded
 
     /**
      * This is kept as a property so every getQuestionQueryResponse call shares one callback.
