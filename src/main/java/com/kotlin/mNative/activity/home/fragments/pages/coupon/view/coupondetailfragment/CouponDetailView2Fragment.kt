@@ -97,7 +97,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         // Injection must happen before onCreateView, because the view model factories read
         // appSyncClient.
         DaggerCommonFragmentComponent.builder()
-                .coreComponent(coreComponent(this))
+                .coreComponent(coreComponent())
                 .build()
                 .inject(this)
     }
