@@ -1877,18 +1877,18 @@ class CouponViewFragment : BaseFragment() {
             val cardWrapper = when {
                 // Each check reads a lateinit animator set, so a broadcast arriving before
                 // loadAnimations has run throws UninitializedPropertyAccessException.
-                mSetRightOut.isRunning -> binding?.cardWrapper1
-                mSetLeftIn.isRunning -> binding?.cardWrapper2
-                mSetRightIn.isRunning -> binding?.cardWrapper3
-                mSetLeftOut.isRunning -> binding?.cardWrapper4
+                mSetRightOut.isRunning -> binding?.flipClickFront1
+                mSetLeftIn.isRunning -> binding?.flipClickFront2
+                mSetRightIn.isRunning -> binding?.flipClickFront3
+                mSetLeftOut.isRunning -> binding?.flipClickFront4
                 else -> {
                     // With no flip animation running, the wrapper is chosen by layout, and any
                     // value other than "2", "3" or "4" falls back to wrapper 1.
                     when(styleAndNavigation.layout){
-                        "2" -> binding?.cardWrapper2
-                        "3" -> binding?.cardWrapper3
-                        "4" -> binding?.cardWrapper4
-                        else -> binding?.cardWrapper1
+                        "2" -> binding?.flipClickFront2
+                        "3" -> binding?.flipClickFront3
+                        "4" -> binding?.flipClickFront4
+                        else -> binding?.flipClickFront1
                     }
                 }
             }
