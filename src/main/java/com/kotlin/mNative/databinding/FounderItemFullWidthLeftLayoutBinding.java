@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,6 +19,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founder;
 public abstract class FounderItemFullWidthLeftLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final Guideline guideline;
+    @NonNull
+    public final ImageView ivProfilePicLeft;
+    @NonNull
     public final RecyclerView rvContactLinks;
     @NonNull
     public final WebView tvFounderText;
@@ -27,9 +33,13 @@ public abstract class FounderItemFullWidthLeftLayoutBinding extends ViewDataBind
     protected AboutUsStyleAndNavigation mStyle;
 
     protected FounderItemFullWidthLeftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Guideline guideline,
+        ImageView ivProfilePicLeft,
         RecyclerView rvContactLinks,
         WebView tvFounderText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.guideline = guideline;
+        this.ivProfilePicLeft = ivProfilePicLeft;
         this.rvContactLinks = rvContactLinks;
         this.tvFounderText = tvFounderText;
     }
