@@ -59,7 +59,7 @@ class BottomLayoutFragment : HomeBaseFragment() {
     /**
      * Pages opened from here clear the whole back stack, matching the transaction type used above.
      */
-    override fun provideRemoveType(): FragmentTransactionType? = FragmentTransactionType.REMOVE_ALL
+    override fun provideRemoveType(): FragmentTransactionType = FragmentTransactionType.REMOVE_ALL
 
     override fun isBottomLayoutAvailable() = true
 

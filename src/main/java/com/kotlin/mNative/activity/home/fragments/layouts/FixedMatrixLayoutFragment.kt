@@ -373,7 +373,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
         return binding?.progressBarContainer?.root
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return if (baseData.appData.headerBarTitle.isNullOrEmpty())
             baseData.appData.appName
         else

@@ -68,7 +68,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         setPageOverlay(rootView.findViewById(com.app.appliedsciencessolutions.R.id.page_background_overlay))
         fab = rootView.findViewById(R.id.fab)
         fab?.backgroundTintList = ColorStateList.valueOf(resources.getColor(android.R.color.holo_orange_dark))
-        items = manifestData.providePagesList(coreUserData)
+        items = manifestData.providePagesList(coreUserData())
         // initialize recyclerView
         inflateRecyclerView()
         manifestData.appData.moreNavigation?.let {
@@ -203,7 +203,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
      * Method to initialize the list of items to be displayed
      */
     private fun initializeList(manifestData: BaseData?) {
-        val items = manifestData?.providePagesList(coreUserData)
+        val items = manifestData?.providePagesList(coreUserData())
         manifestData?.appData?.moreNavigation?.let {
             // With moreNavigation set, the main list is capped at the first four pages, and a
             // shorter list is shown whole. For example, seven pages show 0..3 here and 4..6 in the

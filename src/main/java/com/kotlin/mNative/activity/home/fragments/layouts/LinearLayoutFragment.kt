@@ -9,7 +9,6 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.base.BaseActivity
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.LinearLayoutAdapter
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.getColor
@@ -63,7 +62,6 @@ class LinearLayoutFragment : HomeBaseFragment() {
             }
 
             override fun openMorePages() {
-                val currentFragment = (activity as? BaseActivity)?.currentFragment
 
                 when (baseData.appData?.moreNavigation?.provideLayoutType()) {
                     CoreAppyLayoutType.LIST -> {

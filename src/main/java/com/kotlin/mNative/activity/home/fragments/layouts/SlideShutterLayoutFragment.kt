@@ -112,7 +112,7 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
         // The loader is hidden before the items are set, so it is not left showing while the page
         // list is read.
         hideLoading()
-        val list: List<Home> = manifestData.providePagesList(coreUserData())
+        val list: List<Home>? = manifestData.providePagesList(coreUserData())
         slideShutterRecyclerViewAdapter.updateItems(list)
     }
 

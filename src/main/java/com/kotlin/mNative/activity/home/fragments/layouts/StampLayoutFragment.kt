@@ -193,7 +193,7 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
 
     override fun provideLoadingContainer(): View? = binding?.progressBarContainer?.root
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         val headerBarTitle = baseData.appData.headerBarTitle
         // Falls back to the app name when no header bar title is set or it is empty.
         return if (headerBarTitle.isNullOrEmpty()) baseData.appData.appName else headerBarTitle

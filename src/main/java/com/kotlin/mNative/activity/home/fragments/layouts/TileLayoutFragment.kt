@@ -84,7 +84,7 @@ class TileLayoutFragment: HomeBaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         val headerBarTitle = baseData.appData.headerBarTitle
         // Falls back to the app name when the header title is null or empty.
         return if (headerBarTitle.isNullOrEmpty()) baseData.appData.appName else headerBarTitle

@@ -51,7 +51,7 @@ class ListRecyclerViewAdapter(private val mContext: FragmentActivity?, val itemL
         } else {
             holder.binding.iconImg.visibility = View.GONE
             holder.binding.iconText.visibility = View.VISIBLE
-            setIconFont(holder.binding.iconText, icon)
+            holder.binding.iconText.setIconFont(icon)
             holder.binding.iconText.setTextColor(baseData.appData.navIconColor.getColor())
         }
         holder.binding.executePendingBindings()

@@ -55,11 +55,11 @@ const val MATRIX_SHADOW = 0
 const val MATRIX_NORMAL = 1
 
 // Applies the corner radius to every layer, each of which must be a GradientDrawable.
-private fun LayerDrawable.setRadius(fl: Float) {
-    for (index in 0 until numberOfLayers) {
+private fun setRadius(layers: LayerDrawable, fl: Float) {
+    for (index in 0 until layers.numberOfLayers) {
         // A layer of any other type throws ClassCastException here. A drawable with no layers is
         // left unchanged.
-        val drawable = getDrawable(index) as GradientDrawable
+        val drawable = layers.getDrawable(index) as GradientDrawable
         drawable.cornerRadius = fl
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.BaseActivity
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.base.commonfragment.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.layouts.di.DaggerHomeBaseFragmentComponent
@@ -347,6 +348,12 @@ open class HomeBaseFragment : BaseFragment() {
     }
 
     open fun isFromMoreNavigation(): Boolean = false
+
+    /**
+     * The page fragment on top of the host activity, if the host is a BaseActivity.
+     */
+    val currentFragment: BaseFragment?
+        get() = (activity as? BaseActivity)?.currentFragment
 
     enum class TextSize {
         smallNav,
