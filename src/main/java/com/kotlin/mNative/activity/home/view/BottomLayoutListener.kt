@@ -89,6 +89,7 @@ class BottomLayoutListener(val activity: MainActivity) : BottomLayoutItemAdapter
                 }
 
             }
+            else -> {}
         }
 
     }

@@ -361,28 +361,28 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
                 // take the first matching condition. Clear-cache never matches any branch and is
                 // never shown.
                 popUpContents[i].equals(getBaseData().updateSettings?.notification) -> {
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 }
                 popUpContents[i].equals(getBaseData().updateSettings?.search) && getBaseData().appData?.hideSearchOption != "YES" ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 // Enable-touch is offered only to signed-in users when touch login is on and not
                 // yet enabled.
                 popUpContents[i].equals(getBaseData().languageSetting?.enable_touch) &&
                         getBaseData()?.loginfield?.loginSetting?.enableTouchId == 1 &&
                         !this.coreUserLiveData().value?.userId.isNullOrBlank() &&
                         !appPreference!!.getAllPreferenceTypeBoolean(appPreference.IS_TOUCH_ID_ENABLED) ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 popUpContents[i].equals(getBaseData().updateSettings?.profile) && !this.coreUserLiveData().value?.userId.isNullOrBlank() ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 popUpContents[i].equals(getBaseData().updateSettings?.logout) && !this.coreUserLiveData().value?.userId.isNullOrBlank() ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 popUpContents[i].equals(getBaseData().updateSettings?.rateNow) ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
                 popUpContents[i].equals(getBaseData().updateSettings?.shareNow) ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
 
                 popUpContents[i].equals(getBaseData().languageSetting?.new_file_update) && !this.coreUserLiveData().value?.userId.isNullOrBlank() ->
-                    popUpContents[i]?.let { menuList.add(PopMenuModel(i, iconIds[i], it)) }
+                    popUpContents[i]?.let { menuList.add(PopMenuModel(i.toLong(), iconIds[i], it)) }
             }
         }
 
@@ -395,17 +395,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
         popupMenu.showAsDropDown(popup)
 
 
-        popupMenu.setCategorySelectedListener(object : PopupMenuAdapter.PopupMenuInterface {
-            override fun onCategorySelected(popMenuModel: PopMenuModel) {
-                popupMenu.dismiss()
-                // Only notifications (0) and enable-touch (7) have actions; any other row just
-                // closes the menu.
-                when (popMenuModel.id) {
-                    0 -> addFragment(NotificationFragment())
-                    7 -> enableTouchId()
-                }
-            }
-        })
+        popupMenu.setCategorySelectedListener(MenuItemSelectionListener(this, popupMenu))
     }
 
     private fun setUpBottomLayout() {
@@ -1110,7 +1100,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
         // with pageid "dating" exists. Otherwise it is relayed by local broadcast to the dating
         // screen that is already open.
         intent?.getParcelableExtra<Bundle>("twilio_notification_data")?.run {
-            if (DatingUserData.isDatingActivityLaunched() == false) {
+            if (DatingUserData.isDatingActivityLaunched == false) {
 
                 val datingPageIdentifier = getBaseData().home?.indexOfFirst { it?.pageid == "dating" }?.run {
                     getBaseData().home?.getOrNull(this)?.pageIdentifierBecon

@@ -25,7 +25,7 @@ import com.brivenia.core.ui.extensions.showToastS
 
 class MenuItemSelectionListener(val activity: MainActivity, private val menu: PopupMenuCustom) : PopupMenuAdapter.PopupMenuInterface {
 
-    override fun onItemSeleted(position: Int, popMenuModel: PopMenuModel?) {
+    override fun onItemSeleted(position: Int, popMenuModel: PopMenuModel) {
         // The menu closes before the action runs, including for ids that match no branch.
         menu.dismiss()
         popMenuModel?.let {
