@@ -82,8 +82,8 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
     }
 
     fun makeAppSharable(appLink: String?, downLoadUrl: String?, packageName: String,
-                        sharableData: String = ""): LiveData<Intent?> {
-        val data = MutableLiveData<Intent?>()
+                        sharableData: String = ""): LiveData<Intent> {
+        val data = MutableLiveData<Intent>()
         // A null download URL becomes an empty string, so the text may end in a blank link.
         val sharableLink = setSharableData(sharableData, downLoadUrl ?: "")
         val intent = sharableLink.getSharableIntent()
