@@ -64,7 +64,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
     private var pieChartFlag: Boolean = false
 
     val adapter: RecyclerAnswerAdapter by lazy {
-        RecyclerAnswerAdapter(listener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
+        RecyclerAnswerAdapter(itemListener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
             override fun invalidateBottomActionButton(isActive: Boolean) {
                 // Only single-choice questions (type "1") reveal the explanation right after a
                 // pick when the setting is "1".
@@ -184,7 +184,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 var adapter: ViewPagerAdapter? = context?.let {
                         ViewPagerAdapter(it, ques_multi_image, object :
                         ViewPagerAdapter.OnViewPagerClick{
-                            override fun onImageItemClick(imageUrl: String) {
+                            override fun onImageItemClick(imageUrl: String?) {
                                 val bundle = Bundle()
                                 bundle.putString("pageIdentifier", pageIdentifier)
                                 bundle.putString("imageUrl", imageUrl)
@@ -312,7 +312,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 var adapter: ViewPagerDescriptionAdapter? = context?.let {
                     ViewPagerDescriptionAdapter(it, questionData?.ques_description_image!!, object:
                     ViewPagerDescriptionAdapter.OnBottomViewPagerClick{
-                        override fun onBottomImageItemClick(imageUrl: String) {
+                        override fun onBottomImageItemClick(imageUrl: String?) {
                             val bundle = Bundle()
                             bundle.putString("pageIdentifier", pageIdentifier)
                             bundle.putString("imageUrl", imageUrl)
@@ -431,7 +431,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
      * answers are marked by matching _id.
      */
     fun getUpdatedQuestionData(): Question? {
-        val selectedAnswer = adapter.selectedAnswer
+        val selectedAnswer = adapter.getSelectedAnswer()
 
         // Update question data with selected answer status
         questionData?.answers?.forEach { answer ->

@@ -27,6 +27,7 @@ import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.extensions.showConfirmationDialog
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.ui.extensions.getViewModel
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.AlertDialogListener
 import com.brivenia.core.utils.AppySharedPreference
@@ -301,7 +302,7 @@ class QuestionListFragment : BaseFragment() {
             }
         }
 
-        binding?.next?.setOnClickListener(NextClickListener(this))
+        binding?.next?.setOnClickListener(NextButtonClickListener(this))
     }
 
     fun setQuestionScreen(currentQuesIndex: Int, displayScreenCount: Int) {
@@ -392,7 +393,7 @@ class QuestionListFragment : BaseFragment() {
         // A compulsory question starts with the main button disabled and half transparent (alpha
         // 128 of 255). onBottomButtonActionUpdated enables it once the child screen reports a
         // valid answer, and attemptQuestionScreen restores full opacity.
-        val is_compulsory = questionAnswerList?.questions?.get(currentQuesIndex)?.is_compulsory()
+        val is_compulsory = questionAnswerList?.questions?.get(currentQuesIndex)?.is_compulsory
         val checkSkip = is_compulsory.equals("yes")
         //If question is compulsory or not
         if (checkSkip) {
@@ -434,7 +435,7 @@ class QuestionListFragment : BaseFragment() {
         // the forward arrow, and the loop ends there.
         for (i in 0 until (questionAnswerList?.questions?.get(currentQuesIndex)?.answers?.size) as Int) {
 
-            if (questionAnswerList?.questions?.get(currentQuesIndex)?.answers?.get(i)?.isAnswerSelectedByUser() == true) {
+            if (questionAnswerList?.questions?.get(currentQuesIndex)?.answers?.get(i)?.isAnswerSelectedByUser == true) {
                 binding?.next?.isEnabled = true
                 binding?.btnBgColor = styleAndNavigation?.button?.get(2)
                 binding?.btnTextColor = styleAndNavigation?.button?.get(3)
@@ -514,7 +515,7 @@ class QuestionListFragment : BaseFragment() {
      * 1000 ms interval.
      */
     private fun startTimer(noOfMiliSecond: Int, view: android.view.View) {
-        countDownTimer = QuestionCountDownTimer(this, view, noOfMiliSecond, noOfMiliSecond, 1000).start()
+        countDownTimer = QuestionTimer(this, view, noOfMiliSecond, noOfMiliSecond.toLong(), 1000).start()
     }
 
     /**
@@ -576,7 +577,7 @@ class QuestionListFragment : BaseFragment() {
      * setQuestionScreen.
      */
     fun onBottomButtonActionUpdated(isActive: Boolean) {
-        val is_compulsory = questionAnswerList?.questions?.get(currentQuestionIndex)?.is_compulsory()
+        val is_compulsory = questionAnswerList?.questions?.get(currentQuestionIndex)?.is_compulsory
         val checkSkip = is_compulsory.equals("yes")
 
         //Check for skip questionAnswerList option enable disable

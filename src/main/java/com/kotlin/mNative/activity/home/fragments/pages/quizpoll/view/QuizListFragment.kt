@@ -58,8 +58,8 @@ class QuizListFragment : BaseFragment() {
                     if (context != null && context?.isInternetOn()!!){
                         // The string "no" blocks another attempt and shows the item's own message;
                         // any other value, including null, requests the question list.
-                        if (it.isQuizAttemptVar()=="no"){
-                            Toast.makeText(context,it.isQuizAttemptMsg(),Toast.LENGTH_SHORT).show()
+                        if (it.isQuizAttemptVar=="no"){
+                            Toast.makeText(context,it.isQuizAttemptMsg,Toast.LENGTH_SHORT).show()
                         }else {
                             // The result arrives through qusAnsListResponse, observed in
                             // onViewCreated, which opens the welcome screen.

@@ -99,13 +99,13 @@ class QuizPollMainCategoryListing : BaseFragment() {
                             if (context?.isInternetOn() == true) {
                                 // An attempt flag of "no" blocks the quiz and shows the server's
                                 // message instead of loading its details.
-                                if (quizPollList.isQuizAttemptVar() == "no") {
-                                    Toast.makeText(context, quizPollList.isQuizAttemptMsg(), Toast.LENGTH_SHORT).show()
+                                if (quizPollList.isQuizAttemptVar == "no") {
+                                    Toast.makeText(context, quizPollList.isQuizAttemptMsg, Toast.LENGTH_SHORT).show()
                                 } else {
                                     // Details arrive through qusMainCatAnsListResponse, whose
                                     // observer in onViewCreated opens the welcome screen.
                                     viewModel.questionMainCatAnswerList("quizPollDetail", pageIdentifier
-                                            ?: "", quizPollList.get_id() ?: "", "en")
+                                            ?: "", quizPollList._id ?: "", "en")
                                 }
                             } else {
                                 showToastS(coreManifest().languageSetting?.check_internet_connection)
@@ -209,7 +209,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                 listingAdapter.submitList(list)
             })
         } else {
-            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId)?.observe(this, Observer { list ->
+            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId ?: "")?.observe(this, Observer { list ->
                 listingAdapter.submitList(list)
             })
         }

@@ -171,7 +171,7 @@ class QuizPollSingleFragment : BaseFragment() {
 
         // This observer drives navigation: a sub-category count of 0 or 1 fetches the listing
         // first, while a count above 1 opens the category listing screen directly.
-        quizPollViewModel.getSubCategoryResponse().observe(this, { data ->
+        quizPollViewModel.subCategoryResponse.observe(this, { data ->
             subCategoryRes = data
             data.subCategory?.size?.let {
                 when {
@@ -236,7 +236,7 @@ class QuizPollSingleFragment : BaseFragment() {
         // The branches run in order: any listing rows open the category listing; an empty listing
         // with exactly one sub-category opens that sub-category's quiz list; a null listing with
         // exactly one sub-category does the same; anything else shows a toast.
-        quizPollViewModel.getSubCategoryListingResponse().observe(this, { data ->
+        quizPollViewModel.subCategoryListingResponse.observe(this, { data ->
             if (data?.listData?.size ?: 0 > 0) {
                 val bundle = Bundle()
                 bundle.putString("pageIdentifier", pageIdentifier)

@@ -298,7 +298,7 @@ class QuizPollViewModel(mAWSAppSyncClient: AWSAppSyncClient) : QuizPollBaseViewM
                                    page: String,
                                    userId: String) {
         isLoading.value = true
-        getMainCategoryListPrimaryListingData(pageIdentifier, catId, lang, page, userId, subCategoryListingpageCallback)
+        getMainCategoryListPrimaryListingData(pageIdentifier, catId, lang, userId, page, subCategoryListingpageCallback)
     }
 
     fun questionAnswerList(method: String,

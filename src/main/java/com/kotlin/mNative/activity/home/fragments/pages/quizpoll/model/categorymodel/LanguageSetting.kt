@@ -8,5 +8,6 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class LanguageSetting(
     var check_internet_connection: String? = null,
+    var select_Category: String? = null,
     @SerializedName("QUIZPOLL_SELECT_SUB_CAT") var qUIZPOLL_SELECT_SUB_CAT: String? = null
 ) : Parcelable

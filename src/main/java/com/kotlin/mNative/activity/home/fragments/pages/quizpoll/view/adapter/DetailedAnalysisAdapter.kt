@@ -19,7 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getusersc
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
 import com.kotlin.mNative.databinding.DetailedAnalysisResultBinding
 
-class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedResult>?, val clickType: String?, var languageSetting: ListingLanguageSetting?, var styleAndNavigation: StyleAndNavigation?) : RecyclerView.Adapter<DetailedAnalysisAdapter.ViewHolder>() {
+class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedResult?>?, val clickType: String?, var languageSetting: ListingLanguageSetting?, var styleAndNavigation: StyleAndNavigation?) : RecyclerView.Adapter<DetailedAnalysisAdapter.ViewHolder>() {
     var quesCount: Int? = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: DetailedAnalysisResultBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.detailed_analysis_result, parent, false)

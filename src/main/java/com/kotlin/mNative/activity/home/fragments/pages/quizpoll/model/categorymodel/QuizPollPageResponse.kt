@@ -1,0 +1,11 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel
+
+/**
+ * The quiz/poll page's data: its categories, labels, settings and styles.
+ */
+data class QuizPollPageResponse(
+    val categoryData: CategoryData? = null,
+    val languageSetting: LanguageSetting? = null,
+    val generalSettings: GeneralSettings? = null,
+    val styleAndNavigation: StyleAndNavigation? = null
+)
