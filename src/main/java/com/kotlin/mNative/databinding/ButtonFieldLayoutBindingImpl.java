@@ -105,6 +105,14 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation style = mStyle;
+        com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem field = mField;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btText, field != null ? field.getFieldLebal() : null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.btText, style != null ? getFromList(style.getLabel(), 0) : null, "bold", (java.lang.Boolean) null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

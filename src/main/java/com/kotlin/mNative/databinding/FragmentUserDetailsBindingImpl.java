@@ -29,9 +29,13 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.ProgressBar mboundView8;
 
     public FragmentUserDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentUserDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ProgressBar) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -203,6 +211,47 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isLoading = mIsLoading;
+        java.lang.String uploadPicText = mUploadPicText;
+        java.lang.String screenNameText = mScreenNameText;
+        java.lang.String nextText = mNextText;
+        java.lang.String contentFont = mContentFont;
+        java.lang.String contentSize = mContentSize;
+        java.lang.String contentColor = mContentColor;
+        java.lang.String primaryChatColor = mPrimaryChatColor;
+        java.lang.String secondaryChatColor = mSecondaryChatColor;
+        if ((dirtyFlags & 0x202L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setCustomText(this.mboundView7, uploadPicText);
+        }
+        if ((dirtyFlags & 0x204L) != 0) {
+            this.nameEt.setHint(screenNameText);
+        }
+        if ((dirtyFlags & 0x208L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setCustomText(this.nextTv, nextText);
+        }
+        if ((dirtyFlags & 0x201L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setProgressBar(this.mboundView8, androidx.databinding.ViewDataBinding.safeUnbox(isLoading));
+        }
+        if ((dirtyFlags & 0x210L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.nameEt, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.nextTv, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView7, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x220L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.textSize(this.nameEt, contentSize);
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.textSize(this.nextTv, contentSize);
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.textSize(this.mboundView7, contentSize);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setCustomTextColor(this.nameEt, contentColor);
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setCustomTextColor(this.mboundView7, contentColor);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setChatBackgroundColor(this.nextTv, primaryChatColor, 18f);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setCustomTextColor(this.nextTv, secondaryChatColor);
         }
     }
     // dirty flag
