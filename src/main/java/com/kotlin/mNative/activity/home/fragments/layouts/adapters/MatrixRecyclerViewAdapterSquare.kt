@@ -751,6 +751,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
      */
     inner class ViewHolderNormal(matrixBinding: MatrixListItemSquareLayout?) : RecyclerView.ViewHolder(matrixBinding!!.root) {
 
+        val adapter: MatrixRecyclerViewAdapterSquare
+            get() = this@MatrixRecyclerViewAdapterSquare
+
         /**
          * The root view of the inflated item layout.
          */
@@ -785,9 +788,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
 
             // adapterPosition can be NO_POSITION (-1) if the row was removed before the debounced
             // click fires. Listeners receive it unchanged.
-            itemView.clickWithDebounce {
-                itemListener?.onHomeItemClick(adapterPosition)
-            }
+            itemView.clickWithDebounce(action = ViewHolderNormalClick(this))
         }
     }
 
@@ -804,6 +805,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
      * @property iconImg     shows the item icon when it is an image.
      */
     inner class ViewHolderShadow(matrixBinding: MatrixListItemSquareShadowLayout?) : RecyclerView.ViewHolder(matrixBinding!!.root) {
+
+        val adapter: MatrixRecyclerViewAdapterSquare
+            get() = this@MatrixRecyclerViewAdapterSquare
 
         var view: View? = null
 
@@ -838,9 +842,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
             // shown.
             cardView?.setElevation(9f)
 
-            itemView.clickWithDebounce {
-                itemListener?.onHomeItemClick(adapterPosition)
-            }
+            itemView.clickWithDebounce(action = ViewHolderShadowClick(this))
         }
     }
 

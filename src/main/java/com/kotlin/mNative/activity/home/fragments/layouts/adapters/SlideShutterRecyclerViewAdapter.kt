@@ -162,10 +162,10 @@ class SlideShutterRecyclerViewAdapter(
             // The bitmap is set by hand through a CustomTarget, so nothing is cleared from the
             // ImageView when the request is cleared.
             Glide.with(pageImage.context).asBitmap().load(imagePath)
-                .into(object : CustomTarget<Bitmap?>() {
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
-                        transition: Transition<in Bitmap?>?,
+                        transition: Transition<in Bitmap>?,
                     ) {
                         pageImage.setImageBitmap(resource)
                     }

@@ -7,6 +7,4 @@ import com.brivenia.core.globalmodel.Home
  */
 interface HomeBaseItemListener {
     fun onPageSelected(homeItem: Home)
-
-    fun onHomeItemClick(position: Int) {}
 }
