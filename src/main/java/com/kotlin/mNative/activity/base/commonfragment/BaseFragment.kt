@@ -197,7 +197,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
      * Must be set before handlePermissionForeverDenied, providePossibleTitle or
      * shouldCheckForRemoteData reads it, or the lateinit access throws.
      */
-    protected lateinit var manifestData: BaseData
+    lateinit var manifestData: BaseData
 
     private lateinit var shouldRemoveCurrent: FragmentTransactionType
     private var selectedPageIdentifier: String = ""
