@@ -3,6 +3,7 @@ package com.kotlin.mNative.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,13 +15,22 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founded;
 
 public abstract class FoundedYearRectangleLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView tvFoundedLabel;
+    @NonNull
+    public final TextView tvFoundedYear;
+
     @Bindable
     protected Founded mFounded;
     @Bindable
     protected AboutUsStyleAndNavigation mStyleAndNavigation;
 
-    protected FoundedYearRectangleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected FoundedYearRectangleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvFoundedLabel,
+        TextView tvFoundedYear) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvFoundedLabel = tvFoundedLabel;
+        this.tvFoundedYear = tvFoundedYear;
     }
 
     public abstract void setFounded(@Nullable Founded founded);

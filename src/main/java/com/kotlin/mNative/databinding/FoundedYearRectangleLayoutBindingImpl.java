@@ -18,17 +18,21 @@ public class FoundedYearRectangleLayoutBindingImpl extends FoundedYearRectangleL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvFoundedLabel, 1);
+        sViewsWithIds.put(R.id.tvFoundedYear, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FoundedYearRectangleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FoundedYearRectangleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,6 +104,22 @@ public class FoundedYearRectangleLayoutBindingImpl extends FoundedYearRectangleL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founded founded = mFounded;
+        com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation styleAndNavigation = mStyleAndNavigation;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoundedLabel, founded != null ? founded.getFoundedTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoundedYear, founded != null ? founded.getFoundedYear() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.util.List<java.lang.String> subheading = styleAndNavigation != null ? styleAndNavigation.getSubheading() : null;
+            java.util.List<java.lang.String> content = styleAndNavigation != null ? styleAndNavigation.getContent() : null;
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvFoundedLabel, getFromList(subheading, 0), "bold", (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvFoundedYear, getFromList(subheading, 0), "bold", (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setSubHeadingTextSize(this.tvFoundedLabel, getFromList(subheading, 1), (float) 0.9);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setSubHeadingTextSize(this.tvFoundedYear, getFromList(subheading, 1), (float) 0.75);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvFoundedLabel, getFromList(subheading, 2));
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvFoundedYear, getFromList(content, 2));
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"base_page_loading_container"},
             new int[] {4},
@@ -30,9 +30,13 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public HomeHalfListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private HomeHalfListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -43,6 +47,10 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setContainedBinding(this.progressBarContainer);
         setRootTag(root);
         invalidateAll();
@@ -192,6 +200,24 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding {
 
         if ((dirtyFlags & 0x82L) != 0) {
             this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
+        }
+        java.lang.String logoUrl = mLogoUrl;
+        java.lang.Boolean shouldShowLeftLogo = mShouldShowLeftLogo;
+        java.lang.Boolean shouldShowTopLogo = mShouldShowTopLogo;
+        java.lang.Integer rvBackgroundColor = mRvBackgroundColor;
+        java.lang.Boolean isDarkOverlay = mIsDarkOverlay;
+        if ((dirtyFlags & 0x84L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.mboundView5, logoUrl, (java.lang.String) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Float) null, (android.widget.ImageView.ScaleType) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.mboundView6, logoUrl, (java.lang.String) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Float) null, (android.widget.ImageView.ScaleType) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            this.mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(shouldShowLeftLogo) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(shouldShowTopLogo) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.halfListRecyclerView, rvBackgroundColor, (java.lang.Float) null);
         }
         executeBindingsOn(progressBarContainer);
     }

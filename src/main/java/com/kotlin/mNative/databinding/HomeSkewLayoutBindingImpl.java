@@ -165,6 +165,10 @@ public class HomeSkewLayoutBindingImpl extends HomeSkewLayoutBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
         }
+        java.lang.Integer navBackgroundColor = mNavBackgroundColor;
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.moreSuggestionListView, navBackgroundColor, (java.lang.Float) null, (java.lang.Integer) null, 0f);
+        }
         executeBindingsOn(progressBarContainer);
     }
     // dirty flag

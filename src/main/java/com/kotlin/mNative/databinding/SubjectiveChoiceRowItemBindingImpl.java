@@ -90,6 +90,11 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.subjectiveTextValue, styleAndNavigation != null ? getFromList(styleAndNavigation.getContent(), 0) : null);
+            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.subjectiveTextValue, styleAndNavigation != null ? getFromList(styleAndNavigation.getContent(), 2) : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
