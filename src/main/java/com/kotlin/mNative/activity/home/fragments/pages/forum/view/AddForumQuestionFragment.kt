@@ -280,7 +280,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             }
         }
 
-        model.getIsLoading()?.observe(this, Observer {
+        model.isLoading.observe(this, Observer {
             binding.isLoading = it
         })
 

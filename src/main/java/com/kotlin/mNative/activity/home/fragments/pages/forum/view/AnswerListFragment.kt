@@ -53,8 +53,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
     lateinit var arrayWithSameUserMail: ArrayList<String>
     lateinit var arrayWithDifferentUserMail: ArrayList<String>
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 
     override fun <T> onViewClick(type: String, obj: T?) {
 
@@ -312,7 +311,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
         } ?: setPageBackground(binding.mainCl)
         forumViewModel.isEmptyListObserver().observe(this, Observer {
         })
-        forumViewModel.getIsLoading()?.observe(this, Observer {
+        forumViewModel.isLoading.observe(this, Observer {
             binding.isLoading = it
         })
         binding.answerList.layoutManager = LinearLayoutManager(context)

@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumRespons
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreUserData
 
-internal class ForumPageResponseObserver<T>(private val fragment: ForumQuestionListFragment) : Observer<ForumResponseModel> {
+internal class ForumPageResponseObserver<T>(val fragment: ForumQuestionListFragment) : Observer<ForumResponseModel> {
 
     /**
      * Runs on each page response; the model may be null, but the title step below requires it

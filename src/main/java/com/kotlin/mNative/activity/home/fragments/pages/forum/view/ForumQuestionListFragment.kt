@@ -228,13 +228,9 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
             questionListAdapter.updatePageResponse(responseModel)
         })
 
-        // The page-data response is the only path that rebuilds the footer menu. Subscription
-        // updates do not call setSliderData.
-        forumViewModel.getPageResponseLiveDataCallBack().observe(this, Observer { responseModel ->
-            forumResponseModel = responseModel
-            setSliderData()
-            questionListAdapter.updatePageResponse(responseModel)
-        })
+        // The page-data response is the only path that rebuilds the footer menu and loads the
+        // question list. Subscription updates do not call setSliderData.
+        forumViewModel.getPageResponseLiveDataCallBack().observe(this, ForumPageResponseObserver<ForumResponseModel>(this))
 
         forumViewModel.isLoading?.observe(this, Observer<Boolean> { flag ->
             binding.progressBar.visibility = if (flag) View.VISIBLE else View.GONE
@@ -276,8 +272,8 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
      * This is lazy, so the observers registered above can use it even though it is declared after
      * onViewCreated.
      */
-    private val questionListAdapter: ForumQuestionListRecyclerViewAdapter by lazy {
-        ForumQuestionListRecyclerViewAdapter(this)
+    internal val questionListAdapter: ForumQuestionListRecyclerViewAdapter by lazy {
+        ForumQuestionListRecyclerViewAdapter(ForumQuestionListListener(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

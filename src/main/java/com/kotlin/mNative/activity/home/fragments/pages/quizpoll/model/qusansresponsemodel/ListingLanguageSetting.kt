@@ -25,6 +25,7 @@ data class ListingLanguageSetting(
     @SerializedName("QUIZPOLL_DETAILED_ANALYZE") var qUIZPOLL_DETAILED_ANALYZE: String? = null,
     var QUIZPOLL_FAILED_QUIZ: String? = null,
     var QUIZPOLL_GET_START: String? = null,
+    var QUIZPOLL_IT_WILL_SUBMIT: String? = null,
     @SerializedName("QUIZPOLL_INSTRUCTIONS") var qUIZPOLL_INSTRUCTIONS: String? = null,
     var QUIZPOLL_LEADERBOARD: String? = null,
     var QUIZPOLL_LOOSE_DATA_ALERT: String? = null,
@@ -41,6 +42,7 @@ data class ListingLanguageSetting(
     @SerializedName("QUIZPOLL_SKIP_INFO") var qUIZPOLL_SKIP_INFO: String? = null,
     var QUIZPOLL_START_POLL: String? = null,
     var QUIZPOLL_START_QUIZ: String? = null,
+    var QUIZPOLL_SUBMIT_POLL_RESP: String? = null,
     var QUIZPOLL_TERMS_CONDITIONS_TEXT: String? = null,
     var QUIZPOLL_THANK_YOU: String? = null,
     var QUIZPOLL_TOTAL_NO_QUESTION: String? = null,
@@ -54,5 +56,6 @@ data class ListingLanguageSetting(
     var QUIZPOLL_YOU_PASSED_QUIZ: String? = null,
     var QUIZPOLL_YOUR_SCORE: String? = null,
     var sorry_dir: String? = null,
-    var submit: String? = null
+    var submit: String? = null,
+    var summary_dir: String? = null
 ) : Parcelable
