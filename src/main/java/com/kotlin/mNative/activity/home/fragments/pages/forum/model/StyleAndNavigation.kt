@@ -12,6 +12,8 @@ data class StyleAndNavigation(
     val backgroundType: String? = null,
     val contentBgColor: String? = null,
     val iconActiveColor: String? = null,
+    val borderColor: String? = null,
+    val linkColor: String? = null,
     val heading: List<String>? = null,
     val subheading: List<String>? = null,
     val content: List<String>? = null,

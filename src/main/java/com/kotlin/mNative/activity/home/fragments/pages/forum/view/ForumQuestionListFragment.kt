@@ -493,7 +493,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                     return
                 }
                 // The user's userName is what is sent as userId here.
-                forumViewModel.changeAnswerStatusQuery(questionID = questionIdFlagged,userId = userInfo.userName?:return)
+                forumViewModel.changeAnswerStatusQuery(questionId = questionIdFlagged,username = userInfo.userName?:return)
             }
             forumResponseModel?.languageSetting?.FORUMADDFAV -> extraData?.let {
                 val questionData = it as DataItem
@@ -537,7 +537,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
                     requestForLogin(bundle)
                     return
                 }
-                forumViewModel.changeAnswerStatusQuery(questionID = questionIdFlagged,userId = userInfo.userName?:return)
+                forumViewModel.changeAnswerStatusQuery(questionId = questionIdFlagged,username = userInfo.userName?:return)
             }
             forumResponseModel?.languageSetting?.FORUMADDFAV -> {
                 val userInfo = coreUserData()?:run { val bundle = Bundle()

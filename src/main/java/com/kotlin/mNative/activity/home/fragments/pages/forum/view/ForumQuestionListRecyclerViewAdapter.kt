@@ -205,9 +205,9 @@ class ForumQuestionListRecyclerViewAdapter(val listener : FQListListener ?= null
                                 ForumBindingAdapter.setShowMoreTextViewStyle(
                                     view = it,
                                     showMoreText = response.languageSetting?.forumReadMore?:"show more",
-                                    showHideLessText = response.languageSetting?.forumReadLess?:"show less",
-                                    collapsedTextLine = 1,
-                                    clickableSpanColor = response.styleAndNavigation?.linkColor.getColor()
+                                    showLessText = response.languageSetting?.forumReadLess?:"show less",
+                                    lines = 1,
+                                    actionColor = response.styleAndNavigation?.linkColor.getColor()
                                 )
                                 // With no first answer this renders an empty string, so the row
                                 // shows no answer text.

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.forum.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.forum.viewmodel.ForumViewModel
 
 @Suppress("UNCHECKED_CAST")
 internal class ForumQuestionListViewModelFactory(private val factory: () -> ForumViewModel) : ViewModelProvider.Factory {

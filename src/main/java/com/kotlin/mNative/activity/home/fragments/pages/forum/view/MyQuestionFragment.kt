@@ -83,7 +83,7 @@ class MyQuestionFragment : BaseFragment() {
         MyQuestionRecyclerViewAdapter(QuestionListListener(this))
     }
 
-    override val isBackIconVisible: Boolean = true
+    override fun isBackIconVisible(): Boolean = true
 
     /**
      * Method to return the screen title for Forum ( Heading)

@@ -10,6 +10,7 @@ data class DataItem(
     var answer: String? = null,
     var answerId: String? = null,
     var image: String? = null,
+    var postedBy: String? = null,
     var question: String? = null,
     var questionId: String? = null,
     var userEmail: String? = null,
