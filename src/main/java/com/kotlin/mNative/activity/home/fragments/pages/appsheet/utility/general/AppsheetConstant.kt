@@ -139,14 +139,22 @@ object AppsheetConstant {
             return header
         }
 
+        /**
+         * The setting (a system property) that points the sheet calls at another server, such as
+         * the stand-in stubs/backend/SheetsBackend.java; unset, they go to Google.
+         */
+        const val SHEETS_URL_PROPERTY = "appsheet.sheets.url"
+
         val accessTokenUrl: String
             get() {
-            return "https://www.googleapis.com/oauth2/v4/token"
+            return System.getProperty(SHEETS_URL_PROPERTY)?.let { "${it.trimEnd('/')}/oauth2/v4/token" }
+                    ?: "https://www.googleapis.com/oauth2/v4/token"
         }
 
         val sheetDataBaseUrl: String
             get() {
-            return "https://sheets.googleapis.com/v4/spreadsheets/"
+            return System.getProperty(SHEETS_URL_PROPERTY)?.let { "${it.trimEnd('/')}/v4/spreadsheets/" }
+                    ?: "https://sheets.googleapis.com/v4/spreadsheets/"
         }
 
         /**
