@@ -64,7 +64,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
      */
     val adapter: QuizSubCategoryAdapter by lazy {
         QuizSubCategoryAdapter(object : QuizSubCategoryAdapter.QuizSubCategoryListClickListener {
-            override fun onItemClick(subCategoryList: SubCategory?) {
+            override fun onItemClick(subCategoryList: SubCategory) {
                 // Navigation happens only with a connection; offline, the manifest's connection
                 // message is shown instead.
                 if (context?.isInternetOn() == true) {
