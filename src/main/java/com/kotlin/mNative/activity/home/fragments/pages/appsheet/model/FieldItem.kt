@@ -58,6 +58,7 @@ class FieldItem : BaseObservable() {
 
     var isHideField: Boolean
         get() = hideField
+        @JvmName("setIsHideField")
         set(value) {
             hideField = value
         }
