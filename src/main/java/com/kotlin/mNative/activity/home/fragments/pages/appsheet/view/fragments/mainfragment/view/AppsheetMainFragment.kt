@@ -264,6 +264,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
                     }
 
                     override fun onIndependentViewClicked(independentViewID: Int, position: Int) {
+                        openRowDetail(position)
                     }
                 })
                 ?.setLongClickable(true) { }
@@ -330,6 +331,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
      * Opens the detail pages of the table on the row shown at position.
      */
     private fun openRowDetail(position: Int) {
+        // In delete mode a tap only checks the row.
+        if (isDeleteClick) return
         val key = swipableListAdapter?.keyAt(position) ?: return
         val bundle = Bundle()
         bundle.putString("tableId", tableInfo?.tableId)
