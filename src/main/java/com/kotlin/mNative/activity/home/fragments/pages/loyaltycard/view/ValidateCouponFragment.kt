@@ -270,13 +270,13 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                             } else {
                                 context?.showInfoDialog(coreManifest().appData.appName
                                         ?: "", loyaltyPageResponse.loyaltyLanguage(it?.displayMsg
-                                        ?: "", ""), okTxt = "OK")
+                                        ?: "", ""), buttonText = "OK")
                             }
                         }
                     })
                 } else {
                     context?.showInfoDialog(coreManifest().appData.appName ?: "", loyaltyPageResponse.languageSetting?.wrongvalidatepinenter
-                            ?: "", okTxt = "OK")
+                            ?: "", buttonText = "OK")
                 }
             }
             cardItem.validationPinType.equals("singleCode", false) && validationCode.isNotEmpty() -> {
@@ -284,11 +284,11 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                     redeemedCardHandling(validationCode, "singleCode")
                 } else {
                     context?.showInfoDialog(coreManifest().appData.appName ?: "", loyaltyPageResponse.languageSetting?.wrongvalidatepinenter
-                            ?: "", okTxt = "OK")
+                            ?: "", buttonText = "OK")
                 }
             }
             cardItem.validationPinType.equals("uniCode", false) && validationCode.isNotEmpty() -> redeemedCardHandling(validationCode, "uniCode")
-            else -> context?.showInfoDialog(coreManifest().appData.appName ?: "", loyaltyPageResponse.languageSetting?.wrongvalidatepinenter ?: "", okTxt = "OK")
+            else -> context?.showInfoDialog(coreManifest().appData.appName ?: "", loyaltyPageResponse.languageSetting?.wrongvalidatepinenter ?: "", buttonText = "OK")
         }
     }
 

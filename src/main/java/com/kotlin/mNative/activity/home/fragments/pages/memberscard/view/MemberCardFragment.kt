@@ -704,7 +704,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         showInfoDialog(context = this,
                                 title = coreManifest().appData.appName ?: "",
                                 message = parentBinding.frameContainer.context.getString(R.string.error_occurred_contact_admin),
-                                posBtnTitle = "OK")
+                                buttonText = "OK")
                     }
                 }
                 }
