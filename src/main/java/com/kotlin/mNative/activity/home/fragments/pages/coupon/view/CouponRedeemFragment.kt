@@ -176,7 +176,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
                         languageSetting.wrong_pin?.let { wrongPin ->
                             this.coreManifest().languageSetting?.ok_mcom?.let { ok ->
                                 context?.showConfirmationDialog("Alert!", wrongPin, "", ok, false, true, null, object : AlertDialogListener {
-                                    override fun <T> onOkClick(tag: String, dataBundle: T?) {
+                                    override fun <T> onOkClick(tag: String, dataBundle: T) {
                                         binding?.enterCode?.text?.clear()
                                     }
                                 })
@@ -195,7 +195,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
                 languageSetting.thanks_redeem?.let { thanksRedeem ->
                     this.coreManifest().languageSetting?.ok_mcom?.let { ok ->
                         context?.showConfirmationDialog("Alert!", thanksRedeem, "", ok, false, true, null, object : AlertDialogListener {
-                            override fun <T> onOkClick(tag: String, dataBundle: T?) {
+                            override fun <T> onOkClick(tag: String, dataBundle: T) {
                                 if (arguments?.getString("pageName") == "CouponDetailView1Fragment") {
                                     activity?.supportFragmentManager?.popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                 } else if (arguments?.getString("pageName") == "CouponDetailView2Fragment") {

@@ -701,7 +701,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 } else {
                     logReport(pageIdentifier, "loyaltyRegisterResponse status : " + response.status, null)
                     context?.run {
-                        showInfoDialog(context = this,
+                        showInfoDialog(
                                 title = coreManifest().appData.appName ?: "",
                                 message = parentBinding.frameContainer.context.getString(R.string.error_occurred_contact_admin),
                                 buttonText = "OK")
