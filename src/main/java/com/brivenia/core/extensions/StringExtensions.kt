@@ -34,6 +34,9 @@ fun String?.getColor(): Int {
     }
 }
 
+@JvmName("getColorOf")
+fun getColor(color: String?): Int = color.getColor()
+
 /**
  * Opens this URL (any scheme) with the app that handles it; nothing happens when none does.
  */

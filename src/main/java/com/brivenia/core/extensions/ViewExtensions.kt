@@ -52,3 +52,6 @@ fun TextView.setIconFont(iconName: String?) {
     val word = if (words.size > 1) words[1] else words.firstOrNull()
     text = word?.first()?.uppercaseChar()?.toString() ?: ""
 }
+
+@JvmName("setIconFontOf")
+fun setIconFont(textView: TextView, iconName: String?) = textView.setIconFont(iconName)

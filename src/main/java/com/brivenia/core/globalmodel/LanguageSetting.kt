@@ -61,6 +61,7 @@ class LanguageSetting(
     var please_enter_a_keyword: String? = null,
     var please_enter_valid_email_id: String? = null,
     var please_enter_valid_phone_mcom: String? = null,
+    var please_enter_your_keyword: String? = null,
     var privacy_setting: String? = null,
     var profile: String? = null,
     var profile_Updated_Successfully: String? = null,

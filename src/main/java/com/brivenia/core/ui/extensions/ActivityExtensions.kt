@@ -78,3 +78,34 @@ fun Fragment.showToastS(message: String?) {
 fun Fragment.showToastL(message: String?) {
     context?.let { Toast.makeText(it, message ?: "", Toast.LENGTH_LONG).show() }
 }
+
+/*
+ * The same, called with the context or fragment as the argument.
+ */
+
+@JvmName("coreComponentOf")
+fun coreComponent(context: Context): CoreComponent = context.coreComponent()
+
+@JvmName("coreComponentOf")
+fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
+
+@JvmName("coreManifestOf")
+fun coreManifest(context: Context): BaseData = context.coreManifest()
+
+@JvmName("coreManifestOf")
+fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
+
+@JvmName("coreManifestLiveDataOf")
+fun coreManifestLiveData(context: Context): LiveData<BaseData> = context.coreManifestLiveData()
+
+@JvmName("coreUserDataOf")
+fun coreUserData(context: Context): CoreUserInfo? = context.coreUserData()
+
+@JvmName("coreUserDataOf")
+fun coreUserData(fragment: Fragment): CoreUserInfo? = fragment.coreUserData()
+
+@JvmName("coreUserLiveDataOf")
+fun coreUserLiveData(context: Context): LiveData<CoreUserInfo> = context.coreUserLiveData()
+
+@JvmName("coreUserLiveDataOf")
+fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo> = fragment.coreUserLiveData()
