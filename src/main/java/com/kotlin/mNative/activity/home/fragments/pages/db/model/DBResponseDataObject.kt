@@ -1,11 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.db.model
 
 import android.os.Parcelable
+import com.brivenia.core.globalmodel.PageIAPDetails
 import kotlinx.android.parcel.Parcelize
 
 /**
  * The directory page's data: where its records are read from (database URL, table and key), its
- * title and its styles. Parcelable, as the details screen gets it in its arguments.
+ * title, its styles and its in-app purchase details. Parcelable, as the details screen gets it in
+ * its arguments.
  */
 @Parcelize
 data class DBResponseDataObject(
@@ -14,7 +16,8 @@ data class DBResponseDataObject(
     val databaseUrl: String? = null,
     val databaseUrlTableName: String? = null,
     val databaseUrlSecretKey: String? = null,
-    val styleAndNavigation: DBStyleAndNavigation? = null
+    val styleAndNavigation: DBStyleAndNavigation? = null,
+    val pageIapDetails: PageIAPDetails? = null
 ) : Parcelable
 
 /**
