@@ -2371,8 +2371,26 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     selectedItems
                 }
 
-                binding.nameInput.clickWithDebounce {
+                binding.nameInput.clickWithDebounce { view ->
+                    // Picks one key of the referenced table; the pick becomes the field's value.
+                    val language = appsheetIntentData?.asIntentData?.asData?.languageSetting
+                    view.context.showListDialog(fieldItem.fieldLebal, "radio", object : ItemClickListener<Any> {
+                        override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
+                            @Suppress("UNCHECKED_CAST")
+                            val picked = data as? ArrayList<Boolean> ?: return
+                            selectableItemStateMap[position] = picked
+                            fieldsList.getOrNull(position)?.fieldValue =
+                                fieldEntityList.filterIndexed { index, _ -> picked.getOrNull(index) == true }.joinToString(",")
+                            isValidateNotify = false
+                            notifyItemChanged(position)
+                            if (!isBtnEnableNotify && fieldsList.getOrNull(position)?.fieldValue != validateData.getOrNull(position)) {
+                                handleToNotifyEnableBtn(view, position)
+                            }
+                        }
 
+                        override fun onItemClick(position: Int, type: String, data: Any?) {
+                        }
+                    }, ArrayList(fieldEntityList), ArrayList(selectedItems), position, language?.as_ok, language?.as_cancel)
                 }
 
                 setErrorValidation(
