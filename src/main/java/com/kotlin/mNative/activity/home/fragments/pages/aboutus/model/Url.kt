@@ -6,5 +6,7 @@ import kotlinx.android.parcel.Parcelize
 /** Part of the page data that the bound layouts read. */
 @Parcelize
 data class Url(
-    var urlImage: String? = null
+    var urlImage: String? = null,
+    var urlPath: String? = null,
+    var urlType: String? = null
 ) : Parcelable

@@ -6,8 +6,11 @@ import kotlinx.android.parcel.Parcelize
 /** Part of the page data that the bound layouts read. */
 @Parcelize
 data class ContactItem(
+    var image: String? = null,
     var imageType: String? = null,
     var innerimage: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null,
     var subtext: String? = null,
     var text: String? = null
 ) : Parcelable

@@ -7,6 +7,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class CustomModel(
     var articleLocation: String? = null,
+    var articleMedia: List<ArticleMediaItem?>? = null,
     var contentImg: String? = null,
     var desc: String? = null,
     var description: String? = null,
@@ -14,6 +15,7 @@ data class CustomModel(
     var id: String? = null,
     var imageLink: String? = null,
     var link: String? = null,
+    var mediaGallary: List<MediaGallaryItem?>? = null,
     var pos: String? = null,
     var pubDate: String? = null,
     var title: String? = null,
