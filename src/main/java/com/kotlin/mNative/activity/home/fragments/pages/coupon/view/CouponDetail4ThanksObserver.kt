@@ -23,14 +23,14 @@ class CouponDetail4ThanksObserver<T> (val owner: CouponViewFragment):Observer<Co
                         // Only the negative button is labelled and has a listener. It leaves the
                         // coupon flow through CouponDetail4PopBackListener.
                         owner.context?.showConfirmationDialog(
-                            title = "Alert!",
-                            message = it,
-                            positiveButton = "",
-                            negativeButton = okBtn,
-                            onBackButtonPress = false,
-                            onOutsideTouch = true,
-                            positiveButtonListener = null,
-                            negativeButtonListener = CouponDetail4PopBackListener(okBtn,this)
+                            "Alert!",
+                            it,
+                            "",
+                            okBtn,
+                            false,
+                            true,
+                            null,
+                            CouponDetail4PopBackListener(okBtn,this)
                         )
                     }
                 }

@@ -435,7 +435,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                                         ?: "",
                                 "Cancel",
                                 languageSetting.redeem
-                                        ?: "", DiscountRedeemCancelListener(fragment), deviceColor = false)
+                                        ?: "", DiscountRedeemCancelListener(fragment), false)
 
                     }
                 }
@@ -486,7 +486,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                                         ?: "",
                                 "Cancel",
                                 languageSetting.redeem
-                                        ?: "", BuyGetRedeemCancelListener(fragment), deviceColor = false)
+                                        ?: "", BuyGetRedeemCancelListener(fragment), false)
 
                     }
                 }
@@ -514,7 +514,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                                         ?: "",
                                 "Cancel",
                                 languageSetting.redeem
-                                        ?: "", CustomRedeemCancelListener(fragment), deviceColor = false)
+                                        ?: "", CustomRedeemCancelListener(fragment), false)
 
                     }
                 }
