@@ -447,7 +447,7 @@ class CouponViewFragment : BaseFragment() {
     private fun initializeViews(view: View) {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         // Device id followed by the app id
-        androidDeviceId = context?.getDeviceId() + "${baseData.appData.appId}"
+        androidDeviceId = context?.let { getDeviceId(it) } + "${baseData.appData.appId}"
 
 
         // Each view model shares the same AppSync client and user live data.

@@ -107,7 +107,7 @@ class InvoiceListFragment : BaseFragment() {
         setPageBackground(binding.ivBackground,
             loyaltyPageResponse.styleAndNavigation?.background?.takeIf { it != ""})
 
-        loyaltyCommonVM.getInvoiceDetail(LoyaltyConstant.Rest.appId,LoyaltyConstant.Rest.pageId,cardItem.cardno, activity?.getDeviceId() ?: "",coreUserData()?.userId)
+        loyaltyCommonVM.getInvoiceDetail(LoyaltyConstant.Rest.appId,LoyaltyConstant.Rest.pageId,cardItem.cardno, activity?.let { getDeviceId(it) } ?: "",coreUserData()?.userId)
             .observe(viewLifecycleOwner, Observer {
                 // The adapter is only updated when the response carries a non-empty msg; otherwise
                 // the list keeps its earlier items.

@@ -90,7 +90,7 @@ class LoyaltyListFragment : BaseFragment() {
         // The member's progress on each card comes from the loyalty service.
         loyaltyPageResponse.list.forEachIndexed { position, cardItem ->
             loyaltyViewModel.getRedeemInfoDetail(LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem.cardno,
-                    activity?.getDeviceId() ?: "", coreUserData()?.userId).observe(viewLifecycleOwner, Observer { redeemInfo ->
+                    activity?.let { getDeviceId(it) } ?: "", coreUserData()?.userId).observe(viewLifecycleOwner, Observer { redeemInfo ->
                 cardItem.redeemCount = redeemInfo.redeemCount
                 cardItem.todayRedeemedCount = redeemInfo.todayRedeemedCount
                 cardItem.freeRedeemedCard = redeemInfo.freeRedeemedCard

@@ -258,7 +258,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                     redeemDetail.put("date", currentDate)
 
                     loyaltyCommonVM.redeemFreeCoupon(LoyaltyConstant.Rest.appId, cardItem.cardno
-                        ?: "", currentDate, activity?.getDeviceId() ?: "", LoyaltyConstant.Rest.pageId, 1.toString(),
+                        ?: "", currentDate, activity?.let { getDeviceId(it) } ?: "", LoyaltyConstant.Rest.pageId, 1.toString(),
                             "loyaltyPage", "FREE", coreUserData()?.userId
                             ?: "", validationCode, redeemDetail.toString()
                     ).observe(viewLifecycleOwner, Observer {
@@ -317,7 +317,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
         }
 
         loyaltyCommonVM.saveLoyaltyCardRedeemInfo(LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem.cardno
-                ?: "", activity?.getDeviceId() ?: "", validationCode, selectedNoOfStamps.toString(), uniq, validationType, checinType, cardItem.dailyLimitStatus.toString(), cardItem.card_no_of_stamps
+                ?: "", activity?.let { getDeviceId(it) } ?: "", validationCode, selectedNoOfStamps.toString(), uniq, validationType, checinType, cardItem.dailyLimitStatus.toString(), cardItem.card_no_of_stamps
                 ?: "", cardItem.carduseslimit ?: "", totalnoofcardtimelimit, coreUserData()?.userId
                 ?: "", coreUserData()?.userName ?: "", coreUserData()?.userEmail ?: "")
                 ?.observe(viewLifecycleOwner, Observer {

@@ -959,7 +959,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 memberCardViewModel.registerUser(baseData.appData.appId, signUpLayoutBinding.etName.text.toString().trim(),
                         signUpLayoutBinding.etEmail.text.toString().trim(),
                         signUpLayoutBinding.etPhone.text.toString().trim(),
-                        context?.getDeviceId() + baseData.appData.appId, pageIdentifier,
+                        context?.let { getDeviceId(it) } + baseData.appData.appId, pageIdentifier,
                         loyaltyCardList[loyaltyCardIndex]?.loyaltycardUniqueId ?: "")
                 userEmail = signUpLayoutBinding.etEmail.text.toString()
                 userName = signUpLayoutBinding.etName.text.toString()
@@ -977,7 +977,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 memberCardViewModel.registerUser(baseData.appData.appId, signUpRTLLayoutBinding.etName.text.toString().trim(),
                         signUpRTLLayoutBinding.etEmail.text.toString().trim(),
                         signUpRTLLayoutBinding.etPhone.text.toString().trim(),
-                        context?.getDeviceId() + baseData.appData.appId, pageIdentifier,
+                        context?.let { getDeviceId(it) } + baseData.appData.appId, pageIdentifier,
                         loyaltyCardList[loyaltyCardIndex]?.loyaltycardUniqueId ?: "")
                 userEmail = signUpRTLLayoutBinding.etEmail.text.toString()
                 userName = signUpRTLLayoutBinding.etName.text.toString()
