@@ -467,7 +467,7 @@ class FormAdapter(
     private var nestedTypeIds: List<String?> = emptyList()
 
     // Returns the Uri for a new photo file on disk
-    private val outputMediaFileUri: Uri
+    private val outputMediaFileUri: Uri?
         get() = activity.getFileProviderUri(getOutputMediaFile())
 
     init {
