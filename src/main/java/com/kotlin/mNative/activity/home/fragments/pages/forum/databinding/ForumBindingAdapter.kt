@@ -118,7 +118,7 @@ object ForumBindingAdapter {
 
         // A fixed white circle-like background with a 40dp radius, drawn whatever colour the theme
         // uses.
-        textView.background = getRoundedShape(40.dpToPx(), "#ffffff".getColor(),"#ffffff".getColor())
+        textView.background = getRoundedShape(40.dpToPx().toFloat(), "#ffffff".getColor(),"#ffffff".getColor())
         setIconFont(textView, iconName)
         textView.gravity = Gravity.CENTER
         textView.textSize = iconSize

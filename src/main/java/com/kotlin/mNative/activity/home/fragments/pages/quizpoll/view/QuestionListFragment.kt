@@ -551,9 +551,9 @@ class QuestionListFragment : BaseFragment() {
             context?.showConfirmationDialog("Alert!",
                 it, "",
                 "ok",
-                isNegativeButtonEnabled = false,
-                hasResource = false, resourceList = null,
-                listener = object : AlertDialogListener {
+                showCancel = false,
+                showOk = false, data = null,
+                alertDialogListener = object : AlertDialogListener {
                     override fun <T> onOkClick(type: String, data: T) {
                         binding?.next?.background?.alpha = 255
                         // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the named QuizPollSingleFragment

@@ -43,12 +43,12 @@ class LeaderBoardPaginationAdapter : DRxPagedListAdapter<Data, LeaderBoardPagina
                     if (drawable != null) {
                         // Nothing is set when the drawable is missing, so the view keeps the image
                         // of the row it last held.
-                        binding.userImage.setDefaultImage(it.profile_image, appCompatDrawable = drawable, corners = 5.dpToPx())
+                        binding.userImage.setDefaultImage(it.profile_image, fallbackDrawable = drawable, roundedCorner = 5.dpToPx())
                     }
                 } else {
                     val drawable = binding.userImage.context.getDrawable(R.drawable.video_default_image)
                     if (drawable != null) {
-                        binding.userImage.setDefaultImage("", appCompatDrawable = drawable, corners = 5.dpToPx())
+                        binding.userImage.setDefaultImage("", fallbackDrawable = drawable, roundedCorner = 5.dpToPx())
                     }
                 }
                 binding.score.text = it.score.toString()
