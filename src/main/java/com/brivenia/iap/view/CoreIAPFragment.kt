@@ -289,7 +289,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
         when {
             // Locale.US keeps lower-casing independent of the device locale, for example the
             // Turkish dotted i.
-            credentialType?.toLowerCase(Locale.US) == "global" -> {
+            credentialType?.lowercase(Locale.US) == "global" -> {
                 binding?.tvGlobalIapNote?.visibility = View.VISIBLE
             }
             else -> {

@@ -1136,7 +1136,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
 
                             response.msg?.let { msg ->
                                 context?.showInfoDialog(coreManifest()!!.appData.appName.toString(), msg,
-                                        coreManifest()?.languageSetting?.ok_mcom?.toUpperCase() ?: "Ok"
+                                        coreManifest()?.languageSetting?.ok_mcom?.uppercase() ?: "Ok"
                                 )
                             }
 
@@ -1184,7 +1184,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                             // given.
                             context?.showInfoDialog(coreManifest()!!.appData.appName.toString(), response.msg
                                     ?: getString(R.string.error_occurred_try_later),
-                                    coreManifest()?.languageSetting?.ok_mcom?.toUpperCase() ?: "Ok"
+                                    coreManifest()?.languageSetting?.ok_mcom?.uppercase() ?: "Ok"
                             )
                         }
                     }
@@ -1204,7 +1204,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                             // ignores any message sent with the response.
                             context?.showInfoDialog(coreManifest()!!.appData.appName.toString(), manifestData.languageSetting?.profile_Updated_Successfully
                                     ?: getString(R.string.update_my_profile),
-                                    coreManifest()?.languageSetting?.ok_mcom?.toUpperCase() ?: "Ok"
+                                    coreManifest()?.languageSetting?.ok_mcom?.uppercase() ?: "Ok"
                             )
 
                             // An image value is kept only when it starts with "http"; otherwise
@@ -1241,7 +1241,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
 
                             context?.showInfoDialog(coreManifest()!!.appData.appName.toString(), response.msg
                                     ?: getString(R.string.error_occurred_try_later),
-                                    coreManifest()?.languageSetting?.ok_mcom?.toUpperCase() ?: "Ok"
+                                    coreManifest()?.languageSetting?.ok_mcom?.uppercase() ?: "Ok"
                             )
                         }
                     }
@@ -1270,7 +1270,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                 // The app name from the manifest is asserted non-null here, as in the other
                 // dialogs; the button label falls back to "Ok" when no localized text exists.
                 context?.showInfoDialog(coreManifest()!!.appData.appName.toString(), message,
-                        coreManifest()?.languageSetting?.ok_mcom?.toUpperCase() ?: "Ok"
+                        coreManifest()?.languageSetting?.ok_mcom?.uppercase() ?: "Ok"
                 )
             }
         })
