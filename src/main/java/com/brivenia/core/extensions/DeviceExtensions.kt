@@ -19,8 +19,12 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
     return Pair(metrics.widthPixels, metrics.heightPixels)
 }
 
+/** The same, from the device's display when there is no context. */
 @JvmName("getDeviceDimensionsOf")
-fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
+fun getDeviceDimensions(context: Context?): Pair<Int, Int> {
+    val metrics = (context?.resources ?: Resources.getSystem()).displayMetrics
+    return Pair(metrics.widthPixels, metrics.heightPixels)
+}
 
 /**
  * True when a network is connected.

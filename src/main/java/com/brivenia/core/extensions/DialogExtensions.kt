@@ -28,6 +28,30 @@ fun showInfoDialog(context: Context?, title: String?, message: String?, buttonTe
 }
 
 /**
+ * The same message; its button tells the listener onOkClick("ok", null) as it closes.
+ */
+fun Context.showInfoDialog(title: String?, message: String?, buttonText: String?, alertDialogListener: AlertDialogListener?) {
+    try {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(buttonText) { dialog, _ ->
+                dialog.dismiss()
+                alertDialogListener?.onOkClick("ok", null)
+            }
+            .show()
+    } catch (e: WindowManager.BadTokenException) {
+        e.printStackTrace()
+    }
+}
+
+@JvmName("showInfoDialogWithContext")
+fun showInfoDialog(context: Context?, title: String?, message: String?, buttonText: String?, alertDialogListener: AlertDialogListener?) {
+    context?.showInfoDialog(title, message, buttonText, alertDialogListener)
+}
+
+/**
  * A message with an OK button (buttonText) and, when showCancel, a Cancel button. OK tells the
  * listener onOkClick(type, data). The OK button is left out only when showOk is false and there
  * is a Cancel button to close the dialog with.

@@ -13,4 +13,4 @@ fun String.stableId(): Long {
 }
 
 @JvmName("stableIdOf")
-fun stableId(text: String): Long = text.stableId()
+fun stableId(text: String?): Long = text.orEmpty().stableId()

@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
@@ -8,7 +9,7 @@ import android.graphics.drawable.LayerDrawable
 
 /*
  * Backgrounds drawn in code: rectangles with rounded corners, a fill colour and a border.
- * Radii and widths are in pixels.
+ * Radii and widths are in pixels; a null colour is transparent.
  */
 
 private const val DEFAULT_STROKE_WIDTH = 2
@@ -16,12 +17,12 @@ private const val DEFAULT_STROKE_WIDTH = 2
 /**
  * A rectangle with corner radius, a thin border in strokeColor and a fill in solidColor.
  */
-fun getRectangularShape(radius: Float, strokeColor: Int, solidColor: Int): GradientDrawable =
+fun getRectangularShape(radius: Float, strokeColor: Int?, solidColor: Int?): GradientDrawable =
     GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         cornerRadius = radius
-        setColor(solidColor)
-        setStroke(DEFAULT_STROKE_WIDTH, strokeColor)
+        setColor(solidColor ?: Color.TRANSPARENT)
+        setStroke(DEFAULT_STROKE_WIDTH, strokeColor ?: Color.TRANSPARENT)
     }
 
 /**
@@ -30,39 +31,40 @@ fun getRectangularShape(radius: Float, strokeColor: Int, solidColor: Int): Gradi
 fun getRectangularShapeWithStroke(
     radius: Float,
     strokeWidth: Int,
-    strokeColor: Int,
-    solidColor: Int,
+    strokeColor: Int?,
+    solidColor: Int?,
     dashed: Boolean = false
 ): GradientDrawable = GradientDrawable().apply {
     shape = GradientDrawable.RECTANGLE
     cornerRadius = radius
-    setColor(solidColor)
-    if (dashed) setStroke(strokeWidth, strokeColor, 10f, 6f) else setStroke(strokeWidth, strokeColor)
+    setColor(solidColor ?: Color.TRANSPARENT)
+    val stroke = strokeColor ?: Color.TRANSPARENT
+    if (dashed) setStroke(strokeWidth, stroke, 10f, 6f) else setStroke(strokeWidth, stroke)
 }
 
 @JvmName("getRectangularShapeWithStrokeOf")
-fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, solidColor: Int): GradientDrawable =
+fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int?, solidColor: Int?): GradientDrawable =
     getRectangularShapeWithStroke(this, strokeWidth, strokeColor, solidColor)
 
 /**
  * A rounded shape (a circle once the radius reaches half the view's side) with a border in
  * strokeColor and a fill in solidColor.
  */
-fun getRoundedShape(radius: Float, strokeColor: Int, solidColor: Int): GradientDrawable =
+fun getRoundedShape(radius: Float, strokeColor: Int?, solidColor: Int?): GradientDrawable =
     getRectangularShape(radius, strokeColor, solidColor)
 
 @JvmName("getRoundedShapeOf")
-fun Float.getRoundedShape(strokeColor: Int, solidColor: Int): GradientDrawable =
+fun Float.getRoundedShape(strokeColor: Int?, solidColor: Int?): GradientDrawable =
     getRoundedShape(this, strokeColor, solidColor)
 
 /**
  * A rounded shape with a border strokeWidth wide; no border when strokeColor is null.
  */
-fun getRoundedShapeWithCustomStroke(radius: Float, strokeWidth: Int, strokeColor: Int?, solidColor: Int): GradientDrawable =
+fun getRoundedShapeWithCustomStroke(radius: Float, strokeWidth: Int, strokeColor: Int?, solidColor: Int?): GradientDrawable =
     GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         cornerRadius = radius
-        setColor(solidColor)
+        setColor(solidColor ?: Color.TRANSPARENT)
         strokeColor?.let { setStroke(strokeWidth, it) }
     }
 
@@ -77,13 +79,13 @@ fun getPartialRoundedShape(
     topRight: Float,
     bottomRight: Float,
     bottomLeft: Float,
-    strokeColor: Int,
+    strokeColor: Int?,
     solidColor: Int
 ): GradientDrawable = GradientDrawable().apply {
     shape = GradientDrawable.RECTANGLE
     cornerRadii = radii(topLeft, topRight, bottomRight, bottomLeft)
-    setColor(solidColor)
-    setStroke(DEFAULT_STROKE_WIDTH, strokeColor)
+    setColor(solidColor ?: Color.TRANSPARENT)
+    setStroke(DEFAULT_STROKE_WIDTH, strokeColor ?: Color.TRANSPARENT)
 }
 
 /**
@@ -95,20 +97,20 @@ fun getPartialStrokeRoundedShape(
     topRight: Float,
     bottomRight: Float,
     bottomLeft: Float,
-    strokeColor: Int,
-    solidColor: Int,
+    strokeColor: Int?,
+    solidColor: Int?,
     strokeLessSide: String?
 ): Drawable {
     val corners = radii(topLeft, topRight, bottomRight, bottomLeft)
     val border = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         cornerRadii = corners
-        setColor(strokeColor)
+        setColor(strokeColor ?: Color.TRANSPARENT)
     }
     val fill = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         cornerRadii = corners
-        setColor(solidColor)
+        setColor(solidColor ?: Color.TRANSPARENT)
     }
     val w = DEFAULT_STROKE_WIDTH
     return LayerDrawable(arrayOf(border, fill)).apply {

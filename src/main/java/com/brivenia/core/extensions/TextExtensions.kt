@@ -27,8 +27,8 @@ fun getSharableIntent(text: String): Intent = text.getSharableIntent()
  * device's browser, mail, phone, another app's scheme) is handed to the device, and false comes
  * back.
  */
-fun Any?.isValidForCommonWebView(url: String?, nativeOsBrowser: Any? = null): Boolean {
-    val link = url?.trim().orEmpty()
+fun Any?.isValidForCommonWebView(url: Any?, nativeOsBrowser: Any? = null): Boolean {
+    val link = url?.toString()?.trim().orEmpty()
     if (link.isEmpty()) return false
     val isWebLink = link.startsWith("http://", true) || link.startsWith("https://", true) ||
         link.startsWith("www.", true)
