@@ -178,7 +178,7 @@ object DBPageBindingAdapter {
     @JvmStatic
     fun setCustonFontTextView(view: TextView, value: String?, isBoldType: Boolean = false) {
         // A null font name becomes an empty string before getFont is called.
-        view.context.getFont(value = value ?: "") { typeface, _ ->
+        view.context.getFont(value ?: "") { typeface, _ ->
             if (isBoldType)
                 view.setTypeface(typeface, Typeface.BOLD)
             else view.typeface = typeface

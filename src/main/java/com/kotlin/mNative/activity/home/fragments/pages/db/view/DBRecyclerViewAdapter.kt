@@ -110,14 +110,14 @@ class DBRecyclerViewAdapter(private val listener: ViewClick? = null) : PagedList
                         // Unlike the getOrNull above, get(2) throws if the style list has fewer
                         // than three entries.
                         setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        context?.let {context-> context.getFont(pageResponse?.styleAndNavigation?.list?.get(0)?:"", onContinue = { typeface, isGoogleFont ->
+                        context?.let {context-> context.getFont(pageResponse?.styleAndNavigation?.list?.get(0)?:"", callback = { typeface, isGoogleFont ->
                             handleAssetOrGoogleFontStyle(this, typeface, null, includeFontPadding, !isGoogleFont)
                         }) }
                     }
                     with(item.findViewById<TextView>(R.id.value_textview)) {
                         text = i.value
                         setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        context?.let { context -> context.getFont(pageResponse?.styleAndNavigation?.list?.get(0)?:"", onContinue = { typeface, isGoogleFont ->
+                        context?.let { context -> context.getFont(pageResponse?.styleAndNavigation?.list?.get(0)?:"", callback = { typeface, isGoogleFont ->
                             handleAssetOrGoogleFontStyle(this, typeface, null, includeFontPadding, !isGoogleFont)
                         }) }
                     }
