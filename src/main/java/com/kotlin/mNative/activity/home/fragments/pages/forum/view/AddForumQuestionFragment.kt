@@ -106,7 +106,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
 
                 override fun permissionGranted() {
                     // Request code 3010 is matched in onActivityResult to handle the picked image.
-                    activity.openFilePicker("image",3010)
+                    activity?.openFilePicker("image",3010)
                 }
 
                 override fun permissionDenied() {
@@ -153,7 +153,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
                     , object : PermissionResult {
 
                 override fun permissionGranted() {
-                    activity.openFilePicker("image",3010)
+                    activity?.openFilePicker("image",3010)
                 }
 
                 override fun permissionDenied() {
