@@ -478,7 +478,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         activity?.startActivityForResult(photoCaptureIntent, 3111)
     }
 
-    private fun getOutputMediaFileUri(): Uri {
+    private fun getOutputMediaFileUri(): Uri? {
         return getFileProviderUri(activity, getOutputMediaFile())
     }
 
