@@ -724,6 +724,11 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
     override fun getItemCount(): Int = (layoutList?.size ?: 0)
 
     /**
+     * The item at the position, readable by the click handlers of the view holders.
+     */
+    public override fun getItem(position: Int): Home? = super.getItem(position)
+
+    /**
      * This method is purposely used to set updated data to the list and notify adapter that data
      * has been set to create new view.
      *
