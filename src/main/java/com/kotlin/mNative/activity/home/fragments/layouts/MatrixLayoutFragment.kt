@@ -79,7 +79,7 @@ class MatrixLayoutFragment : HomeBaseFragment(), ViewPager.OnPageChangeListener 
         btn?.inputType = InputType.TYPE_NULL
         val layoutHeader = baseData.appData.layoutHeader
         // A null header value still shows the slider; only an explicit 0 hides it.
-        if (layoutHeader == null || layoutHeader != 0) {
+        if (layoutHeader == null || layoutHeader.toString() != "0") {
             pagerIndicator = rootView.findViewById<LinearLayout>(R.id.viewPagerCountDots)
             mAdapterView = activity?.let { LayoutViewPagerAdapter(it, baseData.appData.navigationSlider) }
             mViewPager?.adapter = mAdapterView
