@@ -99,11 +99,11 @@ public class UpdateFirst extends AppCompactView implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // FLAG_DRAWS_SYSTEM_BARS_BACKGROUNDS and setting the status bar color need API 21. The bar
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and setting the status bar color need API 21. The bar
         // is tinted 0.7 darker than the header bar background color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BARS_BACKGROUNDS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this,
                     ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(this)
                             .getAppData().getHeaderBarBackgroundColor()), 0.7F));
