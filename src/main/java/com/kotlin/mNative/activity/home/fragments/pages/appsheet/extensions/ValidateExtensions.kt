@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions
 import android.content.Context
 import android.util.Patterns
 
-import com.kotlin.mNative.activity.login.model.Login
 import com.kotlin.mNative.oldCode.video.Utils
 
 fun String?.isValidEmail(context : Context): Boolean {
@@ -21,8 +20,8 @@ fun String?.isValidEmail(context : Context): Boolean {
 }
 
 /**
- * The receiver is only checked for emptiness; the length rules read Login.password, and a null
- * Login.password throws NullPointerException.
+ * The receiver is the password: empty, or shorter than 6 or longer than 30 characters, it is
+ * refused with a toast.
  */
 fun String?.isValidPassword(context: Context): Boolean {
     if (this != null && this.isEmpty()) {
@@ -30,8 +29,8 @@ fun String?.isValidPassword(context: Context): Boolean {
     } else {
         when {
             // Accepted length is 6 to 30 characters inclusive.
-            Login.password?.length!! < 6 -> Utils.showToast(context, "Password length should not be less than 6 characters")
-            Login.password?.length!! > 30 -> Utils.showToast(context, "Password length should not be greater than 30 characters")
+            (this?.length ?: 0) < 6 -> Utils.showToast(context, "Password length should not be less than 6 characters")
+            (this?.length ?: 0) > 30 -> Utils.showToast(context, "Password length should not be greater than 30 characters")
             else -> return true
         }
     }
