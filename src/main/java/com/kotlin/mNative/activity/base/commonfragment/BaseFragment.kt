@@ -1553,7 +1553,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
         // Asks the server whether this device may open the page. The device id falls back to an
         // empty string when the fragment has no context. The result is observed with this
         // fragment's lifecycle, so it is delivered only while the fragment is active.
-        getPageResponseViewModel().validateIAPUser(iapType, context?.getDeviceId()?:"",
+        getPageResponseViewModel().validateIAPUser(iapType, context?.let { getDeviceId(it) } ?: "",
                 pageIdentifier, pageIAPDetails.iapCredentialType).observe(this, Observer<ValidateIAPResponse> {
             // A missing status counts as 0, so an absent status shows the purchase screen rather
             // than opening the page. Any value other than 0 or 1 falls to the empty branch, and
