@@ -249,7 +249,7 @@ object LoyaltyBindingAdapter {
         // The tinted drawable goes to the background when isBG is set. Otherwise it goes to one
         // compound position chosen by direction; an unknown direction leaves the compound
         // drawables as they were.
-        val img_start = _start.changeDrawableColor( colr)
+        val img_start = _start?.changeDrawableColor( colr)
 
         if (isBG) {
             view.background = img_start
@@ -290,7 +290,7 @@ object LoyaltyBindingAdapter {
         }
         // A null color is passed straight to getColor, unlike the sibling adapter, which falls
         // back to black.
-        val img_start = _drawable.changeDrawableColor( color.getColor())
+        val img_start = _drawable?.changeDrawableColor( color.getColor())
 
         if (isBG) {
             view.background = img_start
