@@ -448,6 +448,8 @@ class CouponViewFragment : BaseFragment() {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         // Device id followed by the app id
         androidDeviceId = context?.let { getDeviceId(it) } + "${baseData.appData.appId}"
+        // The redeem screens and dialogs opened from this page read the device id from its arguments.
+        arguments?.putString("androidDeviceId", androidDeviceId)
 
 
         // Each view model shares the same AppSync client and user live data.
