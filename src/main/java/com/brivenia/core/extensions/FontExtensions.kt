@@ -10,7 +10,7 @@ import android.widget.TextView
  * the app's asset font fonts/<family>.ttf (or .otf) when it ships one, else the device's font
  * of that family, else the default one. Google fonts are not downloaded here.
  */
-fun Context.getFont(fontData: String?, callback: (Typeface?, Boolean) -> Unit) {
+fun Context.getFont(fontData: String?, callback: (Typeface, Boolean) -> Unit) {
     val family = fontData?.trim()?.substringAfter('-')?.lowercase().orEmpty()
     if (family.isEmpty()) {
         callback(Typeface.DEFAULT, false)
