@@ -75,9 +75,9 @@ public class AudioSignal extends Service {
     private boolean playing;
     private long startedAt;
     private String status = "";
-    private volatile String artist = "";
-    private volatile String track = "";
-    private volatile String stationType = "";
+    private String artist = "";
+    private String track = "";
+    private String stationType = "";
 
     public class RadioBinder extends Binder {
         public AudioSignal getService() {
@@ -240,46 +240,59 @@ public class AudioSignal extends Service {
         StaticData.UpdateNotificationMusic(this, "Download_" + label, name, artist, albumCover);
     }
 
-    /** Reads "StreamTitle='Artist - Track';" from the stream now and then while it plays. */
+    /**
+     * The stream's type ("aac" or "mp3", or null when not known) and its now-playing title from
+     * the first ICY metadata block ("StreamTitle='Artist - Track';"), or null when it sends none.
+     */
+    public static String[] readStreamInfo(String url) {
+        String type = null, title = null;
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestProperty("Icy-MetaData", "1");
+            String contentType = connection.getContentType();
+            if (contentType != null) type = contentType.contains("aac") ? "aac" : "mp3";
+            int metaInt = connection.getHeaderFieldInt("icy-metaint", 0);
+            if (metaInt > 0) {
+                DataInputStream in = new DataInputStream(connection.getInputStream());
+                in.readFully(new byte[metaInt]);
+                byte[] block = new byte[in.readUnsignedByte() * 16];
+                in.readFully(block);
+                String meta = new String(block, "UTF-8");
+                int start = meta.indexOf("StreamTitle='");
+                if (start >= 0) {
+                    int end = meta.indexOf("';", start);
+                    title = meta.substring(start + 13, end < 0 ? meta.length() : end);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (connection != null) connection.disconnect();
+        }
+        return new String[]{type, title};
+    }
+
+    /** "Artist - Track" as {artist, track}; without the dash it is all track. */
+    public static String[] splitTitle(String title) {
+        int dash = title.indexOf(" - ");
+        return dash < 0 ? new String[]{"", title} : new String[]{title.substring(0, dash), title.substring(dash + 3)};
+    }
+
+    /** Reads the stream's now-playing text now and then while it plays. */
     private void readMetadata() {
         final String url = Information.StreamURL;
         new Thread(() -> {
-            String title = null;
-            HttpURLConnection connection = null;
-            try {
-                connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setRequestProperty("Icy-MetaData", "1");
-                String type = connection.getContentType();
-                if (type != null) stationType = type.contains("aac") ? "aac" : "mp3";
-                int metaInt = connection.getHeaderFieldInt("icy-metaint", 0);
-                if (metaInt > 0) {
-                    DataInputStream in = new DataInputStream(connection.getInputStream());
-                    in.readFully(new byte[metaInt]);
-                    byte[] block = new byte[in.readUnsignedByte() * 16];
-                    in.readFully(block);
-                    String meta = new String(block, "UTF-8");
-                    int start = meta.indexOf("StreamTitle='");
-                    if (start >= 0) {
-                        int end = meta.indexOf("';", start);
-                        title = meta.substring(start + 13, end < 0 ? meta.length() : end);
-                    }
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                if (connection != null) connection.disconnect();
-            }
-            final String found = title;
+            final String[] info = readStreamInfo(url);
             handler.post(() -> {
                 if (!playing) return;
+                if (info[0] != null) stationType = info[0];
                 sendBroadcast(new Intent(MODE_SIX));
-                if (found != null) {
-                    int dash = found.indexOf(" - ");
-                    String newArtist = dash < 0 ? "" : found.substring(0, dash);
-                    String newTrack = dash < 0 ? found : found.substring(dash + 3);
-                    if (!newArtist.equals(artist) || !newTrack.equals(track)) {
-                        artist = newArtist;
-                        track = newTrack;
+                if (info[1] != null) {
+                    String[] names = splitTitle(info[1]);
+                    if (!names[0].equals(artist) || !names[1].equals(track)) {
+                        artist = names[0];
+                        track = names[1];
                         sendBroadcast(new Intent(MODE_TWELVE));
                     }
                 }
