@@ -208,7 +208,7 @@ class ActivityTransactions {
                         // again next time.
                         bookFile.createNewFile()
 
-                        val asyncTask = object : OntaskCompleted() {
+                        val asyncTask = object : OntaskCompleted {
                             override fun SyntaskResult(result: String) {
                                 // The reader opens only when the downloader reports the exact
                                 // string "true"; any other result stays silent.
