@@ -83,7 +83,7 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
 
                         // logic to stop notification if user is in that chat window
-                        if(DatingUserData.isChatWindowOpen() == true && mBundle.get("channel_title") != null) {
+                        if(DatingUserData.isChatWindowOpen == true && mBundle.get("channel_title") != null) {
                             // Only reached while a chat window is open and the bundle carries
                             // channel_title; otherwise every Twilio message with a body is shown.
                             val c = mBundle.get("channel_title") as String?
@@ -108,8 +108,9 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
                     }
                     else -> {
-                        // Non-Twilio data is not shown as a notification here; it is broadcast
-                        // locally with action "notify" for BaseActivity to handle.
+                        // Non-Twilio data is broadcast locally with action "notify" for an open
+                        // BaseActivity to handle; with no screen open to take it, it becomes a
+                        // notification.
                         val coreNotificationData = CoreNotificationData(remoteMessage.data)
 
                         intent = Intent(this, BaseActivity::class.java)
@@ -121,8 +122,9 @@ class CoreNotificationService : FirebaseMessagingService() {
                         // broadcast is never received.
                         intent.action = "notify"
 
-                        LocalBroadcastManager.getInstance(applicationContext)
-                                .sendBroadcast(intent)
+                        if (!LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)) {
+                            showNotification(coreNotificationData)
+                        }
                     }
                 }
             }
