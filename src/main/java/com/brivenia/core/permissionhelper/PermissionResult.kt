@@ -6,8 +6,8 @@ package com.brivenia.core.permissionhelper
 interface PermissionResult {
     fun permissionGranted()
 
-    fun permissionDenied()
+    fun permissionDenied() {}
 
     /** Denied with "don't ask again": only the app's settings can grant it now. */
-    fun permissionForeverDenied()
+    fun permissionForeverDenied() {}
 }
