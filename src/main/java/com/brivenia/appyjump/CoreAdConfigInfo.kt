@@ -1,0 +1,20 @@
+package com.brivenia.appyjump
+
+/** The ad requests' settings. */
+object CoreAdConfigInfo {
+    private var checkForAdHours = "no"
+
+    /**
+     * The ad service's address (a setting: the service itself is not part of the app). While it is
+     * empty, no ad is asked for.
+     */
+    @JvmStatic
+    var adServerUrl: String = ""
+
+    /** "yes" while the free app is between two and three days old. */
+    fun setCheckForAdHours(value: String) {
+        checkForAdHours = value
+    }
+
+    fun getCheckForAdHours(): String = checkForAdHours
+}
