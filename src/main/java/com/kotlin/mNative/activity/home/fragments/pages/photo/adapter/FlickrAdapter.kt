@@ -57,7 +57,7 @@ class FlickrAdapter(private val layoutType : String,
         // A page shorter than 50 items is taken as the last one, so the footer row is dropped by
         // shrinking the count to 2; a full page leaves the count unchanged.
         if(list.size < 50) this.count  =2
-        this.photoAdapter.appendList(GridViewPhotoAdapterModel(list = list))
+        this.photoAdapter.appendList(GridViewPhotoAdapterModel(items = list))
     }
     fun updateColorSchemes(photoBackColor : String , setBackColor : String ){
         this.photoBackColor = photoBackColor
@@ -199,7 +199,7 @@ class FlickrAdapter(private val layoutType : String,
     }
 
     interface FlickrListClick{
-        fun onItemCLick(id: String , keyName : String)
+        fun onItemCLick(id: String?, keyName: String?)
         fun showMoreButtonClick(tag : String , pageNo: Int = 1)
         fun onPhotoStreamButtonClick()
         fun onSetButtonClick()

@@ -48,7 +48,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType:Strin
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are never reused across positions, so images and click handlers from one row
         // cannot carry over to another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         list?.getOrNull(position)?.let { it ->
             holder.bind(it)
         }

@@ -76,7 +76,7 @@ class FlickrFragment : BaseFragment() {
         baseData = coreManifest()
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = gridAdapter
-        viewModel.flickrPhotosCount.observe(this, Observer {
+        viewModel.getFlickrPhotosCount().observe(this, Observer {
             gridAdapter.updateHeaderValue("$it ")
         })
         // The page response has to reach the adapter before the colour scheme and header key below

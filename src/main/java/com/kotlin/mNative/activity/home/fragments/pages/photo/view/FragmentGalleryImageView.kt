@@ -29,7 +29,6 @@ import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AlertDialogListener
-import kotlinx.android.synthetic.main.layout_gallery_image_view_fragment.view.*
 import javax.inject.Inject
 
 class FragmentGalleryImageView : BaseFragment() {
@@ -117,7 +116,8 @@ class FragmentGalleryImageView : BaseFragment() {
         // images.
         idList = id.split(",".toRegex()).map { it.trim() }
 
-        view.view_pager.adapter = adapter
+        val viewPager = view.findViewById<ViewPager>(R.id.view_pager)
+        viewPager.adapter = adapter
         adapter.updateList(imageList)
 
 
@@ -125,7 +125,7 @@ class FragmentGalleryImageView : BaseFragment() {
         // onPageSelected, which setting currentItem before the listener is added does not report;
         // share, save, report and delete therefore act on index 0 until the user swipes, even when
         // "position" pointed elsewhere.
-        view.view_pager.currentItem = arguments?.getInt("position") ?: 0
+        viewPager.currentItem = arguments?.getInt("position") ?: 0
 
         showActionSheet(object : ImageViewClick {
             override fun onShareClick() {
@@ -159,8 +159,8 @@ class FragmentGalleryImageView : BaseFragment() {
 
             override fun reportImageClick() {
                 viewModel?.apply {
-                    reportOrDeleteImageQueryMethod("reportImage", context?.getDeviceId(), idList.getOrNull(currentPosition)
-                            ?: "", albumId, pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer { isDeleted ->
+                    reportOrDeleteImageQueryMethod("reportImage", context?.let { getDeviceId(it) }, idList.getOrNull(currentPosition)
+                            ?: "", this@FragmentGalleryImageView.albumId, pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer { isDeleted ->
                         val displayMsg = if (isDeleted?.second == "image_already_report") {
                             languageSetting?.image_already_reported ?: isDeleted.second ?: ""
                         } else {
@@ -195,8 +195,8 @@ class FragmentGalleryImageView : BaseFragment() {
 
             override fun deleteImageClick() {
                 viewModel?.apply {
-                    reportOrDeleteImageQueryMethod("deleteImage", context?.getDeviceId(), idList.getOrNull(currentPosition)
-                            ?: "", albumId, pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer { isDeleted ->
+                    reportOrDeleteImageQueryMethod("deleteImage", context?.let { getDeviceId(it) }, idList.getOrNull(currentPosition)
+                            ?: "", this@FragmentGalleryImageView.albumId, pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer { isDeleted ->
                         val displayMsg = if (isDeleted?.second == "image_already_deleted") {
                             languageSetting?.image_already_deleted ?: isDeleted.second ?: ""
                         } else {
@@ -223,7 +223,7 @@ class FragmentGalleryImageView : BaseFragment() {
 
         })
 
-        setPageBackground(view.main_cl)
+        setPageBackground(view.findViewById(R.id.main_cl))
 
         // The view model is created after showActionSheet has registered its callbacks, so the
         // callbacks must read viewModel lazily; they use viewModel?.apply and simply do nothing if
@@ -232,18 +232,18 @@ class FragmentGalleryImageView : BaseFragment() {
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 // The factory always builds a PhotoViewModel regardless of modelClass, so this
                 // provider must only be asked for PhotoViewModel.
-                return PhotoViewModel(awsAppSyncClient, userLiveData = coreUserLiveData()) as T
+                return PhotoViewModel(awsAppSyncClient, loggedUserData = coreUserLiveData()) as T
             }
 
         }).get(PhotoViewModel::class.java)
 
         viewModel?.apply {
             isLoading?.observe(this@FragmentGalleryImageView, Observer {
-                view.progress_bar.visibility = if (it) View.VISIBLE else View.GONE
+                view.findViewById<View>(R.id.progress_bar).visibility = if (it) View.VISIBLE else View.GONE
             })
         }
 
-        view.view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }

@@ -131,7 +131,7 @@ class PhotoFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }, pageResponse?.styleAndNavigation?.layout ?: "1")
     }
 
     override fun provideScreenTitle(): String? = photoData?.name

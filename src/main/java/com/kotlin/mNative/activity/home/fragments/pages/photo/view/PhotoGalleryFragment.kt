@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.view
 
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -59,7 +60,7 @@ class PhotoGalleryFragment : BaseFragment() {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return PhotoViewModel(appSyncClient, retrofit) as T
+                return PhotoViewModel(appSyncClient, retrofit, loggedUserData = coreUserLiveData()) as T
             }
         }).get(PhotoViewModel::class.java)
     }
@@ -81,7 +82,7 @@ class PhotoGalleryFragment : BaseFragment() {
      * The adapter is created once and reused when the gallery reloads, so updateList replaces its
      * contents.
      */
-    private val adapter by lazy { PhotoAdapter(PhotoGalleryItemClick(this)) }
+    private val adapter by lazy { PhotoAdapter(PhotoGalleryItemClick(this), pageResponse?.styleAndNavigation?.layout ?: "1") }
 
     private val galleryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

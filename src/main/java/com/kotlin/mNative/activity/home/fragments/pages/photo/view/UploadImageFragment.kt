@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.view
 
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import android.Manifest.permission
 import android.content.Context
 import android.content.Intent
@@ -298,7 +299,7 @@ class UploadImageFragment : BaseFragment() {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    PhotoViewModel(appSyncClient, retrofit) as T
+                    PhotoViewModel(appSyncClient, retrofit, loggedUserData = coreUserLiveData()) as T
         }).get(PhotoViewModel::class.java)
     }
 }

@@ -17,10 +17,10 @@ import retrofit2.Response
  * Loads another Flickr page, builds grid items for it and posts them to the given LiveData.
  */
 internal class FlickrLoadMoreCallback(val viewModel: PhotoViewModel,
-                                      private val liveData: MutableLiveData<GridViewPhotoAdapterModel?>) : Callback<Any> {
+                                      private val liveData: MutableLiveData<GridViewPhotoAdapterModel>) : Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         logReport("PhotoViewModel > loadMoreFlickrImagesWithUserId", t)
     }
 
@@ -35,10 +35,11 @@ internal class FlickrLoadMoreCallback(val viewModel: PhotoViewModel,
                 status = flickrModel?.stat
                 // Any stat other than "ok" stops here with only the loading flag cleared.
                 if (status != "ok") {
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                     return
                 }
                 // More than 59 photos in this page means another page may follow
+                viewModel.flickrPageCount = flickrModel.photos?.page ?: viewModel.flickrPageCount
                 val isMorePageAvailable = (flickrModel.photos?.photo?.size ?: 0) > 59
                 flickrModel.photos?.photo?.forEach { photo ->
                     val responseModel = GridViewPhotoModel()
@@ -50,7 +51,7 @@ internal class FlickrLoadMoreCallback(val viewModel: PhotoViewModel,
                     responseModel.nextUrl = if (isMorePageAvailable) "\$(flickrModel.photos.page+1)" else ""
                     resposeModelList.add(responseModel)
                 }
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
                 // A new single-thread executor per response runs FlickrLoadMoreRunnable with the
                 // built list.
                 val executor = Executors.newSingleThreadExecutor()
@@ -59,7 +60,7 @@ internal class FlickrLoadMoreCallback(val viewModel: PhotoViewModel,
                 liveData.postValue(GridViewPhotoAdapterModel(resposeModelList, flickrModel.photos?.page ?: 0))
             }
         } catch (e: JsonParseException) {
-            viewModel.isLoading().postValue(false)
+            viewModel.isLoading.postValue(false)
             liveData.postValue(null)
         }
     }

@@ -19,16 +19,16 @@ internal class InstagramFirstRequestCallback(val viewModel: PhotoViewModel,
                                              val photoPageData: PhotoModelDetail?) : Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         logReport("PhotoViewModel > httpPhotoPostRequest", t)
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
         if (response.isSuccessful) {
             val resData = response.body()!!.convertAnyDataToJSONObject()
             val instagramModel = Gson().fromJson(resData.toString(), InstagramModel::class.java)
-            val postCall = viewModel.retrofit.create(NetworkApiCallInterface::class.java)
+            val postCall = viewModel.retrofit?.create(NetworkApiCallInterface::class.java) ?: return
             // The placeholder words albumName and userToken in the URL template are replaced; a
             // missing value becomes an empty string.
             val responseGet = postCall.makeHttpGetRequest(AppConstants.Rest.INSTAGRAM_URL_MEDIA_COUNT

@@ -19,12 +19,12 @@ internal class InstagramFirstResponseCallback(private val instagramModel: Instag
                                               private val resData: JSONObject?): Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        outer.viewModel.isLoading().postValue(false)
+        outer.viewModel.isLoading.postValue(false)
         logReport("PhotoViewModel > httpPhotoPostRequest", t)
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        outer.viewModel.isLoading().value = false
+        outer.viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The shared list is cleared first, so this response always starts a fresh page set.
             outer.viewModel.list.clear()

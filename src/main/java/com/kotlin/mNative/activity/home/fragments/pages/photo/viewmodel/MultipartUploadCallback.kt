@@ -20,7 +20,7 @@ internal class MultipartUploadCallback(
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // postValue rather than setValue, so the update is safe if the callback runs off the main
         // thread.
-        photoViewModel.isLoading().postValue(false)
+        photoViewModel.isLoading.postValue(false)
 
         if (response.isSuccessful) {
             val jsonObject = response.body().convertAnyDataToJSONObject()
@@ -33,7 +33,7 @@ internal class MultipartUploadCallback(
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        photoViewModel.isLoading().postValue(false)
+        photoViewModel.isLoading.postValue(false)
         t.printStackTrace()
         // Network or conversion failures post a fixed "-1001" status so observers see one known
         // failure code.

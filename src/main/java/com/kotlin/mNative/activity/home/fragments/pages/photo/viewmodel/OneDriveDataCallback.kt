@@ -17,14 +17,14 @@ import retrofit2.Response
 internal class OneDriveDataCallback(val viewModel: PhotoViewModel) : Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // Set directly rather than posted, which assumes Retrofit delivers this callback on the
         // main thread.
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The body may arrive as an array or an object; the array form is tried first and the
             // object form is the fallback.

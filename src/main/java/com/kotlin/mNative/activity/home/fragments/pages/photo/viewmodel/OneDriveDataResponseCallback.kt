@@ -17,7 +17,7 @@ import retrofit2.Response
 internal class OneDriveDataResponseCallback(private val outer: OneDriveDataCallback): Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        outer.viewModel.isLoading().postValue(false)
+        outer.viewModel.isLoading.postValue(false)
         logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
     }
 
@@ -29,7 +29,7 @@ internal class OneDriveDataResponseCallback(private val outer: OneDriveDataCallb
         }
         val resData = response.body()!!.convertAnyDataToJSONObject()
         val oneDriveModel = Gson().fromJson(resData.toString(), OneDriveModel::class.java)
-        outer.viewModel.isLoading().value = false
+        outer.viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The count in photoCount is the size of the whole feed, including non-JPEG items that
             // are skipped below.

@@ -86,7 +86,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
     val photoPageResponse = MutableLiveData<PhotoModel>()             // Common response class containing photo data for all page
     var list = ArrayList<GridViewPhotoModel>()
     var albumId = MutableLiveData<String>()
-    private var livePageData: MutableLiveData<GridViewPhotoAdapterModel> = MutableLiveData() // gridview data wrapper
+    internal var livePageData: MutableLiveData<GridViewPhotoAdapterModel> = MutableLiveData() // gridview data wrapper
 
     /**
      * The [loadingObserver] returns the progress bar visibility value
@@ -126,6 +126,9 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      * Required getter to return LiveData containing number of flickr photos
      */
     fun getFlickrPhotosCount(): LiveData<String> = flickrCount
+
+    // The last Flickr page loaded; the next "load more" asks for the one after it.
+    var flickrPageCount = 0
 
     /**
      * Getter to get current page counter
@@ -441,6 +444,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                                 return
                             }
                             flickrCount.postValue("${flickrModel.photos?.total} $photoText")
+                            flickrPageCount = flickrModel.photos?.page ?: flickrPageCount
                             // isNext is true when this page returned 50 or more photos; a shorter
                             // page is taken to be the last one, and every item then gets an empty
                             // nextUrl.
@@ -480,7 +484,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                 .replace("appKey", appKey)
                 .replace("userId", userId)
                 .replace("pageNo", pageNo))
-                ?.enqueue(LoadMoreFlickrImagesCallback(this, mData))
+                ?.enqueue(FlickrLoadMoreCallback(this, mData))
 
         return mData
     }
@@ -647,7 +651,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
         // The upload endpoint is fixed relative to baseUrl, so baseUrl must not end with a slash.
         apiService?.uploadGalleryImage("$baseUrl/webservices/galleryPost.php", requestBody)
-                ?.enqueue(MultipartRetroFitApiCallback(this, data))
+                ?.enqueue(MultipartUploadCallback(this, data))
 
         return data
     }
