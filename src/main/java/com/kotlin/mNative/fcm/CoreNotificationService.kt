@@ -228,10 +228,10 @@ class CoreNotificationService : FirebaseMessagingService() {
     }
 
     /**
-     * Notification ids come from getRandomNumber with endlimit 4, so ids are not unique across
-     * notifications.
+     * Notification ids are random 4-digit numbers from getRandomNumber, so ids are not unique
+     * across notifications.
      */
-    private fun getNotificationId() = getRandomNumber(endlimit = 4)
+    private fun getNotificationId() = getRandomNumber(4)
 
     //Shows notification
     private fun showNotification(coreNotificationData: CoreNotificationData) {
@@ -350,7 +350,7 @@ class CoreNotificationService : FirebaseMessagingService() {
      * Returns null on any failure, including a malformed URL, network error or undecodable image;
      * the connection and stream are not closed here.
      */
-    private fun getBitmapFromUrl(imageUrl: String): Bitmap? {
+    private fun getBitmapFromUrl(imageUrl: String?): Bitmap? {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
