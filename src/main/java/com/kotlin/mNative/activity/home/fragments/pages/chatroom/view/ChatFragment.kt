@@ -94,7 +94,7 @@ class ChatFragment : BaseFragment() {
         // calls reuse the stored instance with its original dependencies.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory{
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return ChatRoomViewModel(preferences, appSyncClient, coreUserLiveData = coreUserLiveData()) as T
+                return ChatRoomViewModel(preferences, appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ChatRoomViewModel::class.java)
         return binding?.root

@@ -64,7 +64,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         // onAttach has done the injection.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return ChatRoomViewModel(preferences, appSyncClient, userLiveData = coreUserLiveData()) as T
+                return ChatRoomViewModel(preferences, appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ChatRoomViewModel::class.java)
         viewModel.getChatPageData(pageIdentifier)

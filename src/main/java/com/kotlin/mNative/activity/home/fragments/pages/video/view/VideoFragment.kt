@@ -59,7 +59,7 @@ class VideoFragment: BaseFragment() {
         val videoPageViewModelFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VideoViewModel(appSyncClient,
-                         userLiveData = coreUserLiveData()) as T
+                         loggedUserData = coreUserLiveData()) as T
             }
         }
         // The factory is needed because VideoViewModel takes constructor arguments that the
@@ -69,7 +69,7 @@ class VideoFragment: BaseFragment() {
         // value once observing begins.
         videoViewModel.getVideoPageData(pageIdentifier)
         // Each new response builds a new adapter and replaces the old pages.
-        videoViewModel.videoPageResponse.observe(this, Observer{
+        videoViewModel.getVideoPageResponse().observe(this, Observer{
             videoResponse = it
             val style = videoResponse.styleAndNavigation
             setPageBackground(bgImageView, style?.background)

@@ -83,9 +83,8 @@ class VideoLayout3 : BaseFragment() {
                 if (it.isValidForCommonWebView(url)) {
                     addFragment(
                         CommonWebViewFragment.newInstance(
-                            name = viewItem.name ?: "Vimeo",
-                            externalUrl = url,
-                            weburl = "undefined"
+                            screenTitle = viewItem.name ?: "Vimeo",
+                            url = url
                         )
                     )
                 }
@@ -100,9 +99,8 @@ class VideoLayout3 : BaseFragment() {
                 if (it.isValidForCommonWebView(viewItem.value)) {
                     addFragment(
                         CommonWebViewFragment.newInstance(
-                            name = viewItem.name ?: "Ustream",
-                            externalUrl = (viewItem.value).orEmpty(),
-                            weburl = "undefined"
+                            screenTitle = viewItem.name ?: "Ustream",
+                            url = (viewItem.value).orEmpty()
                         )
                     )
                 }
@@ -118,9 +116,8 @@ class VideoLayout3 : BaseFragment() {
                 if (it.isValidForCommonWebView(url)) {
                     addFragment(
                         CommonWebViewFragment.newInstance(
-                            name = viewItem.name ?: "Facebook",
-                            externalUrl = url,
-                            weburl = "undefined"
+                            screenTitle = viewItem.name ?: "Facebook",
+                            url = url
                         )
                     )
                 }
@@ -150,9 +147,8 @@ class VideoLayout3 : BaseFragment() {
                         if (it.isValidForCommonWebView(viewItem.value)) {
                             addFragment(
                                 CommonWebViewFragment.newInstance(
-                                    name = viewItem.name ?: "Dailymotion",
-                                    externalUrl = (viewItem.value).orEmpty(),
-                                    weburl = "undefined"
+                                    screenTitle = viewItem.name ?: "Dailymotion",
+                                    url = (viewItem.value).orEmpty()
                                 )
                             )
                         }
@@ -167,9 +163,8 @@ class VideoLayout3 : BaseFragment() {
                         if (it.isValidForCommonWebView(viewItem.value)) {
                             addFragment(
                                 CommonWebViewFragment.newInstance(
-                                    name = viewItem.name ?: "Dailymotion",
-                                    externalUrl = (viewItem.value).orEmpty(),
-                                    weburl = "undefined"
+                                    screenTitle = viewItem.name ?: "Dailymotion",
+                                    url = (viewItem.value).orEmpty()
                                 )
                             )
                         }
@@ -202,9 +197,8 @@ class VideoLayout3 : BaseFragment() {
                 if (it.isValidForCommonWebView(viewItem.value)) {
                     addFragment(
                         CommonWebViewFragment.newInstance(
-                            name = viewItem.name ?: "YouTube Live",
-                            externalUrl = (viewItem.value).orEmpty(),
-                            weburl = "undefined"
+                            screenTitle = viewItem.name ?: "YouTube Live",
+                            url = (viewItem.value).orEmpty()
                         )
                     )
                 }

@@ -87,7 +87,7 @@ class DictionarySearchFragment : BaseFragment() {
             // The factory always builds an EducationViewModel, whatever class is asked for. The
             // unchecked cast holds only because get() below requests EducationViewModel.
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, coreUserLiveData = coreUserLiveData()) as T
+                return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, loggedUserData = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)
 
