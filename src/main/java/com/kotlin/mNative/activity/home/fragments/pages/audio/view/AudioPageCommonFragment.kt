@@ -26,7 +26,7 @@ import com.brivenia.core.utils.AlertDialogListener
 import javax.inject.Inject
 import retrofit2.Retrofit
 
-class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogListener {
+class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(), AlertDialogListener {
 
 
     val TAG = "AudioPageFragment"
@@ -137,7 +137,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         // The item opens only after all three permissions are granted. A denial does nothing, and
         // a permanent denial is passed to the shared handler.
         askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"), object : PermissionResult() {
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"), object : PermissionResult {
             override fun permissionGranted() {
                 // The index is read from selectedItemPosition when the grant arrives, while the
                 // data object comes from the captured position. Both hold the clicked index here.
@@ -153,7 +153,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         })
     }
 
-    override fun doRefresh(adapterData: MutableList<CommonPageModel>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 
@@ -280,7 +280,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
                 // The RSS branch registers its observer before firing the request, so the result
                 // is caught when it is posted. A new observer is added on every tap, and it is
                 // bound to the fragment rather than the view lifecycle.
-                audioViewModel?.getSoundRssResponse()?.observe(this, Observer { jsonString ->
+                audioViewModel?.soundRssResponse?.observe(this, Observer { jsonString ->
                     if (jsonString.isNotEmpty()) {
                         activity?.let {
                             ActivityTransactions().playAudioUrls(
