@@ -151,6 +151,12 @@ data class Value(
         parcel.writeString(webUrl)
     }
 
+    override fun provideId() = id
+    override fun provideTitle() = name
+    override fun provideCreatedDate() = createdDateTime
+    override fun provideMimeType() = file?.mimeType
+    override fun provideEmbedLink() = webUrl
+
     override fun describeContents(): Int {
         return 0
     }

@@ -28,6 +28,7 @@ import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.extensions.toJSONObject
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserLiveData
 
 import javax.inject.Inject
 
@@ -52,12 +53,12 @@ class DocumentCommonViewFragment : BaseFragment() {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                DocumentPageViewModel( appSyncClient, pageIdentifier) as T
+                DocumentPageViewModel(appSyncClient, coreUserLiveData()) as T
         }).get(DocumentPageViewModel::class.java)
     }
 
     val adapter by lazy {
-        DocumentCommonAdapter(this, DocumentDriveItemClickListener(this))
+        DocumentCommonAdapter(DocumentDriveItemClickListener(this))
     }
 
 

@@ -177,7 +177,7 @@ class DocumentDriveListFragment : BaseFragment() {
             }
         })
 
-        documentDriveListViewModel?.getDocumentItems()?.observe(this, object : Observer<List<BaseDriveModel>> {
+        documentDriveListViewModel?.documentItems?.observe(this, object : Observer<List<BaseDriveModel>> {
             override fun onChanged(it: List<BaseDriveModel>) {
                 // Keeps the last loaded list so later code works on the same items the adapter
                 // shows.

@@ -64,7 +64,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
     var pageCallback: GraphQLCall.Callback<GetPageQuery.Data> = object : GraphQLCall.Callback<GetPageQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             isLoading().postValue(false)
-            logReport(this, "DocumentDriveListViewModel > pageCallback", e)
+            logReport("DocumentDriveListViewModel > pageCallback", e)
 
         }
 
@@ -161,7 +161,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
             }
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading().postValue(false)
-                logReport(this, "DocumentDriveListViewModel > httpDocumentDriveGetRequest", t)
+                logReport("DocumentDriveListViewModel > httpDocumentDriveGetRequest", t)
             }
 
         })
@@ -219,7 +219,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
             }
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading().postValue(false)
-                logReport(this,"DocumentDriveListViewModel > httpDocumentDrivePostRequest",t)
+                logReport("DocumentDriveListViewModel > httpDocumentDrivePostRequest",t)
             }
         })
     }
@@ -241,7 +241,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
             }
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading().postValue(false)
-                logReport(this,"DocumentDriveListViewModel > httpFormUrlOneDrivePostRequest",t)
+                logReport("DocumentDriveListViewModel > httpFormUrlOneDrivePostRequest",t)
             }
         })
     }
