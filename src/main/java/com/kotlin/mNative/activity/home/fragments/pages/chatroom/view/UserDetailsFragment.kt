@@ -329,7 +329,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClic
         // obj is compared to "0"/"1" strings; these match the camera and gallery entries, which
         // are the first two items of chooseImage.
         if (obj == "0") {
-            askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult() {
+            askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                 override fun permissionGranted() {
                     captureImage()
                 }
@@ -342,7 +342,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClic
                 }
             })
         } else if (obj == "1") {
-            askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult() {
+            askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                 override fun permissionGranted() {
                     activity?.openFilePicker("image", 3010)
                 }
@@ -364,7 +364,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClic
         // dismisses.
         when (position) {
             0 -> {
-                askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult() {
+                askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                     override fun permissionGranted() {
                         captureImage()
                     }
@@ -380,7 +380,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClic
                 })
             }
             1 -> {
-                askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult() {
+                askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                     override fun permissionGranted() {
                         activity?.openFilePicker("image", 3010)
                     }

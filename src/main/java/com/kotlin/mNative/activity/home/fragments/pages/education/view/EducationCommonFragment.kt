@@ -78,7 +78,7 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                         // Hides the progress early on a 404 response; the list is still built from
                         // whatever items came back.
                         if (it.show404Page == "1") mProgress.visibility = View.GONE
-                        val result = mutableListOf<CommonPageModel?>()
+                        val result = mutableListOf<CommonPageModel>()
                         // A null list yields an empty result, which still refreshes the adapter
                         // and clears the list.
                         it.list?.forEach {

@@ -72,7 +72,7 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewmodel.khanAcademyPlayListOptions.observe(viewLifecycleOwner, Observer {
+        viewmodel.getKhanAcademyPlayListOptions().observe(viewLifecycleOwner, Observer {
             // Null titles become empty strings so each list row still has text.
             CustomArrayAdapter(context!!, it.map { item -> item.title ?: "" }.toList(), null)
         })

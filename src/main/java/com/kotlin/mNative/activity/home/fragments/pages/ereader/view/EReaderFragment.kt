@@ -102,7 +102,7 @@ class EReaderFragment  : CommonPageRecyclerViewFragment<CommonPageModel>(){
         eReaderViewModel?.getEReaderPageData(pageIdentifier?:"")
         // Observing with the fragment as owner can add a second observer if the view is recreated
         // while the fragment lives.
-        eReaderViewModel?.eReaderResponse?.observe(this, Observer { it ->
+        eReaderViewModel?.getEReaderResponse()?.observe(this, Observer { it ->
             eReaderResponse = it
             val list = arrayListOf<CommonPageModel>()
             if(eReaderResponse?.list?.isNotEmpty() == true){
@@ -121,7 +121,7 @@ class EReaderFragment  : CommonPageRecyclerViewFragment<CommonPageModel>(){
             // The 404 check runs before the single-book shortcut, so an error page wins even when
             // one book is present; the list built above is then never shown.
             if(eReaderResponse?.show404Page.equals("1",true)){
-                handleError404Page(providePossibleTitle()?:"",gotoPreviousScreen = false,itemListEmpty = true)
+                handleError404Page(providePossibleTitle()?:"", false, true)
             } else if(eReaderResponse?.list?.size == 1 && eReaderResponse?.list?.getOrNull(0)?.list?.size == 1){
                 checkPermissions(0)
             }else

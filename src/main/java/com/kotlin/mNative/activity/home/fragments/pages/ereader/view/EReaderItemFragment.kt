@@ -58,7 +58,7 @@ import java.util.ArrayList
         // Runs the click only after the storage-permission check; a plain denial does nothing.
         selectedItemPosition = position
         askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult() {
+            "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
             override fun permissionGranted() {
                 initiateClick(position)
             }

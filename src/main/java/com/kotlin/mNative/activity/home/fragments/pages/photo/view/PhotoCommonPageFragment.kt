@@ -134,7 +134,7 @@ class PhotoCommonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
             if (photoPageResponse?.show404Page.toString().equals("1", true))
                 // Falls back to an empty page id when the manifest has no entry for this
                 // identifier.
-                handleError404Page(manifestData.providePageData(arguments?.getString("pageIdentifier"))?.pageNewid ?: "", isThreeDotsMenuVisible = false, isBackIconVisible = true)
+                handleError404Page(manifestData.providePageData(arguments?.getString("pageIdentifier"))?.pageNewid ?: "", isThreeDotVisible = false, isBackBtnVisible = true)
             else
                 doRefresh(commonPageData)
         })

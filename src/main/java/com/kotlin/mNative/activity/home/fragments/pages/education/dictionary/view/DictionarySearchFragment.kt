@@ -123,7 +123,7 @@ class DictionarySearchFragment : BaseFragment() {
                 // sent as "cat".
                 educationViewModel.getDictionarySearch(binding?.searchEt?.text?.trim().toString()).observe(viewLifecycleOwner,
                         Observer { result ->
-                            adapter.updateList(result)
+                            adapter.updateItems(result?.entry)
                         })
             }
         }
