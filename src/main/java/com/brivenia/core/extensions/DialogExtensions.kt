@@ -124,9 +124,9 @@ fun showActionDialog(
 }
 
 /**
- * A message that carries a link: "View" tells the listener onViewClick(type, url), the other
- * button (cancelText) closes the dialog; a single-option dialog has only the "View" button, a
- * two-option one "View" and "OK" (onOkClick(type, url)).
+ * A message that carries a link: the positive button (okBtnText, else "View") tells the listener
+ * onViewClick(type, url), the other button (cancelText) closes the dialog; a single-option
+ * dialog has only the positive button, a two-option one "View" and "OK" (onOkClick(type, url)).
  */
 fun Context.showConfirmationDialogForLink(
     title: String?,
@@ -136,10 +136,12 @@ fun Context.showConfirmationDialogForLink(
     isTwoOptionDialog: Boolean,
     isSingleOptionDialog: Boolean,
     url: String?,
-    alertDialogListenerLink: AlertDialogListernerLink?
+    alertDialogListenerLink: AlertDialogListernerLink?,
+    okBtnText: String? = null
 ) {
+    val positiveText = okBtnText ?: if (isTwoOptionDialog) getString(android.R.string.ok) else "View"
     val builder = AlertDialog.Builder(this).setTitle(title).setMessage(message)
-        .setPositiveButton(if (isTwoOptionDialog) getString(android.R.string.ok) else "View") { dialog, _ ->
+        .setPositiveButton(positiveText) { dialog, _ ->
             dialog.dismiss()
             if (isTwoOptionDialog) alertDialogListenerLink?.onOkClick(type, url)
             else alertDialogListenerLink?.onViewClick(type, url)
@@ -158,6 +160,23 @@ fun Context.showConfirmationDialogForLink(
     } catch (e: WindowManager.BadTokenException) {
         e.printStackTrace()
     }
+}
+
+@JvmName("showConfirmationDialogForLinkOf")
+fun showConfirmationDialogForLink(
+    context: Context?,
+    title: String?,
+    message: String?,
+    type: String,
+    cancelText: String?,
+    isTwoOptionDialog: Boolean,
+    isSingleOptionDialog: Boolean,
+    okBtnText: String?,
+    url: String?,
+    alertDialogListenerLink: AlertDialogListernerLink?
+) {
+    context?.showConfirmationDialogForLink(title, message, type, cancelText, isTwoOptionDialog, isSingleOptionDialog,
+        url, alertDialogListenerLink, okBtnText)
 }
 
 /**
