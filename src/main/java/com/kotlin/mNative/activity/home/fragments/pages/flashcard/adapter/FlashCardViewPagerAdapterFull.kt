@@ -113,7 +113,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                                         it.showConfirmationDialog(
                                             it1, it2, "", it3, showCancel = false, showOk = true, data = null,
                                             alertDialogListener = object : AlertDialogListener {
-                                                override fun <T> onOkClick(type: String, obj: T?) {}
+                                                override fun <T> onOkClick(type: String, obj: T) {}
                                             })
                                     }
                                 }
@@ -148,8 +148,8 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
                 if (card.favouriteFlag!!){
                     flashCardEntity= FlashCardEntity()
-                    flashCardEntity.id = (list)?.getOrNull(position)?.id
-                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId
+                    flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
+                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
                         this.listingName = (list)?.getOrNull(position)?.listingName!!
                         this.decription = (list)?.getOrNull(position)?.decription!!
@@ -171,8 +171,8 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     (list)?.getOrNull(position)?.favouriteFlag = true
                     itemBinding.isSave = (list)?.getOrNull(position)?.favouriteFlag
                     flashCardEntity= FlashCardEntity()
-                    flashCardEntity.id = (list)?.getOrNull(position)?.id
-                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId
+                    flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
+                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
                         this.listingName = (list)?.getOrNull(position)?.listingName!!
                         this.decription = (list)?.getOrNull(position)?.decription!!
@@ -195,8 +195,8 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
                 if (card.favouriteFlag!!){
                     flashCardEntity= FlashCardEntity()
-                    flashCardEntity.id = (list)?.getOrNull(position)?.id
-                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId
+                    flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
+                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
                         this.listingName = (list)?.getOrNull(position)?.listingName!!
                         this.decription = (list)?.getOrNull(position)?.decription!!
@@ -218,8 +218,8 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     (list)?.getOrNull(position)?.favouriteFlag = true
                     itemBinding.isSave = (list)?.getOrNull(position)?.favouriteFlag
                     flashCardEntity= FlashCardEntity()
-                    flashCardEntity.id = (list)?.getOrNull(position)?.id
-                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId
+                    flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
+                    flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
                         this.listingName = (list)?.getOrNull(position)?.listingName!!
                         this.decription = (list)?.getOrNull(position)?.decription!!

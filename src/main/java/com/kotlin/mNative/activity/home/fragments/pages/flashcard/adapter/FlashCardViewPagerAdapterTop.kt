@@ -115,9 +115,8 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                                             it2,
                                             "",
                                             it3,
-                                            convertListToCommaSeparated = false,
-                                            isNeedToshowNoButton = true,
-                                            listener = object : AlertDialogListener {
+                                            showCancel = true, showOk = true, data = null,
+                                            alertDialogListener = object : AlertDialogListener {
                                                 override fun <T> onOkClick(type: String, obj: T) {}
                                             })
                                 }

@@ -106,7 +106,7 @@ class FlashCardBookmarkFragment : BaseFragment() {
         // Starts the favourites load for this page; the results arrive through the LiveData
         // observed below.
         flashCardDBViewModel.getAllFavouriteCardDetail(pageIdentifier)
-        flashCardDBViewModel.getAllFavouriteCardList().observe(this, Observer {
+        flashCardDBViewModel.allFavouriteCardList.observe(this, Observer {
             // Collects the listingId of every card whose favouriteFlag is false, and the list is
             // handed to every adapter. The array is never cleared, so each new emission appends
             // its ids again and the same id can appear more than once.

@@ -29,7 +29,7 @@ class FlashCardViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * Page fetch callback: a successful response is parsed from the page data JSON into
      * FlashCardResponse.
      */
-    var pageCallback = object : BaseApiListener<GetPageQuery.Data> {
+    var pageCallback = object : BaseApiListener<GetPageQuery.Data>() {
         override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
             isLoading.postValue(false)
             // Gson returns null for null input, so a null page data would post null;

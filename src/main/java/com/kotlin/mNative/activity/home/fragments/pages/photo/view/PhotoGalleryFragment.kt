@@ -403,7 +403,6 @@ class PhotoGalleryFragment : BaseFragment() {
     }
 
     /*Shows the back icon on this screen.*/
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 
 }
