@@ -43,10 +43,11 @@ data class ChatRoomResponseModel(
 	 * The stored JSON is turned back into a string and parsed into the model, so it is parsed
 	 * again on every call.
 	 */
-	fun getLanguageSetting(): LanguageSetting? {
-		val jsonObject = languageSetting?.asJSONObject()
-		return jsonObject?.toString().convertIntoModel(LanguageSetting::class.java)
-	}
+	val languageSetting_2: LanguageSetting?
+		get() {
+			val jsonObject = languageSetting?.asJSONObject()
+			return jsonObject?.toString().convertIntoModel(LanguageSetting::class.java)
+		}
 
 	
 

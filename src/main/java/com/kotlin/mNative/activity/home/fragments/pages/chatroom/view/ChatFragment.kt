@@ -170,7 +170,7 @@ class ChatFragment : BaseFragment() {
             context?.let {ctx ->
                 ctx.showConfirmationDialog(it.message, coreManifest().languageSetting?.firebase_fail_msg ?: "", "", coreManifest().languageSetting?.ok_mcom ?: getString(android.R.string.ok), false, false, null,
                         object : AlertDialogListener{
-                            override fun <T> onOkClick(type: String, item: T?): Unit {
+                            override fun <T> onOkClick(type: String, item: T): Unit {
                             }
 
                         })
@@ -189,7 +189,7 @@ class ChatFragment : BaseFragment() {
                     chatResponseModel?.list?.getOrNull(position)?.identifire?.let {
                         context?.showConfirmationDialog(it, "Please enter message", "", coreManifest().languageSetting?.ok_mcom ?: getString(android.R.string.ok), false, true, null,
                                 object : AlertDialogListener{
-                                    override fun <T> onOkClick(type: String, item: T?): Unit {
+                                    override fun <T> onOkClick(type: String, item: T): Unit {
                                     }
 
                                 })

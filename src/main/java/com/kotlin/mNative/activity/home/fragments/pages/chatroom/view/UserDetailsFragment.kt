@@ -33,7 +33,6 @@ import com.kotlin.mNative.databinding.FragmentUserDetailsBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
-import com.brivenia.core.extensions.AlertDialogListernerLink
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.convertSimpleDateFormat
 import com.brivenia.core.extensions.getColor
@@ -61,7 +60,7 @@ import okhttp3.RequestBody
 
 import retrofit2.Retrofit
 
-class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClickListener {
+class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickListener {
 
     var file: File? = null
     var actionDialog: ActionDialog = ActionDialog()
@@ -70,7 +69,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogClic
 
 
     override fun <T> onOkClickWithExtraParam(type: String, obj: T, extra: T) {
-        super<AlertDialogListernerLink>.onOkClickWithExtraParam(type, obj, extra)
+        super<AlertDialogListener>.onOkClickWithExtraParam(type, obj, extra)
     }
 
 

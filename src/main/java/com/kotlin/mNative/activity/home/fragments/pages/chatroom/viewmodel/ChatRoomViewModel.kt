@@ -114,31 +114,21 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
      * A live data observable
      * can be used inside view
      */
-    fun getChatResponseModel(): LiveData<ChatRoomResponseModel> {
-        return chatResponseModel
-    }
+    val chatResponseModel_2: LiveData<ChatRoomResponseModel> get() = chatResponseModel
 
-    fun getFirebaseChatModel(): LiveData<List<FireBaseChatModel>> {
-        return firebaseChatModel
-    }
+    val firebaseChatModel_2: LiveData<List<FireBaseChatModel>> get() = firebaseChatModel
 
 
     /**
      * A live data observable for loading and
      * can be used inside view
      */
-    fun getLoading(): LiveData<Boolean> {
-        return isLoading
-    }
+    val loading: LiveData<Boolean> get() = isLoading
 
 
-    fun getUserAuthenticated(): LiveData<Boolean> {
-        return authenticateUser
-    }
+    val userAuthenticated: LiveData<Boolean> get() = authenticateUser
 
-    fun getDatabaseError(): LiveData<DatabaseError> {
-        return errorOccuredWhileUsingFirebase
-    }
+    val databaseError: LiveData<DatabaseError> get() = errorOccuredWhileUsingFirebase
 
     fun storeUserDetailsChatRoom(name:String,image:String?) {
         // With no image only the name is stored; either way observers of isUserDetailsStored are
@@ -161,9 +151,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
         }
     }
 
-    fun getUserDetails():List<String> {
-     return    preference.getUserDetailsChatRoom()
-    }
+    val userDetails: List<String> get() = preference.getUserDetailsChatRoom()
 
     fun isUserDetailsStored(): LiveData<Boolean> {
         return storeUserDetailsLivedata
