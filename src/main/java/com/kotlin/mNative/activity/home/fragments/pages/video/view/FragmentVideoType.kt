@@ -112,8 +112,8 @@ class FragmentVideoType : BaseFragment() {
         })
         viewModel.livedataErrorAPi.observe(this, Observer {
             context?.let {
-                showInfoDialog(it, appName = coreManifest().appData.appName
-                        ?: "", msg = getString(R.string.no_data_found), buttonText = manifestData?.languageSetting?.ok_mcom
+                showInfoDialog(it, coreManifest().appData.appName
+                        ?: "", getString(R.string.no_data_found), manifestData?.languageSetting?.ok_mcom
                         ?: getString(R.string.ok))
             }
         })
