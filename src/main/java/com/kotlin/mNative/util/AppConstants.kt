@@ -41,7 +41,7 @@ object AppConstants {
         /** After the reseller's address: the 360° viewer of a photo. */
         const val image_360_URL = "/photo360/index.php?image=photoImage&preview=photoImagePreview"
 
-        const val EDUCATION_DICTIONARY_API = "https://www.dictionaryapi.com/api/v1/references/collegiate/xml/search_key?key=key_value"
+        const val EDUCATION_DICTIONARY_API = "https://www.dictionaryapi.com/api/v1/references/thesaurus/xml/search_key?key=key_value"
         const val EDUCATION_KHAN_ACADEMY_PLAYLIST_API = "https://www.khanacademy.org/api/v1/playlists"
     }
 }
