@@ -223,7 +223,7 @@ class CountDownTimerFragment : BaseFragment() {
         return UUID.randomUUID().toString()
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

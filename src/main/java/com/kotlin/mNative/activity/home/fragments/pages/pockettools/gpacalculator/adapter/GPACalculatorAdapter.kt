@@ -24,7 +24,7 @@ import com.kotlin.mNative.databinding.ItemGpacalculatorBinding
  */
 class GPACalculatorAdapter(private var list : List<GPAPojo>,
                            private var languageSetting: LanguageSetting?,
-                           private val gradeList : Array<String>,
+                           private val gradeList : Array<String?>,
                            private val context : Context
 ) : RecyclerView.Adapter<GPACalculatorAdapter.ViewHolder>() {
 

@@ -176,7 +176,7 @@ class GPACalculatorFragment : BaseFragment() {
         coreManifest().languageSetting?.let {
             it.ok_mcom?.let { ok_mcom ->
                 context?.showConfirmationDialog("Alert!", txt, "", ok_mcom, false, true, null, object : AlertDialogListener {
-                    override fun <T> onOkClick(type: String, obj: T?) {
+                    override fun <T> onOkClick(type: String, obj: T) {
 
                     }
                 })
@@ -198,5 +198,5 @@ class GPACalculatorFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
 }

@@ -67,14 +67,14 @@ class NoteDetailsFragment : BaseFragment() {
         binding.descEdittext.hint = language?.note_description ?: ""
         binding.saveButton.text = language?.note_save ?: ""
 
-        binding.backgroundRes = baseData?.appData.appBackground?.get(0)
-        binding.viewColor = baseData?.appData.secondaryButtonBgColor
-        binding.textButtonColor = baseData?.appData.primaryButtonBgColor
-        binding.buttonBackColor = baseData?.appData.headerBarBackgroundColor
-        binding.edittextHintColor = baseData?.appData.pageTextColor
-        binding.edittextTextColor = baseData?.appData.pageTextColor
-        binding.font = baseData?.appData.appPageFont
-        binding.textsize = baseData?.appData.appPageCsize
+        binding.backgroundRes = baseData?.appData?.appBackground?.get(0)
+        binding.viewColor = baseData?.appData?.secondaryButtonBgColor
+        binding.textButtonColor = baseData?.appData?.primaryButtonBgColor
+        binding.buttonBackColor = baseData?.appData?.headerBarBackgroundColor
+        binding.edittextHintColor = baseData?.appData?.pageTextColor
+        binding.edittextTextColor = baseData?.appData?.pageTextColor
+        binding.font = baseData?.appData?.appPageFont
+        binding.textsize = baseData?.appData?.appPageCsize
 
 
         noteViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
@@ -92,7 +92,7 @@ class NoteDetailsFragment : BaseFragment() {
             noteViewModel.getNoteDetailsWithId(id)
         }
 
-        noteViewModel.getPocketEntity().observe(this, Observer {
+        noteViewModel.pocketEntity.observe(this, Observer {
             pockettoolNoteEntity = it
             binding.titleEdittext.setText(it.title)
             binding.descEdittext.setText(it.description)

@@ -40,7 +40,7 @@ class NoteListFragment : BaseFragment() {
 
     lateinit var binding: FragmentNoteListBinding
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 
@@ -138,7 +138,7 @@ class NoteListFragment : BaseFragment() {
                         addFragment(noteDetailsFragment)
                     }
 
-                    override fun onItemLongClick(view: View?, position: Int) {
+                    override fun onItemLongClick(view: View, position: Int) {
                         // Long press has no action on notes
                     }
                 })

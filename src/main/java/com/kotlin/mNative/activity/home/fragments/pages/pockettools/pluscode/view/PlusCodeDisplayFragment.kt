@@ -117,12 +117,12 @@ class PlusCodeDisplayFragment : BaseFragment() {
 
         // Coordinates come straight from the arguments; if either is absent it is sent as the text
         // "null". The spaces around the address are part of the query as built.
-        weatherRequestUrl = "https://plus.codes/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
+        weatherRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
         plusCodeDetailViewModel?.httpWeatherGetRequest(weatherRequestUrl)
 
         // Observers use the fragment as owner rather than viewLifecycleOwner, so they live until
         // the fragment is destroyed, not just its view.
-        plusCodeDetailViewModel?.getPlusCodeDetailResponse()?.observe(this@PlusCodeDisplayFragment, Observer {
+        plusCodeDetailViewModel?.plusCodeDetailResponse?.observe(this@PlusCodeDisplayFragment, Observer {
             binding?.plusCodeText?.text = it.plus_code.global_code
         })
 

@@ -53,7 +53,7 @@ import com.brivenia.core.utils.AppySharedPreference
 import java.io.IOException
 import javax.inject.Inject
 
-class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
+class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any?>() {
 
     val TAG = "PocketToolsCommanFragment"
 
@@ -406,18 +406,18 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                                 putString("pageTitle", pocketToolData?.name)
                                 putString("barcode_url", pocketToolData?.barcode_url)
                                 putString("barcode_db", pocketToolData?.barcode_db)
-                                putString("database_Secret", pocketToolData?.secretkey)
+                                putString("database_Secret", pocketToolData?.Secretkey)
                                 putParcelable("languageSettings", pocketToolData?.languageSettings)
                             }
                             val qrFragment = QRScannerFragment().apply {
-                                this.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {
-                                    override fun openInternalPage(pageIdentifier: String?) {
+                                this.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
+                                    override fun openInternalPage(pageIdentifier: String) {
                                         // Scanned results that point to an internal page are
                                         // routed through this fragment's proceedToPage, not the
                                         // scanner's own.
                                         this@PocketToolsCommanFragment.proceedToPage(pageIdentifier)
                                     }
-                                })
+                                }
                             }
                             val ft = activity?.supportFragmentManager?.beginTransaction()
                             qrFragment.arguments = bundle

@@ -423,7 +423,7 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
         }
     }
 
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
 
     override fun isBackIconVisible(): Boolean = true
 

@@ -23,7 +23,7 @@ import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
 class StockMarketDetailFragment : BaseFragment() {
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
     @Inject

@@ -86,10 +86,10 @@ class StockMarketFragment: BaseFragment() {
                         return StockMarketViewModel(appSyncClient, retrofit, coreUserLiveData()) as T
                     }
                 }).get(StockMarketViewModel::class.java)
-        stockMarketViewModel?.httpStockMarketGetRequest("https://cloud.iexapis.com/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_TOKEN")
+        stockMarketViewModel?.httpStockMarketGetRequest(System.getProperty("stockmarket.url", "https://cloud.iexapis.com") + "/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_TOKEN")
         // LiveData hands the latest value to a new observer, so a response that arrives before
         // this call is still delivered.
-        stockMarketViewModel?.getStockMarketResponse()?.observe(this,
+        stockMarketViewModel?.stockMarketResponse?.observe(this,
                 Observer<JSONObject> {
                     // Each top-level key is one symbol, and only its "quote" object is parsed into
                     // StockMarketData.
@@ -120,7 +120,7 @@ class StockMarketFragment: BaseFragment() {
     fun getRecyclerViewTouchListener(): RecyclerView.OnItemTouchListener {
         // Requires the fragment to be attached and binding to be set, or the !! operators throw.
         return RecyclerItemClickListener(activity!!, binding!!.recyclerView, object : RecyclerItemClickListener.OnItemClickListener {
-            override fun onItemLongClick(view: View?, position: Int) {
+            override fun onItemLongClick(view: View, position: Int) {
             }
 
             override fun onItemClick(view: View, position: Int) {
@@ -143,7 +143,7 @@ class StockMarketFragment: BaseFragment() {
         })
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

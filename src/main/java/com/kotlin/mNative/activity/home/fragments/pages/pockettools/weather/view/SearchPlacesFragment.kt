@@ -122,7 +122,7 @@ class SearchPlacesFragment : BaseFragment() {
                 // Quote characters are stripped from the key because it may arrive wrapped in
                 // quotes, and those would corrupt the query string.
                 val key = baseData.provideGooglePlacesApiKey()?.replace("\"","")
-                val link = "https://maps.googleapis.com/maps/api/place/autocomplete/json?input=" +
+                val link = System.getProperty("places.url", "https://maps.googleapis.com") + "/maps/api/place/autocomplete/json?input=" +
                         addressText +
                         "&key=" +
                         key
@@ -205,7 +205,7 @@ class SearchPlacesFragment : BaseFragment() {
                 getLocationFromAddress(keys[position].description)
             }
 
-            override fun onItemLongClick(view: View?, position: Int) {
+            override fun onItemLongClick(view: View, position: Int) {
 
             }
         })

@@ -78,7 +78,7 @@ class WeatherDetailsFragment : BaseFragment() {
                     override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return WeatherDetailViewModel(
                                 appSyncClient,retrofit,
-                                coreUserLiveData).let {
+                                coreUserLiveData()).let {
                             @Suppress("UNCHECKED_CAST")
                             return it as T
                         }
@@ -89,7 +89,7 @@ class WeatherDetailsFragment : BaseFragment() {
         // Latitude and longitude go in as a comma-separated pair, e.g. "12.9,77.6". A missing
         // argument is concatenated as the text "null". The request asks for SI units and English
         // text, and excludes the current and flags blocks.
-        var url: String = "https://api.darksky.net/forecast/YOUR_DARKSKY_API_KEY/"+ latitude +"," + longitude +"?lang=en&units=si&exclude=currently,flags"
+        var url: String = System.getProperty("weather.url", "https://api.darksky.net") + "/forecast/YOUR_DARKSKY_API_KEY/"+ latitude +"," + longitude +"?lang=en&units=si&exclude=currently,flags"
         weatherDetailViewModel?.httpWeatherGetRequest(url)
         weatherDetailViewModel?.weatherLatLongResponse?.observe(
                 this, Observer { result ->
