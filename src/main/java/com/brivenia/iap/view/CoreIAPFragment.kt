@@ -682,7 +682,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
 
     private fun updateTransactionOnBackendServer(transactionId: String, purchaseToken: String) {
         context?.let { ctx ->
-            val deviceId = ctx.getDeviceId() ?: return
+            val deviceId = getDeviceId(ctx) ?: return
             val cal = Calendar.getInstance(TimeZone.getDefault())
             val second = cal[Calendar.SECOND]
             var sessionIdKey = this.sharedPreference.getAllPreferenceTypeString(this.sharedPreference.APP_FCM_ID)

@@ -162,7 +162,7 @@ class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo?>, var awsClient1
      */
     fun notifyLogout(appId:String?,userId:String?, context: Context?) {
         val query = AppuserAwsInputQuery.builder().method("logout").deviceType("android").appId(appId)
-                .deviceId(context?.getDeviceId()).userId(userId).build()
+                .deviceId(context?.let { getDeviceId(it) }).userId(userId).build()
 
         awsClient1.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : CoreQueryCallback<AppuserAwsInputQuery.Data, AppuserAwsInputQuery.Variables>

@@ -44,7 +44,7 @@ class LoginActivitySetClickListeners4 internal constructor(private val loginActi
 
                     loginActivity.loginViewModel.loginUsingFacebook(facebookId, name, link, bday, email, gender, profilePic,
                             loginActivity.loginViewModel.preference.getAllPreferenceTypeString(loginActivity.loginViewModel.preference.APP_FCM_ID),
-                            loginActivity.manifestData.appData.appId, appName, ownerEmail, lanName, loginType, loginActivity.getDeviceId(), "Android",
+                            loginActivity.manifestData.appData.appId, appName, ownerEmail, lanName, loginType, getDeviceId(loginActivity), "Android",
                             if (loginActivity.manifestData.loginfield?.inp?.paymentMethod == "free") "0" else "2",
                             loginActivity.baseData.loginfield?.loginSetting?.autoApproved?.toString() ?: 0.toString())
                 }

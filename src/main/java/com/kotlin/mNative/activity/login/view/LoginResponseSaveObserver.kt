@@ -12,7 +12,7 @@ class LoginResponseSaveObserver(private val parent: LoginResponseObserver,
     override fun onChanged(response: Boolean?) {
         parent.activity.logReport("loginViewModel.saveUserRecord > " + response)
         parent.activity.forceUpdateUserRecord(userInfo)
-        parent.activity.loginViewModel.callRegisterFcmApi(parent.activity.appPreference.getAllPreferenceTypeString(parent.activity.appPreference.APP_FCM_ID), userInfo.userId, parent.activity.getDeviceId())
+        parent.activity.loginViewModel.callRegisterFcmApi(parent.activity.appPreference.getAllPreferenceTypeString(parent.activity.appPreference.APP_FCM_ID), userInfo.userId, getDeviceId(parent.activity))
         if (response!!)
             parent.activity.notifyAboutLogin()
     }
