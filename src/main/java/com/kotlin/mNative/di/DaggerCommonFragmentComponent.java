@@ -82,6 +82,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.No
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeDisplayFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeDisplayFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment;
@@ -97,6 +98,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailsFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailsFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment_MembersInjector;
 import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment;
@@ -272,6 +274,7 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
 
   @Override
   public void inject(PlusCodeFragment plusCodeFragment) {
+    injectPlusCodeFragment(plusCodeFragment);
   }
 
   @Override
@@ -405,6 +408,7 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
 
   @Override
   public void inject(WeatherListFragment fragment) {
+    injectWeatherListFragment(fragment);
   }
 
   @Override
@@ -686,6 +690,12 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
     return instance;
   }
 
+  private PlusCodeFragment injectPlusCodeFragment(PlusCodeFragment instance) {
+    PlusCodeFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
+    PlusCodeFragment_MembersInjector.injectRetrofit(instance, Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
   private TorchFragment injectTorchFragment(TorchFragment instance) {
     TorchFragment_MembersInjector.injectRetrofit(instance, Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method"));
     TorchFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
@@ -845,6 +855,12 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
     ProfileFragment_MembersInjector.injectRetrofit(instance, Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method"));
     ProfileFragment_MembersInjector.injectAppPreference(instance, Preconditions.checkNotNull(coreComponent.provideAppyPreference(), "Cannot return null from a non-@Nullable component method"));
     ProfileFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private WeatherListFragment injectWeatherListFragment(WeatherListFragment instance) {
+    WeatherListFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
+    WeatherListFragment_MembersInjector.injectWeatherDao(instance, Preconditions.checkNotNull(coreComponent.provideWeatherDao(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
