@@ -42,7 +42,7 @@ abstract class CoreUserAddressDao {
      * addresses.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun addAddAddresses(addresses: List<CoreUserAddress>)
+    internal abstract fun addAddAddresses(addresses: List<CoreUserAddress>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun addNewAddress(address: CoreUserAddress): Long

@@ -160,7 +160,7 @@ public final class CoreUserAddressDao_Impl extends CoreUserAddressDao {
   // All items in the list are written inside a single transaction, so a failure on any item rolls
   // back the whole batch. An empty list writes nothing.
   @Override
-  public void addAddAddresses(final List<CoreUserAddress> coreUserAddressList) {
+  public void addAddAddresses$core_release(final List<CoreUserAddress> coreUserAddressList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
