@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable wrapper for a list entry, holding event, icon, barcode and nested language settings.
@@ -25,7 +26,8 @@ class ListItem():Parcelable {
     val iconType: String? = null
     val nativeBrowser: String? = null
     val name: String? = null
-    val Secretkey: String? = null
+    @SerializedName("Secretkey")
+    val secretkey: String? = null
     val barcode_url: String? = null
     val barcode_db: String? = null
     val languageSetting: LanguageSetting? = null

@@ -406,18 +406,18 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any?>() {
                                 putString("pageTitle", pocketToolData?.name)
                                 putString("barcode_url", pocketToolData?.barcode_url)
                                 putString("barcode_db", pocketToolData?.barcode_db)
-                                putString("database_Secret", pocketToolData?.Secretkey)
+                                putString("database_Secret", pocketToolData?.secretkey)
                                 putParcelable("languageSettings", pocketToolData?.languageSettings)
                             }
                             val qrFragment = QRScannerFragment().apply {
-                                this.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
+                                this.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {
                                     override fun openInternalPage(pageIdentifier: String) {
                                         // Scanned results that point to an internal page are
                                         // routed through this fragment's proceedToPage, not the
                                         // scanner's own.
                                         this@PocketToolsCommanFragment.proceedToPage(pageIdentifier)
                                     }
-                                }
+                                })
                             }
                             val ft = activity?.supportFragmentManager?.beginTransaction()
                             qrFragment.arguments = bundle

@@ -59,7 +59,7 @@ import retrofit2.Retrofit
 
 class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
 
-    var productScannerListener : ProductQRScannerCallback? = null
+    private var productScannerListener : ProductQRScannerCallback? = null
     lateinit var scanResultCouponListener: ScanResultCouponListener
     var languageSettings: LanguageSettings?= null
     private var mScannerView: ZXingScannerView? = null
@@ -86,6 +86,10 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                 ViewGroup.LayoutParams.MATCH_PARENT)
         binding?.llQrcamera?.addView(mScannerView)
         return binding?.root
+    }
+
+    fun setProductScannerListener(productScannerListener: ProductQRScannerCallback?) {
+        this.productScannerListener = productScannerListener
     }
 
     fun initializeInterface(scanResultCouponListener: ScanResultCouponListener) {
