@@ -42,7 +42,7 @@ class RecyclerDocumentAdapter(val extention: Extention,
         itemsToFilter?.forEach {
             // The match is a case-insensitive substring test, so an empty query keeps every item
             // that has a title, and items with a null title are never kept.
-            if (it.provideTitle()?.toLowerCase()?.contains(searchQuery.toLowerCase()) == true)
+            if (it.provideTitle()?.lowercase()?.contains(searchQuery.lowercase()) == true)
                 this@apply.add(it)
         }
     }

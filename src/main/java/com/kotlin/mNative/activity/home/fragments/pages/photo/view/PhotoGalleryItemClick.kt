@@ -36,7 +36,7 @@ class PhotoGalleryItemClick constructor(private val fragment: PhotoGalleryFragme
                     bundle.putString("showReportText", "${fragment.pageResponse?.list?.getOrNull(fragment.clickedPosition)?.configSettings?.allowUsersReport ?: "0"}")
                     // Sharing is off only when photoShare equals "off" in any case; a null or
                     // missing value gives "1".
-                    bundle.putString("shareImage",if(fragment.pageResponse?.photoShare?.toLowerCase().equals("off")) "0" else "1")
+                    bundle.putString("shareImage",if(fragment.pageResponse?.photoShare?.lowercase().equals("off")) "0" else "1")
                     val galleryFragment = FragmentGalleryImageView()
                     galleryFragment.arguments = bundle
                     fragment.addFragment(galleryFragment)

@@ -866,7 +866,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                 // The downloader reports success as the string "true", compared without regard to
                 // case. The LiveData still posts true even when adding the file to MediaStore
                 // fails.
-                if (result.toLowerCase() == "true") {
+                if (result.lowercase() == "true") {
                     try {
                         contentResolver?.let {
                             // This is done only when a resolver was given. Otherwise the file

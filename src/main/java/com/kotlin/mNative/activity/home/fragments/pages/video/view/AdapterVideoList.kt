@@ -137,7 +137,7 @@ class AdapterVideoList(
                 binding.backColor = style?.listBackgroundColor
                 binding.contentFont = style?.content?.getOrNull(0)
                 // The date is shown only when hideDate is "no"
-                if (style?.hideDate?.toLowerCase() == "no") {
+                if (style?.hideDate?.lowercase() == "no") {
                     binding.tvVideoDate.visibility = View.VISIBLE
                     // A missing date shows as empty text rather than "null".
                     binding.tvVideoDate.text = videoItem.publishedDate ?: ""
@@ -202,7 +202,7 @@ class AdapterVideoList(
                 binding.tvTitle.text = item.title
                 binding.tvDescription.text = item.description
                 // The date is shown only when hideDate is "no"
-                if (style?.hideDate?.toLowerCase() == "no") {
+                if (style?.hideDate?.lowercase() == "no") {
                     binding.tvDate.visibility = View.VISIBLE
                     binding.tvDate.text = item?.publishedDate ?: ""
                 } else {

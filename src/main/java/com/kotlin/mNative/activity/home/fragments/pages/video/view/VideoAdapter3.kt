@@ -156,7 +156,7 @@ class VideoAdapter3(
                 binding.backColor = videoResponse?.styleAndNavigation?.listBackgroundColor
                 // The date is shown only when hideDate is "no" in any letter case. A null or any
                 // other value hides it.
-                if (videoResponse?.styleAndNavigation?.hideDate?.toLowerCase() == "no") {
+                if (videoResponse?.styleAndNavigation?.hideDate?.lowercase() == "no") {
                     binding.tvVideoDate.visibility = View.VISIBLE
                     binding.tvVideoDate.text = videoItem.updatedOn ?: ""
                 } else {
@@ -229,7 +229,7 @@ class VideoAdapter3(
                 binding.tvPause.setTextSize(TypedValue.COMPLEX_UNIT_PX, (binding.tvPause.resources.getDimension(R.dimen._17ssp) * 1.4).toFloat())
                 binding.tvPause.setTextColor(res?.styleAndNavigation?.iconColor.getColor())
                 binding.tvTitle.setText(item.name)
-                if (videoResponse?.styleAndNavigation?.hideDate?.toLowerCase() == "no") {
+                if (videoResponse?.styleAndNavigation?.hideDate?.lowercase() == "no") {
                     binding.tvDate.visibility = View.VISIBLE
                     binding.tvDate.text = item.updatedOn ?: ""
                 } else {

@@ -106,7 +106,7 @@ class VideoFragment: BaseFragment() {
                     val videoTitle =  videoResponse.list?.getOrNull(i)?.catName ?: "Video"
                     // Titles are upper-cased with Locale.US, so the result does not change with
                     // the device language (for example, Turkish dotted and dotless i).
-                    adapter.addFragment(fragment, videoTitle.toUpperCase(Locale.US))
+                    adapter.addFragment(fragment, videoTitle.uppercase(Locale.US))
                 }
             }
             viewPager.adapter = adapter
