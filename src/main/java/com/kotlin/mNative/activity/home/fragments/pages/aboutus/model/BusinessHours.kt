@@ -7,5 +7,6 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class BusinessHours(
     var applyTwentyFourFormat: String? = null,
-    var langKeys: LangKeys? = null
+    var langKeys: LangKeys? = null,
+    var workingHours: List<WorkingHour?>? = null
 ) : Parcelable

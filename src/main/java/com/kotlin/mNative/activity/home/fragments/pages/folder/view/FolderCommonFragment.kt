@@ -109,7 +109,7 @@ class FolderCommonFragment : BaseFragment() {
             adapter.updatePageResponse(pageData)
         })
 
-        folderViewModel.isLoading?.observe(this, Observer {
+        folderViewModel.getIsLoading().observe(this, Observer {
             binding?.isLoading = it
         })
     }
