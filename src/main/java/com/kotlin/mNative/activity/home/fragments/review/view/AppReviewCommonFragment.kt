@@ -26,7 +26,7 @@ import javax.inject.Inject
 /**
  * Lists the review providers of the page and opens the review screen or the provider's web page.
  */
-class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
+class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
 
     var pageIdentifier: String? = null
     var pageData : String? = null
@@ -78,7 +78,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
         // A null list also fails this assertion; an empty list leaves the rows empty.
         if (reviewPageResponse?.provideList?.isNotEmpty()!!) {
             for (childData in reviewPageResponse!!.provideList!!) {
-                val data = childData.toJSONObject()
+                val data = childData.toJSONObject()!!
                 val model = CommonPageModel()
                 model.name = data.optString("name")
                 // The key is spelled "identifire", matching the field that click handling switches
@@ -138,7 +138,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
 
     }
 
-    override fun doRefresh(adapterData: MutableList<*>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 

@@ -134,7 +134,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         // A null or empty result still rebuilds the view with an empty list, so counts, averages
         // and bars reset to zero instead of keeping stale data.
-        reviewViewModel.reviewModelObservable.observe(this, androidx.lifecycle.Observer { ReivewModel ->
+        reviewViewModel.getReviewModelObservable().observe(this, androidx.lifecycle.Observer { ReivewModel ->
             if (ReivewModel != null && !ReivewModel.isEmpty()) {
                 reveiewModel = ReivewModel as ArrayList<ReviewModel>
                 setReviewDataOnView()

@@ -21,7 +21,10 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.CoreMetaData
 import org.json.JSONArray
 
-class ReviewFragmentViewModel(mAWSAppSyncClient: AWSAppSyncClient,loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,loggedUserData) {
+class ReviewFragmentViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,loggedUserData) {
+
+    /** The AppSync client that the review calls go through. */
+    fun getMAWSAppSyncClient(): AWSAppSyncClient = mAWSAppSyncClient
     val TAG = ReviewFragmentViewModel::class.simpleName
     val toastMessage: MutableLiveData<String> = MutableLiveData()
     /**
