@@ -168,7 +168,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
 
         // Binds the view model's loading flag to the layout so the progress state follows the
         // delete calls.
-        quotesViewModel.isLoading().observe(this, Observer {
+        quotesViewModel.getIsLoading().observe(this, Observer {
 
             binding.setIsloading(it)
 

@@ -164,7 +164,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             quotesViewModel.getQuotePageData(it)
         }
 
-        quotesViewModel.subscriptionResponse.observe(this, Observer {
+        quotesViewModel.getSubscriptionResponse().observe(this, Observer {
             if (it != null && it.styleAndNavigation != null) {
                 binding.headingFont = it.styleAndNavigation?.heading?.getOrNull(0)
                 binding.headingColor = it.styleAndNavigation?.heading?.getOrNull(2)
@@ -192,7 +192,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             quoteDataResponse = it
         })
 
-        quotesViewModel.isLoading().observe(this, Observer {
+        quotesViewModel.getIsLoading().observe(this, Observer {
             binding.isloading = it
         })
         quotesViewModel.getCustonModel()?.observe(this, Observer {

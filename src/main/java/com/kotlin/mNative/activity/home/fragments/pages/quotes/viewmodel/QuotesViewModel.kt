@@ -41,7 +41,7 @@ import retrofit2.Retrofit
 class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
                       private val retrofit: Retrofit,
                       private val quoteDao: QuoteDao,
-                      loggedUserData: LiveData<CoreUserInfo?>)
+                      loggedUserData: LiveData<CoreUserInfo>)
     : AppyViewModel(awsAppSyncClient, loggedUserData) {
 
     val quoteDataResponse = MutableLiveData<QuoteDataResponse>()
