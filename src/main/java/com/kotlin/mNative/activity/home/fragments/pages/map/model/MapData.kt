@@ -11,5 +11,6 @@ data class MapData(
     var latitude: String? = null,
     var longitude: String? = null,
     var subtext: String? = null,
-    var text: String? = null
+    var text: String? = null,
+    var styleAndNavigation: MapStyleAndNavigation? = null
 ) : Parcelable

@@ -8,8 +8,9 @@ import kotlinx.android.parcel.Parcelize
 data class MapStyleAndNavigation(
     var content: List<String>? = null,
     var heading: List<String>? = null,
-    var hideIcon: String? = null,
+    var hideIcon: Int? = null,
     var icon: List<String>? = null,
     var listColor: String? = null,
+    var pageBgColor: String? = null,
     var roundedList: Int? = null
 ) : Parcelable

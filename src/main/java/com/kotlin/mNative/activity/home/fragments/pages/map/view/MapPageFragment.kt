@@ -243,7 +243,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         }
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 
