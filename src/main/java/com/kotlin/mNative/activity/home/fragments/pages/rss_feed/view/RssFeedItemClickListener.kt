@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomMod
  * settings.
  */
 class RssFeedItemClickListener(private val owner: AdapterInitializer) : RssFeedListAdapter.ViewClick {
-    override fun onItemClick(item: CustomModel?, position: Int) {
+    override fun onItemClick(item: CustomModel, position: Int) {
         val bundle = Bundle()
         bundle.putString("title", item?.title)
         bundle.putString("description", item?.description)

@@ -81,3 +81,9 @@ class CustomBlogGalleryPageAdapter(
         container.removeView(`object` as View)
     }
 }
+
+/**
+ * The gallery adapter of a custom blog article, with the listener its pictures and videos report
+ * taps to.
+ */
+fun createGalleryAdapter(clickListener: CustomBlogGalleryPageAdapter.ViewClick) = CustomBlogGalleryPageAdapter(clickListener)

@@ -92,7 +92,7 @@ class FragmentBlogList : BaseFragment() {
 
         view.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(context)
         view.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
-        viewModel?.isLoading?.observe(this, Observer {
+        viewModel?.isLoading()?.observe(this, Observer {
             binding?.progressValue = it
         })
         binding?.frameLayout.setPageBackground(pageResponse?.styleAndNavigation?.background)
