@@ -47,6 +47,9 @@ open class AppyViewModel(private val appSyncClient: AWSAppSyncClient, private va
 
     var cancelable: Cancelable? = null
 
+    /** The AppSync client, for the page view models' own operations. */
+    protected val mAWSAppSyncClient: AWSAppSyncClient get() = appSyncClient
+
     @JvmName("provideCancelable")
     fun getCancelable(): Cancelable? = cancelable
 
