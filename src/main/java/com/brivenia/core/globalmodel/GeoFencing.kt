@@ -9,6 +9,7 @@ class GeoFencing(var fencingData: List<FencingData?>? = null) {
         var fenceMessage: String? = null,
         var fenceMsgUrl: String? = null,
         var fenceMsgInternalUrl: String? = null,
+        var dirId: String? = null,
         var fenceMsgImage: String? = null,
         var fenceMsgSound: String? = null,
         var timezone: String? = null,
