@@ -101,7 +101,10 @@ fun Context.showActionDialog(
             alertDialogListener?.onOkClick("positive", message)
         }
     if (!negativeButtonText.isNullOrEmpty()) {
-        builder.setNegativeButton(negativeButtonText) { dialog, _ -> dialog.dismiss() }
+        builder.setNegativeButton(negativeButtonText) { dialog, _ ->
+            dialog.dismiss()
+            alertDialogListener?.onOkClick("negative", message)
+        }
     }
     try {
         builder.show()
