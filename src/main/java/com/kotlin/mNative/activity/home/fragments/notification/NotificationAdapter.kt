@@ -241,7 +241,7 @@ class NotificationAdapter(
      * Receives the extUrl of a notification when the user chooses to view its link.
      */
     interface InternalPageListener {
-        fun onSubmitClick(pageIdentifire: String)
+        fun onSubmitClick(pageIdentifire: String?)
     }
 
     /**

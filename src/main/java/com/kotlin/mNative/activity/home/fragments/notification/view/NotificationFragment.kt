@@ -154,7 +154,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
                                         // The title falls back to the text "null" when
                                         // languageSetting or alert_notification is missing.
                                         val fragment = CommonWebViewFragment.newInstance(baseData.languageSetting?.alert_notification.toString(),
-                                                notificationData.externalUrl, "1")
+                                                notificationData.externalUrl ?: "", "1")
                                         addFragment(fragment)
                                     }
                                 }

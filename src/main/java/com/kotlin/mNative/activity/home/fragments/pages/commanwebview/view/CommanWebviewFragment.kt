@@ -32,7 +32,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
-class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
+class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel?>() {
 
     @Inject
     lateinit var appyPreference: AppySharedPreference
@@ -212,7 +212,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
         }
     }
 
-    override fun doRefresh(adapterData: MutableList<CommonPageModel?>) {
+    override fun doRefresh(adapterData: List<CommonPageModel?>) {
         super.doRefresh(adapterData)
 
     }

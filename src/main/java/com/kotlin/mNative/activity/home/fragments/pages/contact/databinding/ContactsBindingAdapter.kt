@@ -191,6 +191,15 @@ object ContactsBindingAdapter {
         }
     }
 
+    /** The forms the bindings call with a condition: true stands for 1 (rounded). */
+    @JvmStatic
+    fun setContactIconStyle(view: View, roundedList: Boolean, layout: String) =
+        setContactIconStyle(view, if (roundedList) 1 else 0, layout)
+
+    @JvmStatic
+    fun setDrawableBg(view: View, isBgRounded: Boolean, bgColor: String, layoutType: String, strokeColor: String) =
+        setDrawableBg(view, if (isBgRounded) 1 else 0, bgColor, layoutType, strokeColor)
+
     @BindingAdapter("app:iconDimens_contact", "app:layout_contact", requireAll = true)
     @JvmStatic
     fun setContactIconStyle(view: View, roundedList: Int, layout: String) {
@@ -199,7 +208,7 @@ object ContactsBindingAdapter {
         // The icon side is a fraction of the first device dimension, and the fraction is smaller
         // in landscape. For example, a 1080 value in portrait gives 1080 / 7 = 154 px for the
         // default layout and 1080 / 14 = 77 px for layout "2".
-        val size: Int = getDeviceDimensions(context).first.let {
+        val size: Int = context.getDeviceDimensions().first.let {
             val value = when(layout){
                 "2" -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 14 else it / 18
                 else -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 7 else it / 11
@@ -291,7 +300,7 @@ object ContactsBindingAdapter {
     fun setContactLayout4IconStyle(view: View, roundedList: Int) {
         val context = view.context
         val orientation = context.resources.configuration.orientation
-        val size: Int = getDeviceDimensions(context).first.let {
+        val size: Int = context.getDeviceDimensions().first.let {
             // A 1080 value gives 120 px in portrait and 77 px in landscape (integer division).
             val value = if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 9 else it / 14
             value
@@ -314,7 +323,7 @@ object ContactsBindingAdapter {
     fun setContactIconStyle(view: View, roundedList: Int, hideIcon: Int?) {
         val context = view.context
         val orientation = context.resources.configuration.orientation
-        val size: Int = getDeviceDimensions(context).first.let {
+        val size: Int = context.getDeviceDimensions().first.let {
             // A hidden icon (1) uses a much smaller size in portrait: 1080 / 25 = 43 px, compared
             // with 154 px when it is shown. Null, which happens when the attribute is not set,
             // counts as shown.

@@ -128,7 +128,7 @@ class ContactPageFragment : BaseFragment() {
         }
 
         // Observers use the fragment as owner rather than its view lifecycle.
-        contactPageViewModel.isLoading?.observe(this, Observer {
+        contactPageViewModel.isLoading().observe(this, Observer {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -136,7 +136,7 @@ class ContactPageFragment : BaseFragment() {
             }
         })
 
-        contactPageViewModel.messageString.observe(this, MessageStringObserver)
+        contactPageViewModel.getMessageString().observe(this, MessageStringObserver)
 
     }
 

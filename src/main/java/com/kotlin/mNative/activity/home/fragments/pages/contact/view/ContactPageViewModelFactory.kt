@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.contact.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.contact.viewmodel.ContactPageViewModel
 
 /**
  * The lambda defers construction so dependencies are captured only when the provider actually

@@ -64,7 +64,7 @@ class ContactPageViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
         getPageDataWithCoreListener(
                 pageIdentifier,
-                object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(contactPageQuery, moduleName = "Contact", pageIdentifier = pageIdentifier) {
+                object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(contactPageQuery, tag = "Contact", pageIdentifier = pageIdentifier) {
 
                     override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         // Loading is cleared before validation, so a response without a page still

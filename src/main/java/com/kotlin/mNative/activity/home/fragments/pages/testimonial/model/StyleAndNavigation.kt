@@ -6,7 +6,7 @@ import kotlinx.android.parcel.Parcelize
 /** Part of the page data that the bound layouts read. */
 @Parcelize
 data class StyleAndNavigation(
-    var background: List<String>? = null,
+    var background: String? = null,
     var borderColor: String? = null,
     var comment: List<String>? = null,
     var commentBgColor: String? = null,

@@ -203,7 +203,7 @@ class TestimonialViewAdapter(private val webClassApp : WebAppClass) : CoreRecycl
             if (testimonialModel?.styleAndNavigation?.hideBorder.equals("1")){
                 binding.testimonialIv.setPadding(0,0,0,0)
             }
-            binding.triangleView.setColorCode(testimonialModel?.styleAndNavigation?.commentBgColor.getColor())
+            binding.triangleView.colorCode = testimonialModel?.styleAndNavigation?.commentBgColor.getColor()
 
             enableWebViewSettings(binding.textTv,value)
         }

@@ -124,7 +124,7 @@ class TextPageFragment : BaseFragment() {
         }
 
         // Observer for handling the progress bar
-        textPageViewModel.isLoading?.observe(this, Observer { isLoading ->
+        textPageViewModel.isLoading().observe(this, Observer { isLoading ->
             if (isLoading) progressBar.visibility = View.VISIBLE
             else progressBar.visibility = View.GONE
         })

@@ -85,7 +85,7 @@ class TwitterViewFragment : BaseFragment() {
             TwitterViewModel(appSyncClient, retrofit, coreUserLiveData())
         }).get(TwitterViewModel::class.java)
 
-        var map: HashMap<String, String?> = hashMapOf()
+        var map: HashMap<String, String> = hashMapOf()
         map["method"] = "getTweetData"
         // With no "pageValue" argument the request is sent without a userName key.
         arguments?.getString("pageValue")?.let { map.put("userName", it) }
@@ -106,7 +106,7 @@ class TwitterViewFragment : BaseFragment() {
 
         // The request is sent before observers attach; LiveData still delivers the latest value
         // once they do.
-        twitterViewModel?.httpTwitterPostRequest("https://backend.example/webservices/v2/Twitter.php", map)
+        twitterViewModel?.httpTwitterPostRequest(System.getProperty("twitter.url", "https://backend.example") + "/webservices/v2/Twitter.php", map)
         twitterViewModel?.twitterResponse?.observe(this@TwitterViewFragment, Observer {
             // A null response ends with a dialog and leaves the card hidden.
             if (it == null) {

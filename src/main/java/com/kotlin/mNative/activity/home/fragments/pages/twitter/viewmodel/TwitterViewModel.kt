@@ -53,7 +53,7 @@ class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrof
                             // unchanged, so observers keep the previous result.
                             override fun onFailure(call: Call<Any>, t: Throwable) {
                                 isLoading.postValue(false)
-                                logReport(this,"TwitterViewModel > httpTwitterPostRequest",t)
+                                logReport("TwitterViewModel > httpTwitterPostRequest", t)
                             }
 
                             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
@@ -89,7 +89,7 @@ class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrof
     var pageCallback: GraphQLCall.Callback<GetPageQuery.Data> = object : GraphQLCall.Callback<GetPageQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
-            logReport(this,"TwitterViewModel > pageCallback",e)
+            logReport("TwitterViewModel > pageCallback", e)
         }
 
         override fun onResponse(response: Response<GetPageQuery.Data>) {

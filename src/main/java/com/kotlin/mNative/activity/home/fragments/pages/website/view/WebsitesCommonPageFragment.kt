@@ -33,7 +33,7 @@ import com.brivenia.core.utils.AppySharedPreference
 
 import javax.inject.Inject
 
-class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment(), AlertDialogListener {
+class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertDialogListener {
 
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient

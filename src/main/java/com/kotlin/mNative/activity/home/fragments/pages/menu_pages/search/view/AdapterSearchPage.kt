@@ -115,7 +115,7 @@ class AdapterSearchPage(
      * Callback for clicks on a list item
      */
     interface ViewClick {
-        fun onItemClick(homeItem: Home)
+        fun onItemClick(homeItem: Home?)
     }
 
     /**

@@ -130,7 +130,7 @@ class FragmentSearchPage : BaseFragment() {
                 // The folder itself stays in the list ahead of its children, keeping
                 // folder-then-children order.
                 homeList.add(it)
-                it.folderPages?.forEach { item ->
+                it.folderPages?.filterNotNull()?.forEach { item ->
                     item.pageIdentifierBecon =
                         "${item.pageIdentifierBecon}--$pageIdentifierBeconVal"
                     homeList.add(item)
