@@ -66,9 +66,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.qrcode.model.QRCodeRespo
 import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuoteDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
-import com.kotlin.mNative.activity.home.fragments.pages.religious.model.ReligiousPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.religious.model.WebsitesData
-import com.kotlin.mNative.activity.home.fragments.pages.religious.view.ReligiousPageCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.response.TextPageResponse
@@ -780,13 +778,13 @@ abstract class BaseFragment : FragmentManagePermission()  {
             }
 
             "religious" -> {
-                val pageObject = pageData.convertIntoModel(ReligiousPageResponse::class.java)
+                val pageObject = pageData.convertIntoModel(WebsitesPageResponse::class.java)
                 if (shouldShowIAPFragment(pageObject?.pageIapDetails)) {
                     checkIAPPaymentStatus(pageObject?.pageIapDetails!!, pageTypeOfIdentifier, pageIdentifierWithKey)
                 } else {
                     // The page JSON is parsed a second time here. The result is the same as
                     // pageObject, and this copy is the one used for the single-item check.
-                    val responseObject = pageData.convertIntoModel(ReligiousPageResponse::class.java)
+                    val responseObject = pageData.convertIntoModel(WebsitesPageResponse::class.java)
                     if (responseObject?.list != null && responseObject?.list?.size == 1) {
                         val firstItem = responseObject?.list?.getOrNull(0)
                         // The single-item religious page is added without shouldRemoveCurrent, so
@@ -800,7 +798,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             }
                         }
                     } else {
-                        val frag = ReligiousPageCommonFragment()
+                        val frag = WebsitesCommonPageFragment()
                         frag.arguments = positionIdentifierArgument(pageIdentifierWithKey)
                         addFragment(nextFragment = frag, transactionType = shouldRemoveCurrent)
                     }
@@ -1055,7 +1053,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                 // The eecommerce page is read with the religious model and has no IAP check. A
                 // single item opens in a web view, and anything else opens the websites list
                 // screen.
-                val responseObject = pageData.convertIntoModel(ReligiousPageResponse::class.java)
+                val responseObject = pageData.convertIntoModel(WebsitesPageResponse::class.java)
                 if (responseObject?.list != null && responseObject.list?.size == 1) {
                     val firstItem = responseObject.list?.getOrNull(0)
                     this.activity?.run {
@@ -1146,7 +1144,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     // The one-touch page reuses the religious model only for its list. A single
                     // item opens directly without shouldRemoveCurrent, and other sizes go to
                     // handleOneTouchResponse.
-                    val responseObject = pageData.convertIntoModel(ReligiousPageResponse::class.java)
+                    val responseObject = pageData.convertIntoModel(WebsitesPageResponse::class.java)
                     if (responseObject?.list != null && responseObject?.list?.size == 1) {
                         val firstItem = responseObject?.list?.getOrNull(0)
                         this.activity?.run {
@@ -1648,7 +1646,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             }
                             //Religious page
                             "religious" -> {
-                                val religiousPageResponse = pageDataResponse.convertIntoModel(ReligiousPageResponse::class.java)
+                                val religiousPageResponse = pageDataResponse.convertIntoModel(WebsitesPageResponse::class.java)
 
                                 if (religiousPageResponse?.list != null && religiousPageResponse.list.size == 1) {
                                     val site = religiousPageResponse.list.getOrNull(0)
@@ -1664,7 +1662,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                                         }
                                     }
                                 } else {
-                                    val religiousFragment = ReligiousPageCommonFragment()
+                                    val religiousFragment = WebsitesCommonPageFragment()
                                     religiousFragment.arguments = positionIdentifierArgument(pageIdentifier)
                                     addFragment(religiousFragment, shouldRemoveCurrent = shouldRemoveCurrent)
                                 }
@@ -1674,7 +1672,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                                 // A one-touch page is parsed with the religious page model. A
                                 // single entry opens a web view, and any other count goes to
                                 // handleOneTouchResponse.
-                                val oneTouchPageResponse = pageDataResponse.convertIntoModel(ReligiousPageResponse::class.java)
+                                val oneTouchPageResponse = pageDataResponse.convertIntoModel(WebsitesPageResponse::class.java)
                                 if (oneTouchPageResponse?.list != null && oneTouchPageResponse.list.size == 1) {
                                     val site = oneTouchPageResponse.list.getOrNull(0)
                                     activity?.let {
@@ -3163,7 +3161,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             addFragment(videoFragment, type = shouldRemoveCurrent)
                         }
                         "religious" -> {
-                            val religiousResponse = convertIntoModel(pageDataResponse, ReligiousPageResponse::class.java)
+                            val religiousResponse = convertIntoModel(pageDataResponse, WebsitesPageResponse::class.java)
                             // The single-entry case opens the entry's value directly in the common
                             // web view; other counts go to the list fragment.
                             if (religiousResponse?.list?.size == 1) {
@@ -3174,7 +3172,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                                     }
                                 }
                             } else {
-                                val religiousFragment = ReligiousPageCommonFragment()
+                                val religiousFragment = WebsitesCommonPageFragment()
                                 religiousFragment.arguments = positionIdentifierArgument(selectedPageIdentifier)
                                 addFragment(religiousFragment, type = shouldRemoveCurrent)
                             }
@@ -3294,7 +3292,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             // Parsed with the religious page model; the single-entry case opens
                             // the web view, and anything else goes to handleOneTouchResponse with
                             // the raw JSON.
-                            val responseData = convertIntoModel(pageDataResponse, ReligiousPageResponse::class.java)
+                            val responseData = convertIntoModel(pageDataResponse, WebsitesPageResponse::class.java)
                             if (responseData?.list?.size == 1) {
                                 val listModel = responseData?.list?.getOrNull(0)
                                 activity?.let {
