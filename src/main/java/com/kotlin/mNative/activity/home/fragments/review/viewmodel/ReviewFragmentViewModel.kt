@@ -21,10 +21,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.CoreMetaData
 import org.json.JSONArray
 
-class ReviewFragmentViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,loggedUserData) {
-
-    /** The AppSync client that the review calls go through. */
-    fun getMAWSAppSyncClient(): AWSAppSyncClient = mAWSAppSyncClient
+class ReviewFragmentViewModel(mAWSAppSyncClient: AWSAppSyncClient,loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,loggedUserData) {
     val TAG = ReviewFragmentViewModel::class.simpleName
     val toastMessage: MutableLiveData<String> = MutableLiveData()
     /**
@@ -51,7 +48,7 @@ class ReviewFragmentViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,lo
         val getReviewData = GetReviewDataQuery.builder().appId(CoreMetaData.getAppId()).build()
         // CACHE_AND_NETWORK can deliver onSuccess twice, once from cache and once from network, so
         // the review list may be posted twice.
-        this.getMAWSAppSyncClient().query(getReviewData).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
+        this.mAWSAppSyncClient.query(getReviewData).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
                 .enqueue(object : CoreQueryCallback<GetReviewDataQuery.Data, GetReviewDataQuery.Variables>(getReviewData,"review") {
                     override fun onLoadingStart() {
                         super.onLoadingStart()
@@ -112,7 +109,7 @@ class ReviewFragmentViewModel(private val mAWSAppSyncClient: AWSAppSyncClient,lo
                 .ratting(userRating)
                 .subject("Product Review").ownerEmail(ownerEmail).build()
 
-        this.getMAWSAppSyncClient().mutate(savereviewdetailsMutation).enqueue(object : CoreMutationCallBack<SavereviewdetailsMutation.Data, SavereviewdetailsMutation.Variables>(savereviewdetailsMutation,"review") {
+        this.mAWSAppSyncClient.mutate(savereviewdetailsMutation).enqueue(object : CoreMutationCallBack<SavereviewdetailsMutation.Data, SavereviewdetailsMutation.Variables>(savereviewdetailsMutation,"review") {
             override fun onLoadingStart() {
                 super.onLoadingStart()
                 isLoading.postValue(true)

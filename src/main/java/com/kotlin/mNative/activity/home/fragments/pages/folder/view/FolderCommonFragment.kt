@@ -18,6 +18,8 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.folder.model.FolderPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.folder.viewmodel.FolderViewModel
+import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.databinding.CommonFolderFragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.providePageData
@@ -42,13 +44,17 @@ class FolderCommonFragment : BaseFragment() {
     private val folderViewModel: FolderViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return FolderViewModel(appSyncClient) as T
+                return FolderViewModel(appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(FolderViewModel::class.java)
     }
 
     private val adapter: FolderCommonAdapter by lazy {
-        FolderCommonAdapter(appSyncClient)
+        FolderCommonAdapter(object : FolderCommonAdapter.FolderItemClick {
+            override fun onItemClick(homeItem: Home) {
+                proceedToPage(homeItem.pageIdentifierBecon)
+            }
+        })
     }
     var pageResponse: FolderPageResponse? = null
     var binding: CommonFolderFragmentBinding? = null

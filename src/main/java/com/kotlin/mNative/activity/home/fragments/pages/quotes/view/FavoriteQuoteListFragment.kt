@@ -53,7 +53,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
 
 
     // Adapter class initialized
-    val adapter by lazy {
+    val adapter: FavrouteQuoteListAdapter by lazy {
         FavrouteQuoteListAdapter(object : FavrouteQuoteListAdapter.QuotesListInterface {
             override fun removeQuoteFromFav(quoteKey: String?, position: Int) {
                 if (!quoteKey.isNullOrEmpty()) {

@@ -52,7 +52,7 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
 
     val quotesCustomModel = MutableLiveData<QuotesCustomModel>()
 
-    val updateListQuote = MutableLiveData<QuoteFirebaseResponse?>()
+    val updateListQuote = MutableLiveData<QuoteFirebaseResponse>()
 
     var pageCallback: GraphQLCall.Callback<GetPageQuery.Data?> = object : GraphQLCall.Callback<GetPageQuery.Data?>() {
         override fun onResponse(response: Response<GetPageQuery.Data?>) {

@@ -44,7 +44,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
                     override fun <T : ViewModel>  create(modelClass: Class<T>): T {
                         // The factory ignores modelClass and always builds an RSSViewModel, so it
                         // only fits the RSSViewModel lookup below.
-                        return RSSViewModel(appSyncClient, coreUserLiveData = coreUserLiveData()) as T
+                        return RSSViewModel(appSyncClient, loggedUserData = coreUserLiveData()) as T
                     }
                 }).get(RSSViewModel::class.java)
     }

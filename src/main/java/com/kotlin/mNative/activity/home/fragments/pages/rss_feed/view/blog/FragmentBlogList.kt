@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.ViewModelBlog
 import com.kotlin.mNative.databinding.FragmentRssFeedListBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
@@ -30,7 +32,7 @@ import javax.inject.Inject
 
 import retrofit2.Retrofit
 
-class FragmentBlogList : BaseFragment() {
+class FragmentBlogList : BaseFragment(), AdapterItemBlogList.ViewClick {
 
     var binding: FragmentRssFeedListBinding? = null
     @Inject
@@ -161,9 +163,9 @@ class FragmentBlogList : BaseFragment() {
                        // and header untouched.
                        if (it.isNullOrEmpty()) {
                            context?.run {
-                           showInfoDialog(appTitle = manifestData.appData.appName?: "" ,
-                                   contentText = manifestData.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
-                                   valueForOk = manifestData.languageSetting?.ok_mcom?:"ok")
+                           showInfoDialog(manifestData.appData.appName?: "" ,
+                                   manifestData.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
+                                   manifestData.languageSetting?.ok_mcom?:"ok")
                            }
                            return@Observer
                        }
@@ -184,9 +186,9 @@ class FragmentBlogList : BaseFragment() {
                        it.getRssXmlResponse(feedUrl, model.identifire!!)?.observe(this, Observer {
                            if (it.isNullOrEmpty()) {
                                context?.run {
-                                   showInfoDialog(appTitle = manifestData.appData.appName ?: "" ,
-                                           contentText = manifestData?.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
-                                           valueForOk = manifestData.languageSetting?.ok_mcom?:"ok")
+                                   showInfoDialog(manifestData.appData.appName ?: "" ,
+                                           manifestData?.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
+                                           manifestData.languageSetting?.ok_mcom?:"ok")
                                }
                                return@Observer
                            }
@@ -205,9 +207,9 @@ class FragmentBlogList : BaseFragment() {
                        it.getRssXmlResponse(model.value ?: "", model.identifire ?: "")?.observe(this, Observer {
                            if (it.isNullOrEmpty()) {
                                context?.let { ctx ->
-                                   ctx.showInfoDialog(appTitle = manifestData.appData.appName?: "" ,
-                                           contentText = manifestData?.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
-                                           valueForOk = manifestData.languageSetting?.ok_mcom?:"ok")
+                                   ctx.showInfoDialog(manifestData.appData.appName?: "" ,
+                                           manifestData?.languageSetting?.empty_search_mcom?:getString(R.string.no_data_found) ,
+                                           manifestData.languageSetting?.ok_mcom?:"ok")
                                }
                                return@Observer
                            }
@@ -230,6 +232,28 @@ class FragmentBlogList : BaseFragment() {
 
     override fun provideScreenTitle(): String? {
         return pageResponse?.list?.getOrNull(clickedPosition)?.name
+    }
+
+    /**
+     * Opens a tapped article: a custom blog's article in its details page (gallery and comments),
+     * any other feed's item in the feed details page.
+     */
+    override fun onItemClick(value: CustomModel, position: Int) {
+        val bundle = Bundle()
+        bundle.putParcelable("rss_page_res", pageResponse)
+        bundle.putString("pageid", pageIdentierBeacon)
+        bundle.putString("pageIdentifier", pageIdentierBeacon)
+        if (pageResponse?.list?.getOrNull(clickedPosition)?.identifire == "customblog") {
+            bundle.putParcelable("custom_blog_res", value)
+            addFragment(CustomBlogDetailsFragment().apply { arguments = bundle })
+        } else {
+            bundle.putString("title", value.title)
+            bundle.putString("description", value.description)
+            bundle.putString("pubDate", value.pubDate)
+            bundle.putString("link", value.link)
+            bundle.putString("image_link", value.imageLink)
+            addFragment(RssFeedDetailsFragment().apply { arguments = bundle })
+        }
     }
     override fun isBackIconVisible(): Boolean {
         return true
