@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.audio.viewmodel
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.serviceUrl
 import android.app.Activity
 import android.content.Context
 import android.os.AsyncTask
@@ -102,7 +104,7 @@ class AudioViewModel(var retrofit: Retrofit, mAWSAppSyncClient: AWSAppSyncClient
         if (tag.equals("soundRss", ignoreCase = true))
             getXmlRequest(url, playerSoundCloudInnerImage)
         else
-            retrofit.create(NetworkApiCallInterface::class.java).makeHttpGetRequest(url).enqueue(object : Callback<Any> {
+            retrofit.createServiceApi(NetworkApiCallInterface::class.java).makeHttpGetRequest(url).enqueue(object : Callback<Any> {
                 override fun onFailure(call: Call<Any>, t: Throwable) {
                     isLoading.postValue(false)
                     logReport("AudioViewModel > makeHttpGetRequest", t)
@@ -235,7 +237,7 @@ class AudioViewModel(var retrofit: Retrofit, mAWSAppSyncClient: AWSAppSyncClient
         // setValue.
         AsyncTask.execute {
             var respond = ""
-            val connection = URL(url).openConnection() as HttpURLConnection
+            val connection = URL(serviceUrl(url)).openConnection() as HttpURLConnection
             try {
                 // A read failure is turned into "", which leads to the blank branch that posts an
                 // empty string.

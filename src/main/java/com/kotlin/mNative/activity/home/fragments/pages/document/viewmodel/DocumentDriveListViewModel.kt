@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.document.viewmodel
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
 import android.content.Context
 
 import androidx.lifecycle.LiveData
@@ -78,7 +79,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
     ){
         // This is set synchronously, so the method must be called from the main thread.
         isLoading.value = true
-        val driveApi = retrofit.create(NetworkApiCallInterface::class.java).makeHttpGetRequest(url)
+        val driveApi = retrofit.createServiceApi(NetworkApiCallInterface::class.java).makeHttpGetRequest(url)
         driveApi.enqueue(object :
             Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
@@ -203,7 +204,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
     fun httpDocumentDrivePostRequest(@Url url: String,@Body body: HashMap<String, String>
     ){
         isLoading.value = true
-        retrofit.create(NetworkApiCallInterface::class.java).makeHttpPostRequest(url,body)?.enqueue(object :
+        retrofit.createServiceApi(NetworkApiCallInterface::class.java).makeHttpPostRequest(url,body)?.enqueue(object :
             Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 isLoading().value = false
@@ -228,7 +229,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
                                        @Field("redirect_uri") redirectUri: String,@Field("client_secret") clientSecret:String ,
                                        @Field("refresh_token") refreshToken: String,@Field("grant_type") grantType:String){
         isLoading.value = true
-        retrofit.create(NetworkApiCallInterface::class.java)?.getOneDriveHttpPostRequest(url,clientId,redirectUri,clientSecret,refreshToken,grantType)?.enqueue(object :
+        retrofit.createServiceApi(NetworkApiCallInterface::class.java)?.getOneDriveHttpPostRequest(url,clientId,redirectUri,clientSecret,refreshToken,grantType)?.enqueue(object :
             Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 isLoading().value = false

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.viewmodel
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
 import android.util.JsonReader
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -109,7 +110,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                 )
 
         // With no XML client the loading flag stays true, since nothing later clears it.
-        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.apply {
+        retrofitXML?.client?.createServiceApi(CoreAdXmlService::class.java)?.apply {
 
             loadDictionlaryResponse(url)?.apply {
                 enqueue(object : Callback<EducationDictionaryResponseModel?> {
@@ -144,7 +145,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
 
         val url = AppConstants.Rest.EDUCATION_KHAN_ACADEMY_PLAYLIST_API
         retrofit?.apply {
-            create(NetworkApiCallInterface::class.java)?.apply {
+            createServiceApi(NetworkApiCallInterface::class.java)?.apply {
                 makeHttpGetRequest(url)?.apply {
                     enqueue(object : Callback<Any?> {
 

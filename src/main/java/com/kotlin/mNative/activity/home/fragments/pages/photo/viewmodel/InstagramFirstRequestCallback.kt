@@ -28,7 +28,7 @@ internal class InstagramFirstRequestCallback(val viewModel: PhotoViewModel,
         if (response.isSuccessful) {
             val resData = response.body()!!.convertAnyDataToJSONObject()
             val instagramModel = Gson().fromJson(resData.toString(), InstagramModel::class.java)
-            val postCall = viewModel.retrofit?.create(NetworkApiCallInterface::class.java) ?: return
+            val postCall = viewModel.retrofit?.createServiceApi(NetworkApiCallInterface::class.java) ?: return
             // The placeholder words albumName and userToken in the URL template are replaced; a
             // missing value becomes an empty string.
             val responseGet = postCall.makeHttpGetRequest(AppConstants.Rest.INSTAGRAM_URL_MEDIA_COUNT

@@ -31,7 +31,7 @@ internal class OneDriveDataCallback(val viewModel: PhotoViewModel) : Callback<An
             val oneDriveAccessToken = (response.body()!!.toJSONArray()
                     ?: response.body()!!.toJSONObject())
             val tokenResponse = Gson().fromJson(oneDriveAccessToken.toString(), AccessTokenResponse::class.java)
-            val postCall = viewModel.retrofit?.create(NetworkApiCallInterface::class.java)
+            val postCall = viewModel.retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
             // The token travels as a query parameter; thumbnails are expanded so each item carries
             // preview URLs.
             val responseGet = postCall?.makeHttpGetRequest("https://api.onedrive.com/v1.0/" +

@@ -266,7 +266,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         val listOfImages = ArrayList<GridViewPhotoModel>()
         val data = MutableLiveData<GridViewPhotoAdapterModel>()
 
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         // The template URL has its placeholder tokens replaced by plain text. The values go in
         // unencoded, and any other occurrence of "pageNo" or "appKey" in the template is replaced
         // too.
@@ -319,7 +319,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      */
     fun instagramFirstRequest(@Url url: String, photoPageData: PhotoModelDetail?) {
         isLoading.value = true
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(InstagramFirstRequestCallback(this, photoPageData))
     }
 
@@ -331,7 +331,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      */
     fun httpPinterestGetRequest(url: String) {
         isLoading.value = true
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)
@@ -379,7 +379,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
     fun getFlickrUserId(userName: String, apiKey: String): LiveData<String> {
         isLoading.postValue(true)
         val returnUserIdLiveData = MutableLiveData<String>()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(AppConstants.Rest.FETCH_FLICKR_USERID
                 .replace("api_key_value", apiKey)
                 .replace("userNameValue", userName))
@@ -419,7 +419,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      */
     fun getFlickrImagesWithUserId(userId: String, appKey: String, pageNo: String, photoText: String) {
         isLoading.postValue(true)
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(AppConstants.Rest.FLIKR_GETPUBLICPHOTOS_URL
                 .replace("appKey", appKey)
                 .replace("userId", userId)
@@ -479,7 +479,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
     fun loadMoreFlickrImagesWithUserId(userId: String, appKey: String, pageNo: String): MutableLiveData<GridViewPhotoAdapterModel> {
         isLoading.postValue(true)
         val mData = MutableLiveData<GridViewPhotoAdapterModel>()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(AppConstants.Rest.FLIKR_GETPUBLICPHOTOS_URL
                 .replace("appKey", appKey)
                 .replace("userId", userId)
@@ -506,7 +506,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         isLoading.postValue(true)
         val listOfFolders = ArrayList<GridViewPhotoModel>()
         val data = MutableLiveData<GridViewPhotoAdapterModel>()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(AppConstants.Rest.FLIKR_GETLIST_URL
                 .replace("appKey", appKey)
                 .replace("userId", userId)
@@ -569,7 +569,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         // No loader is started here, yet a failure hides it. The caller is expected to manage the
         // loader for paging requests.
         val list = ArrayList<GridViewPhotoModel>()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 if (response.isSuccessful) {
@@ -664,7 +664,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      */
     fun getFacebookAccessToken(client_id: String, client_secret: String): LiveData<String> {
         val etFacebookAccessToken = MutableLiveData<String>()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(AppConstants.Rest.FB_ACCESSTOKEN_URL
                 .replace("client_id_value", client_id)
                 .replace("client_secret_valie", client_secret))
@@ -680,7 +680,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      */
 
     fun getFacebookData(url: String) {
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 // Any status other than 200 posts null before the body is parsed, so the
@@ -752,7 +752,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
      * @param grantType
      */
     fun getOneDriveData(url: String, client_id: String, client_secret: String, refreshtoken: String, grantType: String) {
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.getOneDriveHttpPostRequest(url, client_id, "https://portal.example/app/onedrive", client_secret,
                 refreshtoken, grantType)
                 ?.enqueue(OneDriveDataCallback(this))
@@ -903,7 +903,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         val url = baseUrl
                 .replace("webservices/v2/", "") +
                 "/instagram/InstagramAPI.php/?method=refreshToken&access_token=${token}"
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)
@@ -946,7 +946,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         val url = baseUrl
                 .replace("webservices/v2/", "") +
                 "/instagram/InstagramAPI.php/?method=getUserProfile&access_token=${accessToken}"
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)
@@ -996,7 +996,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         val url = baseUrl
                 .replace("webservices/v2/", "") +
                 "/instagram/InstagramAPI.php/?method=getUserMedia&access_token=${accessToken}"
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         apiService?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 isLoading.postValue(false)

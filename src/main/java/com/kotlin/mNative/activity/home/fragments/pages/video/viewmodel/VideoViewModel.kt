@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.viewmodel
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -118,7 +119,7 @@ class VideoViewModel(
 
         // With a null retrofit no request is made, so isLoading stays true and the returned
         // LiveData stays empty.
-        retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :Callback<ModelYouTubeChannel>{
+        retrofit?.createServiceApi(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :Callback<ModelYouTubeChannel>{
             override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 isLoading.postValue(false)
                 val body= response.body()

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.viewmodel
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -38,7 +39,7 @@ class DictionaryViewModel (
 
        // Each link in this chain is null-safe, so with no XML client the request is skipped and
        // the returned LiveData never emits.
-       retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadDictionlaryResponse(url)?.enqueue(object : Callback<EducationDictionaryResponseModel?> {
+       retrofitXML?.client?.createServiceApi(CoreAdXmlService::class.java)?.loadDictionlaryResponse(url)?.enqueue(object : Callback<EducationDictionaryResponseModel?> {
            override fun onResponse(call: Call<EducationDictionaryResponseModel?>, response: Response<EducationDictionaryResponseModel?>) {
 
            }

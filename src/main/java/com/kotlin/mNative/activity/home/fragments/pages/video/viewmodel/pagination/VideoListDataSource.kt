@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.viewmodel.pagination
 
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
@@ -33,7 +34,7 @@ class VideoListDataSource (
         isLoading.postValue(true)
         // On failure only the loading flag is cleared; the callback never gets a result and no
         // error text is posted.
-        retrofit.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :
+        retrofit.createServiceApi(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :
                 Callback<ModelYouTubeChannel> {
             override fun onFailure(call: Call<ModelYouTubeChannel>, t: Throwable) {
                 isLoading.postValue(false)
@@ -83,7 +84,7 @@ class VideoListDataSource (
         // The page token is appended with "&", so the url must already carry a query string.
         val url=this.url+"&pageToken="+params.key
         isLoading.postValue(true)
-        retrofit.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :
+        retrofit.createServiceApi(NetworkApiCallInterface::class.java)?.makeHttpGetRequestYouTubeChannel(url)?.enqueue(object :
                 Callback<ModelYouTubeChannel> {
             override fun onFailure(call: Call<ModelYouTubeChannel>, t: Throwable) {
                 isLoading.postValue(false)
