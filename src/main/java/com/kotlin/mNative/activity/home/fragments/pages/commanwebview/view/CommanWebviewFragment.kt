@@ -203,7 +203,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel?>()
                     // do nothing.
                     if (isValidForCommonWebView(url)) {
                         this@CommanWebviewFragment.addFragment(
-                            CommonWebViewFragment.newInstance(title = item?.name
+                            CommonWebViewFragment.newInstance(screenTitle = item?.name
                                 ?: "", url = url!!)
                         )
                     }

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.contact.model
 
 import android.os.Parcelable
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 /** Part of the page data that the bound layouts read. */
@@ -13,4 +14,9 @@ data class ContactItem(
     var longitude: String? = null,
     var subtext: String? = null,
     var text: String? = null
-) : Parcelable
+) : Parcelable {
+
+    /** The page's style, handed to each entry by the contact page so that a row draws itself. */
+    @IgnoredOnParcel
+    var styleAndNavigation: ContactStyleAndNavigation? = null
+}

@@ -35,7 +35,7 @@ class FounderGridAdapter(
     }
 
     override fun onBindViewHolder(holder: FounderGridViewHolder, position: Int) {
-        val column = getDeviceDimensions(activity).first / 100 / 2
+        val column = activity.getDeviceDimensions().first / 100 / 2
         holder.binding.founder = founderList[position]
         holder.binding.styleAndNavigation = styleAndNavigation
         holder.binding.rvContactLinks.layoutManager = GridLayoutManager(activity, column)

@@ -43,7 +43,7 @@ class FounderListAdapter(
             holder.binding.leftLayout.visibility = View.GONE
             holder.binding.rightLayout.visibility = View.VISIBLE
         }
-        val column = getDeviceDimensions(activity).first / 100
+        val column = activity.getDeviceDimensions().first / 100
         holder.binding.founder = founderList[position]
         holder.binding.style = styleAndNavigation
         holder.binding.rvContactLinks.layoutManager = GridLayoutManager(activity, column)
