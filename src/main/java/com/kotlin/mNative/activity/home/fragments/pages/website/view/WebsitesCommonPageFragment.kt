@@ -82,8 +82,8 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertD
                     handleError404Page(
                         manifestData.providePageData(arguments?.getString("pageIdentifier"))?.pageNewid
                             ?: "",
-                        jumpBackToPreviousPage = false,
-                        clearPreviousActTask = true
+                        false,
+                        true
                     )
                 } else {
                     // With exactly one entry the page skips the list: it opens that site directly,
