@@ -1,5 +1,6 @@
 package com.brivenia.core.database.dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -24,4 +25,7 @@ interface WeatherDao {
 
     @Query("DELETE FROM table_weather WHERE id = :weatherId")
     fun deleteWetherInfoWIthId(weatherId: Long): Int
+
+    @Query("SELECT * FROM table_weather WHERE pageIdentifier = :pageIdentifier")
+    fun getAllWeatherData(pageIdentifier: String): LiveData<List<WeatherEntity>>
 }

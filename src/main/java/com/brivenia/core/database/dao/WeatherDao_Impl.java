@@ -2,6 +2,7 @@ package com.brivenia.core.database.dao;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -12,6 +13,10 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brivenia.core.database.entitiy.WeatherEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 public final class WeatherDao_Impl implements WeatherDao {
   private final RoomDatabase __db;
@@ -235,5 +240,52 @@ public final class WeatherDao_Impl implements WeatherDao {
       __db.endTransaction();
       __preparedStmtOfDeleteWetherInfoWIthId.release(_stmt);
     }
+  }
+
+  @Override
+  public LiveData<List<WeatherEntity>> getAllWeatherData(final String pageIdentifier) {
+    final String _sql = "SELECT * FROM table_weather WHERE pageIdentifier = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (pageIdentifier == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pageIdentifier);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"table_weather"}, false, new Callable<List<WeatherEntity>>() {
+      @Override
+      public List<WeatherEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "weather_full_address");
+          final int _cursorIndexOfMainName = CursorUtil.getColumnIndexOrThrow(_cursor, "weather_index_name");
+          final int _cursorIndexOfSecondaryName = CursorUtil.getColumnIndexOrThrow(_cursor, "weather_secondary_name");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "weather_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "weather_longitude");
+          final int _cursorIndexOfPageIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIdentifier");
+          final List<WeatherEntity> _result = new ArrayList<WeatherEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final WeatherEntity _item = new WeatherEntity();
+            _item.setId(_cursor.getLong(_cursorIndexOfId));
+            _item.setAddress(_cursor.getString(_cursorIndexOfAddress));
+            _item.setMainName(_cursor.getString(_cursorIndexOfMainName));
+            _item.setSecondaryName(_cursor.getString(_cursorIndexOfSecondaryName));
+            _item.setLatitude(_cursor.getString(_cursorIndexOfLatitude));
+            _item.setLongitude(_cursor.getString(_cursorIndexOfLongitude));
+            _item.setPageIdentifier(_cursor.getString(_cursorIndexOfPageIdentifier));
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 }
