@@ -1600,9 +1600,12 @@ abstract class BaseFragment : FragmentManagePermission()  {
                                 // Zero, several or a missing list opens the list screen instead.
                                 if (formResponse?.list != null && formResponse.list.size == 1) {
                                     val formFragment = FormFragment().apply {
-                                        data = formResponse
+                                        setData(formResponse)
                                     }
-                                    val formBundle = Bundle().apply { putString("pageIdentifier", pageIdentifier) }
+                                    val formBundle = Bundle().apply {
+                                        putString("responseString", pageDataResponse)
+                                        putString("pageIdentifier", pageIdentifier)
+                                    }
                                     formFragment.arguments = formBundle
                                     addFragment(formFragment, shouldRemoveCurrent = shouldRemoveCurrent)
                                 } else {
@@ -2935,8 +2938,9 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             // instead of the model.
                             if (response != null && response.list?.size == 1) {
                                 val formBuilderFragment = FormFragment()
-                                formBuilderFragment.data = response
+                                formBuilderFragment.setData(response)
                                 val bundle = Bundle().apply {
+                                    putString("responseString", pageDataResponse)
                                     putString("pageIdentifier", selectedPageIdentifier)
                                 }
                                 formBuilderFragment.arguments = bundle

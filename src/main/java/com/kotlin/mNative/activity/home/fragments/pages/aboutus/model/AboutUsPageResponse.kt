@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
+
 /**
  * The about-us page's data as the page JSON holds it; a status of "failure" or "error" marks a
  * page that could not be loaded.
@@ -20,5 +22,6 @@ data class AboutUsPageResponse(
     var founderList: List<Founder?>? = null,
     var missionList: List<Mission>? = null,
     var businessHours: BusinessHours? = null,
-    var styleAndNavigation: AboutUsStyleAndNavigation? = null
+    var styleAndNavigation: AboutUsStyleAndNavigation? = null,
+    var pageIapDetails: PageIAPDetails? = null
 )

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.audio.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
+
 /**
  * The audio page's data: its sources (each item's "identifire" names the kind, the other keys are
  * that source's settings), the player's switches and its words.
@@ -10,7 +12,9 @@ data class AudioResponse(
     val enableAutoPlay: String? = null,
     val enableShare: String? = null,
     val enableAlarm: String? = null,
-    val languageSetting: AudioLanguageSetting? = null
+    val languageSetting: AudioLanguageSetting? = null,
+    val pageTitle: String? = null,
+    val pageIapDetails: PageIAPDetails? = null
 )
 
 data class AudioLanguageSetting(

@@ -1,11 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
+
 /**
  * The education page's data: its entries (dictionary, Khan Academy…), each named by identifier.
  */
 data class EducationPageResponse(
     val list: List<EducationPageItem?>? = null,
-    val show404Page: String? = null
+    val show404Page: String? = null,
+    var pageIapDetails: PageIAPDetails? = null
 )
 
 data class EducationPageItem(

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.folder.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
 import com.brivenia.core.globalmodel.Home
 
 /**
@@ -19,4 +20,5 @@ data class FolderPageResponse(
         var navBackgroundColor: String? = null,
         var navBorderColor: String? = null,
         var navIconColor: String? = null,
-        var navTextColor: String? = null)
+        var navTextColor: String? = null,
+        var pageIapDetails: PageIAPDetails? = null)

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
@@ -8,5 +9,6 @@ import kotlinx.android.parcel.Parcelize
 data class TestimonialModel(
     var pageTitle: String? = null,
     var styleAndNavigation: StyleAndNavigation? = null,
-    var testimonialList: List<TestimonialListItem>? = null
+    var testimonialList: List<TestimonialListItem>? = null,
+    var pageIapDetails: PageIAPDetails? = null
 ) : Parcelable

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.model
 
+import com.brivenia.core.globalmodel.PageIAPDetails
+
 /**
  * The video page's data: its categories (one tab each, named by videoId), style, default images
  * and player settings.
@@ -9,7 +11,8 @@ data class VideoResponse(
     val videoId: List<String>? = null,
     val styleAndNavigation: StyleAndNavigation? = null,
     val defaultImage: DefaultImage? = null,
-    val setting: VideoSetting? = null
+    val setting: VideoSetting? = null,
+    var pageIapDetails: PageIAPDetails? = null
 )
 
 data class VideoCategory(

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.textPage.model.response
 
+import com.brivenia.core.globalmodel.PageIAPDetails
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.TextPageItem
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.TextStyleAndNavigation
 
@@ -9,4 +10,5 @@ import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.TextStyle
 data class TextPageResponse(
         var header: String? = null,
         var textpageList: List<TextPageItem?>? = null,
-        var styleAndNavigation: TextStyleAndNavigation? = null)
+        var styleAndNavigation: TextStyleAndNavigation? = null,
+        var pageIapDetails: PageIAPDetails? = null)
