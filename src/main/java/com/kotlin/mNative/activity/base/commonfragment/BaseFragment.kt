@@ -2503,22 +2503,22 @@ abstract class BaseFragment : FragmentManagePermission()  {
 
                 // A single provider opens its own screen directly. Any other count, including zero
                 // or a null list, falls through to the common review list.
-                if (responseData?.provideList != null && responseData.provideList.size == 1) {
+                if (responseData?.provideList != null && responseData.provideList?.size == 1) {
                     // An identifier other than "review" or "yelp" matches no branch, so a single
                     // unknown provider leaves the navigation unchanged.
-                    when(responseData.provideList.getOrNull(0)?.identifire){
+                    when(responseData.provideList?.getOrNull(0)?.identifire){
                         "review" -> {
                             ReviewFragment().apply { arguments = positionIdentifierArgument(pageIdentifier) }.addFragment(shouldRemoveCurrent = shouldRemoveCurrent)
                         }
 
                         "yelp" -> {
                             activity?.let { currentActivity ->
-                                if(currentActivity.isValidForCommonWebView(responseData.provideList.getOrNull(0)?.provideValue)){
+                                if(currentActivity.isValidForCommonWebView(responseData.provideList?.getOrNull(0)?.provideValue)){
                                     // This add call ignores shouldRemoveCurrent and always uses
                                     // the default transaction type.
                                     CommonWebViewFragment.newInstance(
                                             pageIdentifier,
-                                            responseData.provideList.getOrNull(0)?.provideValue.orEmpty()
+                                            responseData.provideList?.getOrNull(0)?.provideValue.orEmpty()
                                     ).addFragment()
                                 }
                             }
