@@ -241,7 +241,7 @@ class FragmentBlogList : BaseFragment(), AdapterItemBlogList.ViewClick {
     override fun onItemClick(value: CustomModel, position: Int) {
         val bundle = Bundle()
         bundle.putParcelable("rss_page_res", pageResponse)
-        bundle.putString("pageid", pageIdentierBeacon)
+        bundle.putString("pageid", arguments?.getString("pageid"))
         bundle.putString("pageIdentifier", pageIdentierBeacon)
         if (pageResponse?.list?.getOrNull(clickedPosition)?.identifire == "customblog") {
             bundle.putParcelable("custom_blog_res", value)
