@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.review.model.pagedata
 
 import com.brivenia.core.extensions.getColor
+import com.google.gson.annotations.SerializedName
 
 /**
  * A review page's data: its rows (the first one holds the form's labels and icons), its style,
@@ -10,20 +11,14 @@ import com.brivenia.core.extensions.getColor
 data class ReviewPageData(
         var autoLogin: String? = null,
         var show404Page: String? = null,
-        var list: List<ReviewPageItem>? = null,
-        var styleAndNavigation: ReviewPageStyle? = null) {
+        @SerializedName("list") val provideList: List<ReviewPageItem>? = null,
+        @SerializedName("styleAndNavigation") val provideStyle: ReviewPageStyle? = null) {
 
     val provideAutoLogin: String
         get() = autoLogin ?: ""
 
     val provideShow404Page: String
         get() = show404Page ?: ""
-
-    val provideList: List<ReviewPageItem>?
-        get() = list
-
-    val provideStyle: ReviewPageStyle?
-        get() = styleAndNavigation
 }
 
 /**
