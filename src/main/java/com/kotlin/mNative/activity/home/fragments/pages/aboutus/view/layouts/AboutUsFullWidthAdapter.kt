@@ -83,36 +83,29 @@ class AboutUsFullWidthAdapter(var activity: Activity,
         return when (viewType) {
             1 -> {
                 FounderViewHolder(
-                        inflateBinding(parent,
-                                R.layout.founder_full_width_layout))
+                        parent.inflateBinding(R.layout.founder_full_width_layout))
             }
             2 -> {
-                MissionViewHolder(inflateBinding(parent,
-                        R.layout.mission_full_width_layout))
+                MissionViewHolder(parent.inflateBinding(R.layout.mission_full_width_layout))
             }
             3 -> {
-                WorkingHourViewHolder(inflateBinding(parent,
-                        R.layout.working_hour_rectangle_layout))
+                WorkingHourViewHolder(parent.inflateBinding(R.layout.working_hour_rectangle_layout))
             }
             4 -> {
                 DescriptionViewHolder(
-                        inflateBinding(parent,
-                                R.layout.description_full_width_layout))
+                        parent.inflateBinding(R.layout.description_full_width_layout))
             }
             5 -> {
                 BusinessHeaderViewHolder(
-                        inflateBinding(parent,
-                                R.layout.business_header_rectangle_layout))
+                        parent.inflateBinding(R.layout.business_header_rectangle_layout))
             }
             6 -> {
                 FoundedYearViewHolder(
-                        inflateBinding(parent,
-                                R.layout.founded_year_rectangle_layout))
+                        parent.inflateBinding(R.layout.founded_year_rectangle_layout))
             }
             else -> {
                 BusinessHeaderViewHolder(
-                        inflateBinding(parent,
-                                R.layout.business_header_rectangle_layout))
+                        parent.inflateBinding(R.layout.business_header_rectangle_layout))
             }
 
         }

@@ -53,7 +53,7 @@ class ViewModelMyFiles(
                 // A missing return payload also posts null, so observers get the same failure
                 // signal as for a "fail" status.
                 response.userFilesList()?.return_()?.let {
-                    val model = convertIntoModel(it, ModelUserFileResponse::class.java)
+                    val model = it.convertIntoModel(ModelUserFileResponse::class.java)
                     // A "fail" status posts null. Otherwise data is posted only when present, so a
                     // parsed model without data, or a null model, posts nothing at all.
                     if (model?.status != "fail") model?.data?.let { userFileData.postValue(it) }
