@@ -282,7 +282,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         // A null message shows no dialog, but the given view still gets focus.
         if (msg != null) {
             context?.showInfoDialog(coreManifest().appData.appName.toString(), msg,
-                coreManifest().languageSetting?.ok_mcom?.toUpperCase() ?: "Ok")
+                coreManifest().languageSetting?.ok_mcom?.uppercase() ?: "Ok")
         }
         v?.requestFocus()
     }

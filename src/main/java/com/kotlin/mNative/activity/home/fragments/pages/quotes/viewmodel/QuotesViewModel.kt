@@ -280,7 +280,7 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
      * where mm would mean minutes. "mm dd" becomes "MMM dd", shown as e.g. "Mar 05". Unknown or
      * null formats use "MMM dd" too.
      */
-    private fun getCorrectSdf(quoteDataResponseDateFormat: String?): String = when (quoteDataResponseDateFormat?.toLowerCase()) {
+    private fun getCorrectSdf(quoteDataResponseDateFormat: String?): String = when (quoteDataResponseDateFormat?.lowercase()) {
         "mm/dd/yyyy" -> "MM/dd/yyyy"
         "yyyy/mm/dd" -> "yyyy/MM/dd"
         "mm dd" -> "MMM dd"

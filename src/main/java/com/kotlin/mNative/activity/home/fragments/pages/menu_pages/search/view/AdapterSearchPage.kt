@@ -54,14 +54,14 @@ class AdapterSearchPage(
                     ArrayList()
                 // An empty query returns an empty result, not the whole list.
                 when {
-                    charString.toLowerCase().isNotEmpty() -> {
+                    charString.lowercase().isNotEmpty() -> {
                         // Until updateList is called, the list is null and every query returns
                         // nothing.
                         list?.let {
                             for (model in it) {
                                 // Only pageNewid is searched, and entries with a null pageNewid
                                 // never match.
-                                if (model.pageNewid?.toLowerCase()?.contains(charSequence) == true) {
+                                if (model.pageNewid?.lowercase()?.contains(charSequence) == true) {
                                     values.add(model)
                                 }
                             }
@@ -135,7 +135,7 @@ class AdapterSearchPage(
                       }
                   }
                   // Image file names are loaded as pictures, anything else is shown as an icon font glyph
-                  if (iconName?.toLowerCase()?.run {
+                  if (iconName?.lowercase()?.run {
                               contains(".png")
                                       || contains(".jpg")
                                       || contains(".jpeg")
