@@ -15,7 +15,7 @@ import fnmatch, os, shutil, subprocess, sys, zipfile, re
 build, excludes_file = sys.argv[1], sys.argv[2]
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-APP_PACKAGES = ["com.app.appliedsciencessolutions", "com.brivenia.core"]
+APP_PACKAGES = ["com.app.appliedsciencessolutions", "com.brivenia.core", "com.facebook.login"]
 
 def unpack_aars():
     aars, classes = os.path.join(build, "aars"), os.path.join(build, "classes")
@@ -32,7 +32,8 @@ def unpack_aars():
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        z.extractall(classes, [n for n in z.namelist()
+                                               if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         out.append(dest)
     return out
 
