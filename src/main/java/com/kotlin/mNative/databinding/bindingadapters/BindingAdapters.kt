@@ -145,6 +145,11 @@ object BindingAdapters {
         }
     }
 
+    /** The form the bindings call with a condition: true selects the rounded background. */
+    @JvmStatic
+    fun View.setIconBackgroundDrawable(roundedList: Boolean, iconBackgroundColor: String?) =
+        setIconBackgroundDrawable(if (roundedList) 1 else 0, iconBackgroundColor)
+
     @JvmStatic
     @BindingAdapter(
         value = ["app:roundedList_contact", "app:iconBackgroundColor_contact"],
@@ -289,6 +294,10 @@ object BindingAdapters {
             2 -> this.visibility = View.INVISIBLE
         }
     }
+
+    /** The form the bindings call with a condition: true hides the view (as 1 does). */
+    @JvmStatic
+    fun View.setIconVisibility(hideView: Boolean) = setIconVisibility(if (hideView) 1 else 0)
 
     @JvmStatic
     @BindingAdapter("app:iconDimens")

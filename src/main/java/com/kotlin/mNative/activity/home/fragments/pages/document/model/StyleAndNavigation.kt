@@ -6,7 +6,7 @@ import kotlinx.android.parcel.Parcelize
 /** Part of the page data that the bound layouts read. */
 @Parcelize
 data class StyleAndNavigation(
-    var content: String? = null,
+    var content: List<String>? = null,
     var dateTimeColor: String? = null,
     var dateTimeSize: String? = null,
     var docIconColor: String? = null,

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
 
 import android.net.Uri
+import androidx.databinding.BaseObservable
 import java.io.File
 
 /**
@@ -21,7 +22,7 @@ class CustomMultiItem(
         var countSubField: String? = null,
         var list: List<SubEntryItem>? = null,
         var category: CategoryData? = null
-) {
+) : BaseObservable() {
     /**
      * The adapter's view type of this row.
      */
