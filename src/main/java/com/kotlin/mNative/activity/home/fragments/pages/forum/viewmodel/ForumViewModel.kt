@@ -55,7 +55,7 @@ import retrofit2.Retrofit
  *
  * @param mAWSAppSyncClient : AWS appsync client object
  */
-class ForumViewModel(private val mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: Retrofit? = null, coreUserLiveData: LiveData<CoreUserInfo> = MutableLiveData()) : AppyViewModel(mAWSAppSyncClient, coreUserLiveData) {
+class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: Retrofit? = null, coreUserLiveData: LiveData<CoreUserInfo> = MutableLiveData()) : AppyViewModel(mAWSAppSyncClient, coreUserLiveData) {
 
     /**
      * Every request in this class shares this one flag, so overlapping calls can clear it while
