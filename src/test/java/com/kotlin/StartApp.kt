@@ -36,7 +36,9 @@ class StartApp {
         var activity = build(launcherOf(File("src/main/AndroidManifest.xml")), null)
         val deadline = System.currentTimeMillis() + 60_000
         while (activity.javaClass.name != HOME) {
-            check(System.currentTimeMillis() < deadline) { "${activity.javaClass.name} did not lead to $HOME within a minute" }
+            check(System.currentTimeMillis() < deadline) {
+                "${activity.javaClass.name} did not lead to $HOME within a minute (backend: ${System.getProperty("appsync.url")})"
+            }
             settle()
             val next = shadowOf(activity).nextStartedActivity ?: continue
             activity = build(next.component?.className ?: error("${activity.javaClass.name} started $next, which names no activity"), next)
