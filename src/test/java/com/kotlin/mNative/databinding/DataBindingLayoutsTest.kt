@@ -28,11 +28,13 @@ class DataBindingLayoutsTest {
 
     @Test
     fun everyLayoutTheMapperKnowsInflatesIntoItsBinding() {
-        val lookup = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
-            .apply { isAccessible = true }.get(null) as SparseIntArray
-        assertEquals(350, lookup.size())
+        // The app's mapper and the core's, which the app's collects.
+        val layoutIds = listOf(DataBinderMapperImpl::class.java, com.brivenia.core.DataBinderMapperImpl::class.java)
+            .map { it.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP").apply { isAccessible = true }.get(null) as SparseIntArray }
+            .flatMap { lookup -> (0 until lookup.size()).map { lookup.keyAt(it) } }
+        assertEquals(350 + 13, layoutIds.size)
         val parent = FrameLayout(activity)
-        val failures = (0 until lookup.size()).map { lookup.keyAt(it) }.mapNotNull { layoutId ->
+        val failures = layoutIds.mapNotNull { layoutId ->
             val name = activity.resources.getResourceEntryName(layoutId)
             try {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater(), layoutId, parent, false)
