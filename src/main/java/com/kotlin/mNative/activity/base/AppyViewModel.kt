@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.base
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.AddCommentMutation
 import com.amazonaws.amplify.generated.graphql.AddForumAnswerQuery
 import com.amazonaws.amplify.generated.graphql.AddForumQuestionMutation
 import com.amazonaws.amplify.generated.graphql.AddQuestionToFavQuery
@@ -13,6 +14,7 @@ import com.amazonaws.amplify.generated.graphql.ChangePasswordQuery
 import com.amazonaws.amplify.generated.graphql.ChangeStatusForumMutation
 import com.amazonaws.amplify.generated.graphql.CommentListQuery
 import com.amazonaws.amplify.generated.graphql.DeleteAppUserQuery
+import com.amazonaws.amplify.generated.graphql.GallerylistQuery
 import com.amazonaws.amplify.generated.graphql.GetAnswerQuery
 import com.amazonaws.amplify.generated.graphql.GetCustomLoginFormQuery
 import com.amazonaws.amplify.generated.graphql.GetForumQuestionQuery
@@ -23,6 +25,7 @@ import com.amazonaws.amplify.generated.graphql.RedeemCouponMutation
 import com.amazonaws.amplify.generated.graphql.RemovAnswerMutation
 import com.amazonaws.amplify.generated.graphql.RemovFavQuestionMutation
 import com.amazonaws.amplify.generated.graphql.RemovQuestionQuery
+import com.amazonaws.amplify.generated.graphql.ReportImageQuery
 import com.amazonaws.amplify.generated.graphql.ScratchCouponMutation
 import com.amazonaws.amplify.generated.graphql.UpdateProfileMutation
 import com.amazonaws.amplify.generated.graphql.UserFilesListQuery
@@ -96,9 +99,28 @@ open class AppyViewModel(private val appSyncClient: AWSAppSyncClient, private va
         appSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(callback)
     }
 
-    fun getCustomBlogComments(pageId: String, callback: GraphQLCall.Callback<CommentListQuery.Data>) {
-        val query = CommentListQuery.builder().appId(CoreMetaData.appId).pageId(pageId).build()
+    fun getCustomBlogComments(pageId: String, callback: GraphQLCall.Callback<CommentListQuery.Data>, articleId: String) {
+        val query = CommentListQuery.builder().appId(CoreMetaData.appId).pageId(pageId).articleId(articleId).build()
         appSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(callback)
+    }
+
+    fun addCommentCustoBlog(pageId: String, articleId: String, email: String, comment: String, autoApprove: String,
+                            timeZone: String, callback: GraphQLCall.Callback<AddCommentMutation.Data>) {
+        val mutation = AddCommentMutation.builder().appId(CoreMetaData.appId).pageId(pageId).articleId(articleId).email(email)
+                .comment(comment).autoApprove(autoApprove).timeZone(timeZone).build()
+        appSyncClient.mutate(mutation).enqueue(callback)
+    }
+
+    fun photoGalleryQuery(pageIdentifier: String, albumId: String, nextPage: String, count: String, userEmail: String,
+                          clientCallback: GraphQLCall.Callback<GallerylistQuery.Data>) {
+        val query = GallerylistQuery.builder().appId(CoreMetaData.appId).pageId(pageIdentifier).albumId(albumId)
+                .nextPage(nextPage).count(count).userEmail(userEmail).build()
+        appSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(clientCallback)
+    }
+
+    fun getReportImageDataWithCoreListener(query: ReportImageQuery, callback: GraphQLCall.Callback<ReportImageQuery.Data>,
+                                           cachePolicy: ResponseFetcher = AWSAppSyncConstant.CachePolicy.NETWORK_ONLY) {
+        appSyncClient.query(query).responseFetcher(cachePolicy).enqueue(callback)
     }
 
     fun getAddRedeemCouponResponse(pageId: String, deviceId: String, pageType: String, userId: String, uniqueCode: String,

@@ -105,6 +105,14 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         findViewById<View>(R.id.toolbar_container)?.visibility = View.GONE
     }
 
+    fun showFavoriteIcon() {
+        toolbarBinding?.favIconToolBar?.visibility = View.VISIBLE
+    }
+
+    fun hideFavoriteIcon() {
+        toolbarBinding?.favIconToolBar?.visibility = View.GONE
+    }
+
     fun showDownloadIcon() {
         toolbarBinding?.tvDownloadIcon?.visibility = View.VISIBLE
     }

@@ -250,6 +250,31 @@ abstract class BaseFragment : FragmentManagePermission()  {
 
     fun getInstallManager(): SplitInstallManager = installManager
 
+    @JvmName("provideBaseData")
+    fun getBaseData(): BaseData = manifestData
+
+    /**
+     * The title the toolbar shows for this page; setting it shows it at once.
+     */
+    var screenTitle: String? = null
+        set(value) {
+            field = value
+            (activity as? BaseActivity)?.updateScreenTitle(value)
+        }
+
+    @JvmName("changeScreenTitle")
+    fun setScreenTitle(title: String?) {
+        screenTitle = title
+    }
+
+    fun showFavoriteIcon() {
+        (activity as? BaseActivity)?.showFavoriteIcon()
+    }
+
+    fun hideFavoriteIcon() {
+        (activity as? BaseActivity)?.hideFavoriteIcon()
+    }
+
     /**
      * Loads the page background into the view: an image when it is a URL, else a colour; without
      * one of its own the page takes the app background.
