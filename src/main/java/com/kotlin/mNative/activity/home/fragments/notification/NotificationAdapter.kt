@@ -89,11 +89,11 @@ class NotificationAdapter(
                     object : AlertDialogListernerLink {
 
 
-                        override fun <T> onOkClick(type: String, obj: T?) {
+                        override fun <T> onOkClick(type: String, obj: T) {
 
                         }
 
-                        override fun <T> onViewClick(type: String, obj: T?) {
+                        override fun <T> onViewClick(type: String, obj: T) {
                             // Only the view action of the link dialog forwards extUrl; the ok
                             // action does nothing.
                             internalPageListener.onSubmitClick(list.get(position).extUrl())
@@ -145,11 +145,11 @@ class NotificationAdapter(
                     object : AlertDialogListernerLink {
 
 
-                        override fun <T> onOkClick(type: String, obj: T?) {
+                        override fun <T> onOkClick(type: String, obj: T) {
 
                         }
 
-                        override fun <T> onViewClick(type: String, obj: T?) {
+                        override fun <T> onViewClick(type: String, obj: T) {
                             internalPageListener.onSubmitClick(list.get(position).extUrl())
 
                         }
@@ -185,11 +185,11 @@ class NotificationAdapter(
                     object : AlertDialogListernerLink {
 
 
-                        override fun <T> onOkClick(type: String, obj: T?) {
+                        override fun <T> onOkClick(type: String, obj: T) {
 
                         }
 
-                        override fun <T> onViewClick(type: String, obj: T?) {
+                        override fun <T> onViewClick(type: String, obj: T) {
                             internalPageListener.onSubmitClick(list.get(position).extUrl())
 
                         }

@@ -146,7 +146,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
             context?.showConfirmationDialogForLink("", notificationData.notificationMessage, "",
                     "Cancel", false, false, null,
                     object : AlertDialogListernerLink {
-                        override fun <T> onViewClick(type: String, obj: T?) {
+                        override fun <T> onViewClick(type: String, obj: T) {
 
                             if (notificationData.isNotificationForExternalLink) {
                                 activity?.let {
@@ -166,7 +166,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
                             }
                         }
 
-                        override fun <T> onOkClick(type: String, obj: T?) {
+                        override fun <T> onOkClick(type: String, obj: T) {
 
                         }
                     })

@@ -24,7 +24,7 @@ internal class DeactivateAccountClickListener(private val fragment: ProfileFragm
                 "ok" ,
                 null,
                 object : AlertDialogListernerLink{
-                    override fun <T> onViewClick(str: String, objectdata: T?) {
+                    override fun <T> onViewClick(str: String, objectdata: T) {
                         // The user id is read when the dialog button is pressed, so deactivation
                         // is skipped if user data is gone by then.
                         fragment.coreUserData()?.userId?.let { usrId ->
@@ -33,7 +33,7 @@ internal class DeactivateAccountClickListener(private val fragment: ProfileFragm
                     }
 
                     // Left empty, so this callback never triggers a deactivation.
-                    override fun <T> onOkClick(str: String, objectdata: T?) {
+                    override fun <T> onOkClick(str: String, objectdata: T) {
 
                     }
 

@@ -55,7 +55,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
 
     override fun isBackIconVisible(): Boolean = true
 
-    override fun <T> onViewClick(type: String, obj: T?) {
+    override fun <T> onViewClick(type: String, obj: T) {
 
     }
 
@@ -137,7 +137,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
      * Handles the same labels as onItemClick for answer menus. extraParam must be an
      * AnswerDataItem, otherwise the unchecked cast throws.
      */
-    override fun <T> onOkClickWithExtraParam(type: String, obj: T?, extraParam: T?) {
+    override fun <T> onOkClickWithExtraParam(type: String, obj: T, extraParam: T) {
         extraParam?.let {
             val item = (it as AnswerDataItem)
             if (obj == forumResponseModel?.languageSetting?.editMcom) {
@@ -212,7 +212,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
         arguments?.getParcelable<DataItem?>("dataItem")
     }
 
-    override fun <T> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         if (obj == forumResponseModel?.languageSetting?.commonShare) {
             startActivity(dataItem?.question?.getSharableIntent() ?: return)
         } else if (obj == forumResponseModel?.languageSetting?.FORUMFLAGGED) {
