@@ -27,13 +27,13 @@ internal class DeleteAccountClickListener(private val fragment: ProfileFragment)
                             alertDialogListenerLink  = object : AlertDialogListernerLink {
                                 // The delete request goes out from onViewClick, not onOkClick, and
                                 // uses the user id captured when the button was clicked.
-                                override fun <T> onViewClick(str: String, objectdata: T?) {
+                                override fun <T> onViewClick(str: String, objectdata: T) {
                                     fragment.profileViewModel.callDeleteAccount(userDataResponseModel.userId)
 
                                 }
 
                                 // Left empty, so this callback never triggers a deletion.
-                                override fun <T> onOkClick(str: String, objectdata: T?) {
+                                override fun <T> onOkClick(str: String, objectdata: T) {
 
                                 }
                             } )

@@ -478,7 +478,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
      * missing question id or user name/email quietly ends the action. Without a user, the login
      * flow opens instead.
      */
-    override fun <T> onOkClickWithExtraParam(type: String, data: T, extraData: T?) {
+    override fun <T> onOkClickWithExtraParam(type: String, data: T, extraData: T) {
         when (data) {
             forumResponseModel?.languageSetting?.commonShare -> extraData?.let {
                 val questionData = it as DataItem

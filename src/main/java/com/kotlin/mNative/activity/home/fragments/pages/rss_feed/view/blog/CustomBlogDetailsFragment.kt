@@ -215,10 +215,10 @@ class CustomBlogDetailsFragment : BaseFragment(), AlertDialogListernerLink, Dial
         }
     }
 
-    override fun <T> onViewClick(type: String, obj: T?) {
+    override fun <T> onViewClick(type: String, obj: T) {
     }
 
-    override fun <T> onOkClickWithExtraParam(type: String, obj1: T?, obj2: T?) {
+    override fun <T> onOkClickWithExtraParam(type: String, obj1: T, obj2: T) {
         super.onOkClickWithExtraParam(type, obj1, obj2)
 
     }
@@ -253,7 +253,7 @@ class CustomBlogDetailsFragment : BaseFragment(), AlertDialogListernerLink, Dial
         }
     }
 
-    override fun <T> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         when (obj) {
             "0" -> {
                 binding.contentSize = "small"
