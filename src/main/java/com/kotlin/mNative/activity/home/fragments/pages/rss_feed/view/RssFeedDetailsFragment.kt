@@ -33,14 +33,14 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
     var actionDialog = ActionDialog()         //dialog for dynamic list
     var textSize = -1f
     var dialogClickListener: DialogClickListener? = this
-    override fun <T : Any?> onViewClick(type: String, obj: T?) {
+    override fun <T : Any?> onViewClick(type: String, obj: T) {
     }
 
-    override fun <T : Any?> onOkClickWithExtraParam(type: String, mainObj: T?, extraObj: T?) {
+    override fun <T : Any?> onOkClickWithExtraParam(type: String, mainObj: T, extraObj: T) {
         super.onOkClickWithExtraParam(type, mainObj, extraObj)
     }
 
-    override fun <T : Any?> onOkClick(type: String, obj: T?) {
+    override fun <T : Any?> onOkClick(type: String, obj: T) {
         val fontSize = when (obj) {
             "0" -> 12
             "1" -> 18
