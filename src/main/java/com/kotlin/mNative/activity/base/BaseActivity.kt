@@ -36,8 +36,14 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
     @Inject
     lateinit var sharedPreference: AppySharedPreference
 
-    val baseData: BaseData
-        get() = coreManifest()
+    private var assignedBaseData: BaseData? = null
+
+    /** The app's manifest, unless a screen has set its own (as the forgot-password screen does). */
+    var baseData: BaseData
+        get() = assignedBaseData ?: coreManifest()
+        set(value) {
+            assignedBaseData = value
+        }
 
     @JvmName("provideBaseData")
     fun getBaseData(): BaseData = baseData
