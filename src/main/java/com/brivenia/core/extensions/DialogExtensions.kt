@@ -185,7 +185,7 @@ fun showConfirmationDialogForLink(
 /**
  * A list to choose from: one item for "radio", any for "checkbox". isCheckedList holds the
  * choice, updated as the user taps; OK tells the listener onPositiveButtonClick(tag, type,
- * isCheckedList).
+ * isCheckedList), cancel onNegativeButtonClick with the same arguments.
  */
 fun Context.showListDialog(
     title: String?,
@@ -211,7 +211,10 @@ fun Context.showListDialog(
         dialog.dismiss()
         buttonClickListener?.onPositiveButtonClick(tag, type, isCheckedList)
     }
-    builder.setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+    builder.setNegativeButton(android.R.string.cancel) { dialog, _ ->
+        dialog.dismiss()
+        buttonClickListener?.onNegativeButtonClick(tag, type, isCheckedList)
+    }
     try {
         builder.show()
     } catch (e: WindowManager.BadTokenException) {
