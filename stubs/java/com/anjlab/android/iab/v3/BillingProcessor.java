@@ -1,13 +1,20 @@
-// Stand-in for the anjlab in-app billing library (a billing service; the Play Billing library it wraps is not served here): no store is reachable, nothing is ever paid.
+// Stand-in for the in-app billing library (com.anjlab.android.iab.v3): no store is reachable, every product answers unpaid.
 package com.anjlab.android.iab.v3;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
 
 public class BillingProcessor {
-    /** The store's code for "billing unavailable". */
+    /** Billing is not available on this device (the store's own code for it). */
     public static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
+
+    /** Products that only a test puts in place, with their transaction; none otherwise. */
+    private static final Map<String, TransactionDetails> OWNED_FOR_TEST = new HashMap<>();
+
+    private final IBillingHandler handler;
 
     public interface IBillingHandler {
         void onProductPurchased(String productId, TransactionDetails details);
@@ -19,29 +26,32 @@ public class BillingProcessor {
         void onBillingInitialized();
     }
 
-    private final IBillingHandler handler;
-
     public BillingProcessor(Context context, String licenseKey, IBillingHandler handler) {
         this.handler = handler;
     }
 
+    /** For tests only: the product counts as bought (or subscribed) with these details. */
+    public static void setOwnedForTest(String productId, TransactionDetails details) {
+        OWNED_FOR_TEST.put(productId, details);
+    }
+
     public boolean isPurchased(String productId) {
-        return false;
+        return OWNED_FOR_TEST.containsKey(productId);
     }
 
     public boolean isSubscribed(String productId) {
-        return false;
+        return OWNED_FOR_TEST.containsKey(productId);
     }
 
     public TransactionDetails getPurchaseTransactionDetails(String productId) {
-        return null;
+        return OWNED_FOR_TEST.get(productId);
     }
 
     public TransactionDetails getSubscriptionTransactionDetails(String productId) {
-        return null;
+        return OWNED_FOR_TEST.get(productId);
     }
 
-    /** No store answers: the handler hears that billing is unavailable. */
+    /** No purchase can start here: the handler hears that billing is unavailable. */
     public boolean purchase(Activity activity, String productId) {
         handler.onBillingError(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, null);
         return false;
@@ -52,7 +62,7 @@ public class BillingProcessor {
     }
 
     public boolean consumePurchase(String productId) {
-        return false;
+        return OWNED_FOR_TEST.remove(productId) != null;
     }
 
     public boolean loadOwnedPurchasesFromGoogle() {

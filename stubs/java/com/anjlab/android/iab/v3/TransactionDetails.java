@@ -1,4 +1,4 @@
-// Stand-in for the anjlab in-app billing library (a billing service, not served here): a purchase's details.
+// Stand-in for the in-app billing library (com.anjlab.android.iab.v3): no store is reachable, every product answers unpaid.
 package com.anjlab.android.iab.v3;
 
 public class TransactionDetails {
