@@ -241,6 +241,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
     fun addFragment(nextFragment: Fragment, transactionType: FragmentTransactionType? = FragmentTransactionType.NONE) =
             addFragment(nextFragment, type = transactionType)
 
+    @JvmName("addAsFragment")
     fun Fragment.addFragment(shouldRemoveCurrent: FragmentTransactionType? = FragmentTransactionType.NONE) =
             this@BaseFragment.addFragment(this, type = shouldRemoveCurrent)
 
@@ -248,6 +249,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
         (activity as? BaseActivity)?.addFragmentWithOutBackStack(fragment)
     }
 
+    @JvmName("provideInstallManager")
     fun getInstallManager(): SplitInstallManager = installManager
 
     @JvmName("provideBaseData")
@@ -303,10 +305,13 @@ abstract class BaseFragment : FragmentManagePermission()  {
         view?.background = coreManifest().appData.provideOverlayDrawable()
     }
 
+    @JvmName("setBackgroundOfPage")
     fun View?.setPageBackground(background: String? = null) = this@BaseFragment.setPageBackground(this, background)
 
+    @JvmName("setOverlayOfPage")
     fun View?.setPageOverlay() = this@BaseFragment.setPageOverlay(this)
 
+    @JvmName("providePageResponseViewModel")
     fun getPageResponseViewModel(): HomeBaseFragmentViewModel = pageResponseViewModel
 
     private fun pageRepository(): AWSAppSyncClient = provideAWSClient() ?: coreComponent().provideAWSAppSyncClient()
