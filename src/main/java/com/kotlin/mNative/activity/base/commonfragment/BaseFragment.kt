@@ -242,6 +242,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
             addFragment(nextFragment, type = transactionType)
 
     @JvmName("addAsFragment")
+    @JvmName("addThisFragment")
     fun Fragment.addFragment(shouldRemoveCurrent: FragmentTransactionType? = FragmentTransactionType.NONE) =
             this@BaseFragment.addFragment(this, type = shouldRemoveCurrent)
 
@@ -249,6 +250,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
         (activity as? BaseActivity)?.addFragmentWithOutBackStack(fragment)
     }
 
+    @JvmName("provideInstallManager")
     @JvmName("provideInstallManager")
     fun getInstallManager(): SplitInstallManager = installManager
 
@@ -306,11 +308,14 @@ abstract class BaseFragment : FragmentManagePermission()  {
     }
 
     @JvmName("setBackgroundOfPage")
+    @JvmName("setViewPageBackground")
     fun View?.setPageBackground(background: String? = null) = this@BaseFragment.setPageBackground(this, background)
 
     @JvmName("setOverlayOfPage")
+    @JvmName("setViewPageOverlay")
     fun View?.setPageOverlay() = this@BaseFragment.setPageOverlay(this)
 
+    @JvmName("providePageResponseViewModel")
     @JvmName("providePageResponseViewModel")
     fun getPageResponseViewModel(): HomeBaseFragmentViewModel = pageResponseViewModel
 
