@@ -241,7 +241,6 @@ abstract class BaseFragment : FragmentManagePermission()  {
     fun addFragment(nextFragment: Fragment, transactionType: FragmentTransactionType? = FragmentTransactionType.NONE) =
             addFragment(nextFragment, type = transactionType)
 
-    @JvmName("addAsFragment")
     @JvmName("addThisFragment")
     fun Fragment.addFragment(shouldRemoveCurrent: FragmentTransactionType? = FragmentTransactionType.NONE) =
             this@BaseFragment.addFragment(this, type = shouldRemoveCurrent)
@@ -250,7 +249,6 @@ abstract class BaseFragment : FragmentManagePermission()  {
         (activity as? BaseActivity)?.addFragmentWithOutBackStack(fragment)
     }
 
-    @JvmName("provideInstallManager")
     @JvmName("provideInstallManager")
     fun getInstallManager(): SplitInstallManager = installManager
 
@@ -307,15 +305,12 @@ abstract class BaseFragment : FragmentManagePermission()  {
         view?.background = coreManifest().appData.provideOverlayDrawable()
     }
 
-    @JvmName("setBackgroundOfPage")
     @JvmName("setViewPageBackground")
     fun View?.setPageBackground(background: String? = null) = this@BaseFragment.setPageBackground(this, background)
 
-    @JvmName("setOverlayOfPage")
     @JvmName("setViewPageOverlay")
     fun View?.setPageOverlay() = this@BaseFragment.setPageOverlay(this)
 
-    @JvmName("providePageResponseViewModel")
     @JvmName("providePageResponseViewModel")
     fun getPageResponseViewModel(): HomeBaseFragmentViewModel = pageResponseViewModel
 
