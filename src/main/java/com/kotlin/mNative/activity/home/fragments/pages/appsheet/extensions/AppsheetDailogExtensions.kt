@@ -26,6 +26,7 @@ import com.brivenia.core.extensions.stringToHtml
 /**
  * The same dialog, for callers that pass the context first.
  */
+@JvmName("showInfoDialogIn")
 fun showInfoDialog(context: Context, title: String, message: String, okButtonName: String, cancelButtonName: String?,
                    selectedItemListener: SelectedItemListener, type: String) =
         context.showInfoDialog(title, message, okButtonName, cancelButtonName, selectedItemListener, type)

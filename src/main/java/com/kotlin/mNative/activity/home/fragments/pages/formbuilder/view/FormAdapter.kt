@@ -1868,6 +1868,7 @@ class FormAdapter(
     }
 
     // Called on the view, as the bind code does.
+    @JvmName("setIntroOf")
     private fun TextView.setIntro(description: String?, isHeader: Boolean) = setIntro(this, description, isHeader)
 
     /**
@@ -3109,6 +3110,7 @@ class FormAdapter(
     }
 
     // Called on the view, as the bind code does.
+    @JvmName("setSignatureDataOf")
     private fun ImageView.setSignatureData() = setSignatureData(this)
 
     /**
