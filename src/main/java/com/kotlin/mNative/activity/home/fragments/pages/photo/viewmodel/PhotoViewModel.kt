@@ -128,6 +128,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
     fun getFlickrPhotosCount(): LiveData<String> = flickrCount
 
     // The last Flickr page loaded; the next "load more" asks for the one after it.
+    @get:JvmName("lastFlickrPage")
     var flickrPageCount = 0
 
     /**
