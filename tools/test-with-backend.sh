@@ -4,7 +4,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 port="${APPSYNC_PORT:-8765}"
 data="$(mktemp -d)"
-cp -r src/test/resources/appsync-data/. "$data"/
+cp -r stubs/backend/sample-data/. src/test/resources/appsync-data/. "$data"/
 java stubs/backend/AppSyncBackend.java "$port" "$data" > "$data/backend.log" 2>&1 &
 backend=$!
 trap 'kill $backend 2>/dev/null || true' EXIT
