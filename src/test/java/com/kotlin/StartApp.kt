@@ -1,29 +1,20 @@
 package com.kotlin
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.w3c.dom.Element
 import java.io.File
-import java.time.Duration
 import javax.xml.parsers.DocumentBuilderFactory
 
 /**
  * The start command's entry point (tools/start-app.sh), not a test: its name matches none of
  * Surefire's includes. Starts the manifest's launcher as a user does, follows the activities it
- * starts to the home screen, prints the texts that it shows (also into target/start-app/home.txt)
+ * starts to the home screen (AppDriver), prints the texts that it shows (also into target/start-app/home.txt)
  * and saves a screenshot.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +24,7 @@ class StartApp {
 
     @Test
     fun start() {
-        var activity = build(launcherOf(File("src/main/AndroidManifest.xml")), null)
-        val deadline = System.currentTimeMillis() + 60_000
-        while (activity.javaClass.name != HOME) {
-            check(System.currentTimeMillis() < deadline) {
-                "${activity.javaClass.name} did not lead to $HOME within a minute (backend: ${System.getProperty("appsync.url")})"
-            }
-            settle()
-            val next = shadowOf(activity).nextStartedActivity ?: continue
-            activity = build(next.component?.className ?: error("${activity.javaClass.name} started $next, which names no activity"), next)
-        }
-        repeat(40) { settle() }
+        val activity = AppDriver.startFrom(launcherOf(File("src/main/AndroidManifest.xml")), null)
         val decor = activity.window.decorView
         val png = File("target/start-app/home.png").absoluteFile
         png.parentFile.mkdirs()
@@ -51,25 +32,9 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val report = "Home screen (${activity.javaClass.name}) shows:\n" +
-            texts(decor).joinToString("") { "  $it\n" } + "Screenshot: $png\n"
+            AppDriver.texts(decor).joinToString("") { "  $it\n" } + "Screenshot: $png\n"
         File(png.parentFile, "home.txt").writeText(report)
         print(report)
-    }
-
-    /** Runs what is due on the main looper, and gives the backend calls' threads time to answer. */
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(50)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun build(name: String, intent: Intent?): Activity {
-        val type = try {
-            Class.forName(name) as Class<Activity>
-        } catch (e: ClassNotFoundException) {
-            throw AssertionError("$name, which the app starts, is not built (see build-excludes.txt)", e)
-        }
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     /** The activity whose intent filter has the MAIN action and the LAUNCHER category. */
@@ -93,15 +58,7 @@ class StartApp {
         return (0 until nodes.length).map { (nodes.item(it) as Element).getAttributeNS(ANDROID, "name") }
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private companion object {
-        const val HOME = "com.kotlin.mNative.activity.home.view.MainActivity"
         const val ANDROID = "http://schemas.android.com/apk/res/android"
     }
 }

@@ -55,7 +55,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     companion object Factory {
-        private const val EXTRA_APP_ID = "test_flight_app_id"
+        const val EXTRA_APP_ID = "test_flight_app_id"
         private const val EXTRA_MANIFEST = "test_flight_manifest_data"
 
         /**
