@@ -1,15 +1,29 @@
 #!/usr/bin/env bash
-# Starts the AppSync stand-in (stubs/backend) on a copy of the test data, runs the tests, stops it.
+# Starts the AppSync stand-in and the stand-ins that stubs/backend/services.txt lists on a copy of the
+# test data, runs the tests (MVN_GOALS, default: test), stops them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 port="${APPSYNC_PORT:-8765}"
 data="$(mktemp -d)"
 cp -r stubs/backend/sample-data/. src/test/resources/appsync-data/. "$data"/
-java stubs/backend/AppSyncBackend.java "$port" "$data" > "$data/backend.log" 2>&1 &
-backend=$!
-trap 'kill $backend 2>/dev/null || true' EXIT
-for _ in $(seq 1 100); do
-  (exec 3<>"/dev/tcp/127.0.0.1/$port") 2>/dev/null && break
-  sleep 0.2
-done
-mvn -B test -Dappsync.url="http://127.0.0.1:$port/graphql" "$@"
+pids=()
+trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
+start() { # stand-in file, port, data folder
+  java "stubs/backend/$1" "$2" "$3" > "$data/${1%.java}.log" 2>&1 &
+  pids+=($!)
+  for _ in $(seq 1 100); do
+    (exec 3<>"/dev/tcp/127.0.0.1/$2") 2>/dev/null && return
+    sleep 0.2
+  done
+}
+start AppSyncBackend.java "$port" "$data"
+settings=(-Dappsync.url="http://127.0.0.1:$port/graphql")
+# services.txt: one stand-in a line: <file in stubs/backend> <setting that points the app at it> <data subfolder>
+while read -r file setting folder; do
+  [[ -z "$file" || "$file" == \#* ]] && continue
+  port=$((port + 1))
+  mkdir -p "$data/$folder"
+  start "$file" "$port" "$data/$folder"
+  settings+=(-D"$setting=http://127.0.0.1:$port")
+done < stubs/backend/services.txt
+mvn -B ${MVN_GOALS:-test} "${settings[@]}" "$@"
