@@ -84,6 +84,7 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.toolbar?.setBackgroundColor(baseData.appData.headerBarBackgroundColor.getColor())
         toolbarBinding?.tvToolbarTitle?.setTextColor(baseData.appData.headerBarTextColor.getColor())
         toolbarBinding?.ivBack?.setOnClickListener { onBackPressed() }
+        toolbarBinding?.ivDown?.setOnClickListener { currentFragment?.onDownIconClicked() }
         supportFragmentManager.addOnBackStackChangedListener { updateToolbar() }
     }
 
@@ -96,6 +97,7 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         updateScreenTitle(fragment.provideScreenTitle())
         toolbarBinding?.ivBack?.visibility = if (fragment.isBackIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.threeDots?.visibility = if (fragment.isThreeDotIconVisible()) View.VISIBLE else View.GONE
+        toolbarBinding?.ivDown?.visibility = if (fragment.isDownIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.tvDownloadIcon?.visibility = if (fragment.isDownloadIconVisible()) View.VISIBLE else View.GONE
     }
 
