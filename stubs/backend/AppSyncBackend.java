@@ -72,7 +72,7 @@ public final class AppSyncBackend {
         rule("CommentList", "commentList", Action.LIST, "comments", "pageId,articleId", "list", "1");
         rule("AddComment", "addComment", Action.ADD, "comments", "", null, "1");
         // forum
-        rule("GetForumQuestion", "getForumQuestion", Action.LIST, "forumQuestions", "pageId", "data", "1").paged = true;
+        rule("GetForumQuestion", "getForumQuestion", Action.LIST, "forumQuestions", "pageId,appUserEmail", "data", "1").paged = true;
         rule("AddForumQuestion", "addForumQuestion", Action.ADD, "forumQuestions", "", null, "1").idField = "questionId";
         rule("RemovQuestion", "removQuestion", Action.REMOVE, "forumQuestions", "questionId", null, "1");
         rule("ChangeStatusForum", "changeStatusForum", Action.UPDATE, "forumQuestions", "questionId", null, "1");
