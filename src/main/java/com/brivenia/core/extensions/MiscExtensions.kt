@@ -93,6 +93,7 @@ fun View.slideUpToDown() {
 
 /** Slides the view up into sight. */
 fun View.slideDownToUp() {
+    visibility = View.VISIBLE
     startAnimation(TranslateAnimation(0f, 0f, height.toFloat(), 0f).apply { duration = 300 })
 }
 
