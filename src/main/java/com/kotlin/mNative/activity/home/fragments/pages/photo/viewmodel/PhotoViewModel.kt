@@ -649,7 +649,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
         multipartBuilder.addFormDataPart("autoApprove", autoApprove)
         multipartBuilder.addFormDataPart("accessKey", "")
         val requestBody = multipartBuilder.build()
-        val apiService = retrofit?.create<NetworkApiCallInterface>(NetworkApiCallInterface::class.java)
+        val apiService = retrofit?.createServiceApi(NetworkApiCallInterface::class.java)
         // The upload endpoint is fixed relative to baseUrl, so baseUrl must not end with a slash.
         apiService?.uploadGalleryImage("$baseUrl/webservices/galleryPost.php", requestBody)
                 ?.enqueue(MultipartUploadCallback(this, data))
