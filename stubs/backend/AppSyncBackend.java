@@ -106,7 +106,7 @@ public final class AppSyncBackend {
         rule("Gallerylist", "gallerylist", Action.LIST, "photos", "pageId,albumId", "data", "1");
         rule("ReportImage", "reportImage", Action.ADD, "imageReports", "", null, "1");
         // loyalty and member card
-        rule("LoyalityRegistration", "loyalityRegistration", Action.ADD, "loyaltyMembers", "", null, "1").idField = "userId";
+        rule("LoyalityRegistration", "loyalityRegistration", Action.ADD, "loyaltyMembers", "", null, "success").idField = "userId";
         rule("LoyalityCheck", "loyalityCheck", Action.GET, "loyaltyMembers", "email", null, "success");
         rule("MemberCardPoints", "memberCardPoints", Action.UPSERT, "memberCardPoints", "userId,cardnumber", null, "success");
         rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1");
