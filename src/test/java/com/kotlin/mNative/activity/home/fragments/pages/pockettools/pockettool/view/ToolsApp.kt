@@ -37,3 +37,10 @@ fun tapRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
     list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     AppDriver.settle(5)
 }
+
+/** Picks the entry [label] of [spinner] as a finger does, the spinner laying out its choice before it tells its listener. */
+fun choose(spinner: android.widget.Spinner, label: String) {
+    System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+    AppDriver.settle(5)
+}
