@@ -158,7 +158,8 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
             if(arguments?.getString("frombarcodeReader") == "true") {
                 try {
                     val database_secret = arguments?.getString("database_Secret")
-                    var urlStr = "${arguments?.getString("barcode_url")}${arguments?.getString("barcode_db")}.json"
+                    // The setting firebase.rest.url, when set, stands for the database's address.
+                    var urlStr = "${System.getProperty("firebase.rest.url")?.let { "$it/" } ?: arguments?.getString("barcode_url")}${arguments?.getString("barcode_db")}.json"
                     if (database_secret != null && database_secret != "") {
                         urlStr = "$urlStr?auth=" + database_secret
                     }
