@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view
 
 import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,5 +17,12 @@ class PocketToolsCommanFragmentTest {
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is PocketToolsCommanFragment })
         assertTrue(AppDriver.waitForText(home, "Weather"))
         assertTrue(AppDriver.texts(home).containsAll(listOf("Weather", "QR Scanner", "Notes", "Plus Codes")))
+    }
+
+    @Test
+    fun aPageOfOneToolOpensThatTool() {
+        val home = AppDriver.start("tools-app")
+        AppDriver.tap(home, "Loans")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is MortgageCalculatorFragment })
     }
 }
