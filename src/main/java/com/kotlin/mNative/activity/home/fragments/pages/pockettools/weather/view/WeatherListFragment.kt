@@ -69,6 +69,7 @@ class WeatherListFragment : BaseFragment() {
         binding.iconName = getString(R.string.add_note)
         binding.textColor = manifestData.appData.primaryButtonBgColor
         binding.iconColor = manifestData.appData.buttonTextColor
+        binding.backgroundRes = manifestData.appData.appBackground?.get(0)
         setPageBackground(binding.root)
         setPageOverlay(binding.pageBackgroundOverlay)
 
