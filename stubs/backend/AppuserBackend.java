@@ -230,8 +230,23 @@ public final class AppuserBackend {
     private static List<Map<String, String>> read(Path file) throws IOException {
         List<Map<String, String>> users = new ArrayList<>();
         if (!Files.exists(file)) return users;
-        Matcher m = Pattern.compile("\\{[^{}]*\\}").matcher(Files.readString(file));
-        while (m.find()) users.add(flat(m.group()));
+        String text = Files.readString(file);
+        // each top-level object of the array, braces inside texts and nested values skipped over
+        int depth = 0, start = -1;
+        boolean inText = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (inText) {
+                if (c == '\\') i++;
+                else if (c == '"') inText = false;
+            } else if (c == '"') {
+                inText = true;
+            } else if (c == '{' && depth++ == 0) {
+                start = i;
+            } else if (c == '}' && --depth == 0) {
+                users.add(flat(text.substring(start, i + 1)));
+            }
+        }
         return users;
     }
 
