@@ -1876,9 +1876,9 @@ class CouponViewFragment : BaseFragment() {
         override fun onReceive(context: Context?, p1: Intent?) {
 
             //Handle click if user is rotating while fetching coupon. Then if intent gets called rotate the coupon again
+            // A page of several coupons shows no flip card, and has loaded no flip animations.
+            if (!::mSetRightOut.isInitialized) return
             val cardWrapper = when {
-                // Each check reads a lateinit animator set, so a broadcast arriving before
-                // loadAnimations has run throws UninitializedPropertyAccessException.
                 mSetRightOut.isRunning -> binding?.flipClickFront1
                 mSetLeftIn.isRunning -> binding?.flipClickFront2
                 mSetRightIn.isRunning -> binding?.flipClickFront3

@@ -1,0 +1,120 @@
+package com.kotlin.mNative.activity.home.fragments.pages.coupon.view
+
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CouponViewFragmentTest {
+
+    private fun dialogMessage(): String? =
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }
+
+    /** Opens the coupon page from the home screen and the detail of the coupon titled [heading]. */
+    private fun openCoupon(heading: String): MainActivity {
+        val home = AppDriver.start("loyalty-app")
+        AppDriver.tap(home, "Coupons")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, heading))
+        AppDriver.tap(home, heading)
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView1Fragment })
+        return home
+    }
+
+    @Test
+    fun couponPageListsItsCouponsWithTheirState() {
+        val home = AppDriver.start("loyalty-app")
+        AppDriver.tap(home, "Coupons")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
+        val texts = AppDriver.texts(home)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Buy two get one", "2+1", "10%", "Summer deal", "Expired")))
+    }
+
+    @Test
+    fun anExpiredCouponTellsSoAndOpensNoDetail() {
+        val home = AppDriver.start("loyalty-app")
+        AppDriver.tap(home, "Coupons")
+        AppDriver.waitForText(home, "Summer deal")
+        AppDriver.tap(home, "Summer deal")
+        assertEquals("This coupon has expired.", dialogMessage())
+        assertTrue(AppDriver.currentFragment(home) is CouponViewFragment)
+    }
+
+    @Test
+    fun redeemingAfterTheConfirmationSendsTheRedeemAndThanks() {
+        val home = openCoupon("Ten percent off")
+        AppDriver.tap(home, "Redeem")
+        assertEquals("Redeem this coupon now?", dialogMessage())
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == "Thanks for redeeming!" })
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponViewFragment })
+    }
+
+    @Test
+    fun aCouponNotValidYetCannotBeRedeemed() {
+        val home = openCoupon("Next year's coupon")
+        AppDriver.tap(home, "Redeem")
+        assertEquals("This coupon is not valid yet.", dialogMessage())
+        assertTrue(AppDriver.currentFragment(home) is CouponDetailView1Fragment)
+    }
+
+    @Test
+    fun theRedeemPageTakesOnlyTheCouponsCode() {
+        val home = openCoupon("Buy two get one")
+        AppDriver.tap(home, "Redeem")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponRedeemFragment })
+        AppDriver.tap(home, "Enter security code")
+        AppDriver.tap(home, "Validate")
+        assertEquals("Please enter the code.", dialogMessage())
+        val code = AppDriver.currentFragment(home)!!.requireView().findViewById<EditText>(R.id.enterCode)
+        code.setText("WRONG")
+        AppDriver.tap(home, "Validate")
+        assertEquals("Wrong code.", dialogMessage())
+        code.setText("BREAD7")
+        AppDriver.tap(home, "Validate")
+        assertTrue(AppDriver.settleUntil { dialogMessage() == "Thanks for redeeming!" })
+    }
+
+    @Test
+    fun theZigzagLayoutListsTheCoupons() {
+        val home = AppDriver.start("loyalty-app")
+        AppDriver.tap(home, "Zigzag coupons")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Free cookie"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Half price tea"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchingALuckyCouponRevealsItsRedeemButton() {
+        val home = openCoupon("Lucky draw")
+        val card = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.scratchCard)
+        assertTrue(AppDriver.settleUntil { card.width > 0 })
+        val time = SystemClock.uptimeMillis()
+        card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        for (row in 0..card.height step 20) {
+            card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, card.width.toFloat(), row.toFloat(), 0))
+            card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 0f, row.toFloat(), 0))
+        }
+        card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        AppDriver.settle(5)
+        assertEquals(View.GONE, card.visibility)
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Redeem"))
+    }
+}
