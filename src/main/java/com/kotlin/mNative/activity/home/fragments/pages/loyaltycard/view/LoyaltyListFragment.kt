@@ -72,7 +72,8 @@ class LoyaltyListFragment : BaseFragment() {
         setPageOverlay(binding.pageBackgroundOverlay)
         loyaltyPageResponse = arguments?.getParcelable("loyaltyPageResponse") ?: LoyaltyPageResponse()
         pageIdentifier = arguments?.getString("pageIdentifier") ?: ""
-        LoyaltyConstant.Rest.url = "${coreManifest().appData.reseller}/webservices/loyality.php"
+        // The loyalty.url setting points the service elsewhere (a stand-in on this machine).
+        LoyaltyConstant.Rest.url = "${System.getProperty("loyalty.url") ?: coreManifest().appData.reseller}/webservices/loyality.php"
         setPageBackground(binding.ivBackground, loyaltyPageResponse.styleAndNavigation?.background?.takeIf { it != "" })
 
         loyaltyViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {

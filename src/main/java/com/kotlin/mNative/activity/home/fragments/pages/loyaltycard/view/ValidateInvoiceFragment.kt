@@ -374,7 +374,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         requestBody.addFormDataPart("uniCodeValidation", "0")
 
         val reg = requestBody.build()
-        loyaltyCommonVM.saveLoyaltyCardMultipartRedeemInfo("${coreManifest().appData.reseller}/webservices/loyality.php"
+        loyaltyCommonVM.saveLoyaltyCardMultipartRedeemInfo(LoyaltyConstant.Rest.url
             ,  reg)?.observe(viewLifecycleOwner, Observer {
             // Responses with no message are ignored, so the screen stays open and shows nothing.
             if (it != null && it.msg?.isNotEmpty() == true) {
