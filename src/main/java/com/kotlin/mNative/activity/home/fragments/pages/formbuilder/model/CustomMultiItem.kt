@@ -34,9 +34,10 @@ class CustomMultiItem(
     var headerImage: String? = null
     var formDescription: String? = null
 
-    var file: File? = null
+    // what the user picked: kept on the device, never read from or written to the page JSON
+    @Transient var file: File? = null
     var fileName: String? = null
-    var fileUri: Uri? = null
+    @Transient var fileUri: Uri? = null
 
     var selectedSpinnerItem: Int = 0
     var selectedCategoryPosition: Int? = null

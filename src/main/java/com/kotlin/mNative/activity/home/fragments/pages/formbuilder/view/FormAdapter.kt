@@ -7201,8 +7201,10 @@ class FormAdapter(
             }
             // Runs on every selection, touched or not, so the spinner always shows the stored
             // selectedSpinnerItem; a recycled holder picks up its own row's choice instead of the
-            // previous row's.
-            parent?.setSelection(fieldsList[adapterPosition].selectedSpinnerItem)
+            // previous row's. A spinner already at that choice is left as it is, as a platform
+            // that announces every setSelection would call back here again.
+            if (parent?.selectedItemPosition != fieldsList[adapterPosition].selectedSpinnerItem)
+                parent?.setSelection(fieldsList[adapterPosition].selectedSpinnerItem)
 
         }
 
