@@ -1,0 +1,68 @@
+package com.kotlin.mNative.activity.home.fragments.pages.education.view
+
+import android.view.View
+import android.widget.EditText
+import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
+import com.kotlin.AppDriver.texts
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The education pages of media-app: the page's tools, the thesaurus search and the Khan Academy playlists (stand-ins). */
+@RunWith(RobolectricTestRunner::class)
+class EducationPagesTest {
+
+    private fun openSchool(): MainActivity {
+        val home = MediaDriver.open("Harbour School")
+        
+        assertTrue(AppDriver.waitForText(home, "Thesaurus"))
+        assertTrue(AppDriver.currentFragment(home) is EducationCommonFragment)
+        assertTrue(texts(home).contains("Khan Academy"))
+        return home
+    }
+
+    private fun search(home: MainActivity, word: String): View {
+        val page = AppDriver.currentFragment(home) as DictionarySearchFragment
+        page.requireView().findViewById<EditText>(R.id.searchEt).setText(word)
+        page.requireView().findViewById<View>(R.id.searchIconTv).performClick()
+        AppDriver.settle(5)
+        return page.requireView()
+    }
+
+    @Test
+    fun theThesaurusFindsAWordsEntries() {
+        val home = openSchool()
+        AppDriver.tap(home, "Thesaurus")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is DictionarySearchFragment })
+        val page = search(home, "Harbour")
+        // The first row heads the list with the word; the rows after it show the word's further entries.
+        assertTrue(AppDriver.settleUntil { texts(page).any { it.startsWith("Synonyms:") && it.endsWith("shelter, house") } })
+        assertTrue(texts(page).toString(), texts(page).contains("harbour"))
+    }
+
+    @Test
+    fun anEmptyKeywordAsksForOne() {
+        val home = MediaDriver.open("Word Finder")
+        
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is DictionarySearchFragment })
+        search(home, "  ")
+        assertTrue(ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Please enter a keyword") } == true)
+    }
+
+    @Test
+    fun khanAcademyAsksTheServiceForItsPlaylists() {
+        val home = openSchool()
+        AppDriver.tap(home, "Khan Academy")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is EducationKhanAcademyOptionFragment })
+        val loader = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.progressBarContainer)
+        assertTrue(AppDriver.settleUntil { loader.visibility == View.GONE })
+        assertEquals("Khan Academy", (AppDriver.currentFragment(home) as EducationKhanAcademyOptionFragment).provideScreenTitle())
+    }
+}
