@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -23,8 +24,8 @@ import java.io.File
 class PhotoPagesTest {
 
     private fun openGallery(): MainActivity {
-        val home = AppDriver.start("media-app")
-        AppDriver.tap(home, "Harbour Album")
+        val home = MediaDriver.open("Harbour Album")
+        
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "2 Photos"))
         return home
     }
@@ -72,8 +73,8 @@ class PhotoPagesTest {
 
     @Test
     fun customAlbumShowsThePagesOwnPhotos() {
-        val home = AppDriver.start("media-app")
-        AppDriver.tap(home, "Shop Photos")
+        val home = MediaDriver.open("Shop Photos")
+        
         assertTrue(AppDriver.waitForText(home, "3 Photos"))
         assertTrue(AppDriver.currentFragment(home) is PhotoFragment)
         assertTrue(texts(home).contains("Our Shop"))
@@ -82,24 +83,24 @@ class PhotoPagesTest {
 
     @Test
     fun pinterestBoardShowsItsPinsFromTheService() {
-        val home = AppDriver.start("media-app")
-        AppDriver.tap(home, "Bakery Pins")
+        val home = MediaDriver.open("Bakery Pins")
+        
         assertTrue(AppDriver.waitForText(home, "2 Photos"))
         assertTrue(texts(home).contains("Our Breads"))
     }
 
     @Test
     fun flickrPageShowsTheUsersPhotoCount() {
-        val home = AppDriver.start("media-app")
-        AppDriver.tap(home, "Quay Flickr")
+        val home = MediaDriver.open("Quay Flickr")
+        
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "3 photos"))
         assertTrue(AppDriver.currentFragment(home) is FlickrFragment)
     }
 
     @Test
     fun anUnknownFlickrUserShowsInvalidUserName() {
-        val home = AppDriver.start("media-app")
-        AppDriver.tap(home, "Lost Flickr")
+        val home = MediaDriver.open("Lost Flickr")
+        
         assertTrue(AppDriver.settleUntil { dialogTexts().contains("Invalid User Name") })
     }
 }
