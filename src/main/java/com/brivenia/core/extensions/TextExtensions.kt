@@ -23,7 +23,8 @@ fun getSharableIntent(text: String): Intent = text.getSharableIntent()
 
 /**
  * True when the link opens in the app's own web view: an http(s) or "www." link that is not set
- * to open in the device's browser (nativeOsBrowser "1", "yes" or "true"). Any other link (the
+ * to open in the device's browser (nativeOsBrowser "1", "yes" or "true"), or HTML (a code or
+ * editor page's body, which the web view loads as data). Any other link (the
  * device's browser, mail, phone, another app's scheme) is handed to the device, and false comes
  * back.
  */
@@ -33,7 +34,7 @@ fun Any?.isValidForCommonWebView(url: Any?, nativeOsBrowser: Any? = null): Boole
     val isWebLink = link.startsWith("http://", true) || link.startsWith("https://", true) ||
         link.startsWith("www.", true)
     val inDeviceBrowser = nativeOsBrowser?.toString()?.trim()?.lowercase() in setOf("1", "yes", "true")
-    if (isWebLink && !inDeviceBrowser) return true
+    if (isWebLink && !inDeviceBrowser || link.startsWith("<")) return true
     val context = when (this) {
         is Context -> this
         is Fragment -> context
