@@ -260,7 +260,7 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
                         .addFormDataPart("sendEmailNotification", "1")
                         .addFormDataPart("lang", forumResponseModel?.lang ?: "en")
                         .build()
-                forumViewModel.uploadImageApi("${coreManifest().appData.reseller}/webservices/Forum.php", requestBody)
+                forumViewModel.uploadImageApi("${System.getProperty("forum.url") ?: coreManifest().appData.reseller}/webservices/Forum.php", requestBody)
             } else {
                 forumViewModel.addForumAnswer(pageIdentifier,
                         answerDataList?.answerId ?: "", if (view!!.findViewById<CheckBox>(R.id.anonymous_checkbox).isChecked)

@@ -388,7 +388,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
                                     .addFormDataPart("lang",forumResponseModel?.lang ?: "en")
                                     .build()
 
-                    model.uploadImageApi("${coreManifest().appData.reseller}/webservices/Forum.php",requestBody)
+                    model.uploadImageApi("${System.getProperty("forum.url") ?: coreManifest().appData.reseller}/webservices/Forum.php",requestBody)
                 } else {
                     showDialog(forumResponseModel?.languageSetting?.selectimage ?: "Add Image.")
                 }
