@@ -113,9 +113,10 @@ class DBPageFragment : BaseFragment() {
                     binding.searchviewTextcolor = dbPageResponse?.styleAndNavigation?.icon?.getOrNull(1).orEmpty()
 
                     // The request URL is databaseUrl, then the table name, then ".json?auth=" and
-                    // the secret key, e.g. "base/" + "items" gives "base/items.json?auth=key".
+                    // the secret key, e.g. "base/" + "items" gives "base/items.json?auth=key". The
+                    // setting firebase.rest.url, when set, stands for the database's address.
                     val firebaseBaseUrl = dbPageResponse?.let {
-                        it.databaseUrl + it.databaseUrlTableName + ".json?auth=" + it.databaseUrlSecretKey
+                        (System.getProperty("firebase.rest.url")?.let { url -> "$url/" } ?: it.databaseUrl) + it.databaseUrlTableName + ".json?auth=" + it.databaseUrlSecretKey
                     }.orEmpty()
 
 
