@@ -457,6 +457,33 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The card's texts: each view takes its variable when that variable (or everything) changed.
+        if ((dirtyFlags & 0x1000008L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupName, mGroupName);
+        }
+        if ((dirtyFlags & 0x1000020L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, mHeaderText);
+        }
+        if ((dirtyFlags & 0x1002000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberID, mMemberId);
+        }
+        if ((dirtyFlags & 0x1004000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, mName);
+        }
+        if ((dirtyFlags & 0x1010000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints1, mPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints2, mPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints3, mPoints);
+        }
+        if ((dirtyFlags & 0x1200000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoText, mTermsConditionsLabel);
+        }
+        if ((dirtyFlags & 0x1400000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidFrom, mValidFrom);
+        }
+        if ((dirtyFlags & 0x1800000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidTo, mValidTo);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

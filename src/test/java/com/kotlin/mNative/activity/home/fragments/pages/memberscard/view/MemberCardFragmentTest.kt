@@ -1,0 +1,102 @@
+package com.kotlin.mNative.activity.home.fragments.pages.memberscard.view
+
+import android.view.View
+import android.widget.EditText
+import com.brivenia.core.database.entitiy.MemberCardUserEntity
+import com.kotlin.AppDriver
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The member card page of the made-up app "loyalty-app": sign-up of a new member, a member's card and points. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MemberCardFragmentTest {
+
+    private fun dialogMessage(): String? =
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }
+
+    /** Starts the app with [member] as the member card's stored member (none when null). */
+    private fun start(member: MemberCardUserEntity?): MainActivity {
+        val home = AppDriver.start("loyalty-app")
+        val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
+        users.deleteAllUsers()
+        member?.let { users.addUser(it) }
+        return home
+    }
+
+    private fun openSignUp(): MainActivity {
+        val home = start(null)
+        AppDriver.tap(home, "Member card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Become a member"))
+        return home
+    }
+
+    private fun fill(home: MainActivity, name: String, email: String) {
+        val view = AppDriver.currentFragment(home)!!.requireView()
+        view.findViewById<EditText>(R.id.etName).setText(name)
+        view.findViewById<EditText>(R.id.etEmail).setText(email)
+        view.findViewById<EditText>(R.id.etPhone).setText("5550123")
+        AppDriver.tap(home, "Sign up")
+    }
+
+    /** What the AppSync stand-in answers LoyalityCheck with for [email]. */
+    private fun loyaltyCheck(email: String): JSONObject {
+        val connection = URL(System.getProperty("appsync.url")).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use {
+            it.write(JSONObject().put("operationName", "LoyalityCheck").put("query", "")
+                    .put("variables", JSONObject().put("appId", "loyalty-app").put("email", email)).toString().toByteArray())
+        }
+        return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getJSONObject("loyalityCheck")
+    }
+
+    @Test
+    fun aNewMemberSignsUpAndTheMemberIsStored() {
+        val home = openSignUp()
+        fill(home, "Ann", "ann@example.com")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gold member"))
+        assertTrue(AppDriver.texts(home).contains("Ann"))
+        val member = loyaltyCheck("ann@example.com")
+        assertEquals("success", member.getString("status"))
+        assertEquals("Ann", member.getString("name"))
+    }
+
+    @Test
+    fun anInvalidEmailIsNotSent() {
+        val home = openSignUp()
+        fill(home, "Ann", "ann@")
+        assertEquals("Please enter valid email ID", dialogMessage())
+        assertEquals("0", loyaltyCheck("ann@").getString("status"))
+    }
+
+    @Test
+    fun aMembersCardShowsItsPointsAndTheAddRulesCheckTheCode() {
+        val home = start(MemberCardUserEntity("u-bob", "Bob", "bob@example.com", "5550100", "MC-1001"))
+        AppDriver.tap(home, "Member card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "120"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).containsAll(listOf("Gold member", "MC-1001")))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        page.findViewById<View>(R.id.tvAdd1).performClick()
+        AppDriver.settle(5)
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        assertEquals("Enter the points.", dialogMessage())
+        page.findViewById<EditText>(R.id.et_points).setText("10")
+        page.findViewById<EditText>(R.id.et_security_code).setText("1234")
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        assertEquals("Enter a valid code.", dialogMessage())
+    }
+}
