@@ -112,7 +112,19 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.loginPageLoadModel = LoginPageLoadModel().apply {
             screenTitle = manifestData.loginfield?.signin?.signintext
             signintext = manifestData.loginfield?.signin?.signintext
+            emailHint = getString(R.string.login_email_hint)
+            passwordHint = getString(R.string.login_password_hint)
+            loginbtntext = getString(R.string.login_button)
+            btnFacebookText = getString(R.string.login_facebook)
+            btntouchText = getString(R.string.login_touch)
+            rememberMeText = getString(R.string.login_remember_me)
         }
+        binding.verificationCodeText = getString(R.string.login_verification_code)
+        binding.confirmButtonText = getString(R.string.login_submit_code)
+        binding.resendOTPText = getString(R.string.login_resend_code)
+        binding.signUp = getString(R.string.login_sign_up)
+        binding.rememberMe = "1"
+        loginViewModel.reseller = manifestData.appData.reseller
         val remembered = appPreference.getAllPreferenceTypeString("remember_login_email")
         binding.logindata = Login(remembered)
         binding.checkRememberMe.isChecked = remembered.isNotEmpty()

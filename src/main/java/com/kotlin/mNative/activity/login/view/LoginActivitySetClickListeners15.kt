@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.login.view
 
 import android.view.View
+import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
 import com.kotlin.mNative.R
 import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.extensions.isInternetOn
@@ -44,7 +45,7 @@ internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity
                             if (it.files != null && it.files!!.isNotEmpty()) {
 
                                 loginActivity.loginViewModel
-                                        .hitRegisterUserInFormData("${loginActivity.baseData.appData.reseller}/webservices/AppuserRegister.php", it)
+                                        .hitRegisterUserInFormData(LoginViewModel.serviceUrl(loginActivity.baseData.appData.reseller, LoginViewModel.REGISTER_URL), it)
                                         .observe(loginActivity, RegisterUserObserver1(loginActivity))
                             } else {
                                 loginActivity.loginViewModel

@@ -37,6 +37,9 @@ class LoginViewModel(val awsClient: AWSAppSyncClient,
     val loginResponse = MutableLiveData<UserModel>()
     val isLoading = MutableLiveData<Boolean>()
 
+    /** The address of the app's reseller, whose web services these calls go to; the login screen sets it. */
+    var reseller: String? = null
+
     private val service: NetworkApiCallInterface by lazy { retrofit.create(NetworkApiCallInterface::class.java) }
 
     fun login(email: String, password: String, fcmId: String, loginType: String) {
@@ -94,7 +97,7 @@ class LoginViewModel(val awsClient: AWSAppSyncClient,
                 value = RegisterUserResponse().also { it.status = "failure" }
             }
         }
-        return hitRegisterUserInFormData(REGISTER_URL, registerData)
+        return hitRegisterUserInFormData(serviceUrl(reseller, REGISTER_URL), registerData)
     }
 
     fun confirmVerifyUserEmail(appId: String, email: String, autoApproved: String, type: String): LiveData<VerifyUserEmailResponse> {
@@ -142,7 +145,7 @@ class LoginViewModel(val awsClient: AWSAppSyncClient,
      */
     private fun <T> post(url: String, body: HashMap<String, String>, type: Class<T>, result: MutableLiveData<T>) {
         isLoading.postValue(true)
-        service.makeHttpJsonPostRequest(url, body).enqueue(object : Callback<JsonObject> {
+        service.makeHttpJsonPostRequest(serviceUrl(reseller, url), body).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 isLoading.postValue(false)
                 val answer = response.body()?.toString()?.convertIntoModel(type)
@@ -160,6 +163,12 @@ class LoginViewModel(val awsClient: AWSAppSyncClient,
     private fun <T> failed(type: Class<T>): T? = "{\"status\":\"failure\"}".convertIntoModel(type)
 
     companion object {
+        /**
+         * The address of one of the reseller's web services: the setting appuser.url (a system
+         * property) points them at another host, else the reseller's own address is used.
+         */
+        fun serviceUrl(reseller: String?, path: String) = "${System.getProperty("appuser.url") ?: reseller.orEmpty()}/$path"
+
         const val LOGIN_URL = "webservices/AppuserLogin.php"
         const val FACEBOOK_LOGIN_URL = "webservices/AppuserFacebookLogin.php"
         const val REGISTER_URL = "webservices/AppuserRegister.php"

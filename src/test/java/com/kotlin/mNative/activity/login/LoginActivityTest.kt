@@ -1,0 +1,110 @@
+package com.kotlin.mNative.activity.login
+
+import android.app.Activity
+import android.hardware.fingerprint.FingerprintManager
+import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
+import com.kotlin.mNative.activity.login.AccountScreens.chooseFromMenu
+import com.kotlin.mNative.activity.login.AccountScreens.dialogText
+import com.kotlin.mNative.activity.login.AccountScreens.handBack
+import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
+import com.kotlin.mNative.activity.login.AccountScreens.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
+
+/** The login screen, as a page that asks for a login opens it from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Test
+    fun loginWithEmailAndPasswordOpensTheMembersPage() {
+        val (home, login) = loginFromMembersPage()
+        type(login.binding.etLoginEmail, "ann@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        AppDriver.tap(login, "Login")
+        handBack(home, login)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("501", home.coreUserData()?.userId)
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is TextPageFragment })
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndNobodyIsLoggedIn() {
+        val (home, login) = loginFromMembersPage()
+        type(login.binding.etLoginEmail, "ann@example.com")
+        type(login.binding.etLoginPwd, "wrong-password")
+        AppDriver.tap(login, "Login")
+        assertEquals("Invalid Username or Password", dialogText())
+        assertFalse(login.isFinishing)
+        assertNull(home.coreUserData())
+    }
+
+    @Test
+    fun emptyOrInvalidFieldsAreNotSent() {
+        val (_, login) = loginFromMembersPage()
+        AppDriver.tap(login, "Login")
+        assertEquals("Mandatory fields can't be left blank", dialogText())
+        type(login.binding.etLoginEmail, "ann-at-example")
+        type(login.binding.etLoginPwd, "secret123")
+        AppDriver.tap(login, "Login")
+        assertEquals("Invalid Username or Password", dialogText())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun anUnverifiedUserEntersTheCodeSentAndIsLoggedIn() {
+        val (home, login) = loginFromMembersPage()
+        type(login.binding.etLoginEmail, "ben@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        AppDriver.tap(login, "Login")
+        assertTrue(AppDriver.settleUntil { login.binding.verifyOtpLayout.isShown })
+        type(login.binding.etOtpTextValue, "wrong")
+        AppDriver.tap(login, "Submit")
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialogText())
+        // the code that the backend sent to the user's email
+        type(login.binding.etOtpTextValue, login.registerDataModel!!.varifyOtp!!)
+        AppDriver.tap(login, "Submit")
+        handBack(home, login)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("502", home.coreUserData()?.userId)
+    }
+
+    @Test
+    fun aRememberedUserLogsInWithTheFingerprint() {
+        val (home, login) = loginFromMembersPage()
+        assertFalse(login.binding.btnLoginWithTouch.isShown)
+        type(login.binding.etLoginEmail, "ann@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        login.binding.checkRememberMe.isChecked = true
+        AppDriver.tap(login, "Login")
+        handBack(home, login)
+        chooseFromMenu(home, "Log out")
+        val fingerprints = Shadow.extract<ShadowFingerprintManager>(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager::class.java))
+        fingerprints.setIsHardwareDetected(true)
+        fingerprints.setDefaultFingerprints(1)
+        val (_, again) = loginFromMembersPage()
+        AppDriver.tap(again, "Log in with fingerprint")
+        fingerprints.authenticationSucceeds()
+        assertTrue(AppDriver.settleUntil { again.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
+    }
+
+    @Test
+    fun facebookSignInThatCannotStartLeavesTheUserLoggedOut() {
+        val (home, login) = loginFromMembersPage()
+        AppDriver.tap(login, "Log in with Facebook")
+        AppDriver.settle(20)
+        assertFalse(login.isFinishing)
+        assertNull(home.coreUserData())
+    }
+}
