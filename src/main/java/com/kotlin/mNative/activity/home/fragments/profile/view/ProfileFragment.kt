@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.profile.view
 
 import android.content.Context
+import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
 import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -594,6 +595,9 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
             context?.let { appPreference.initSharedPreference(it) }
             appPreference.setAllPreferenceTypeString(appPreference.APP_FCM_ID, fcmToken)
             appPreference.setAllPreferenceTypeBoolean(appPreference.IS_ALREADY_INSTALLED, installed)
+            // The deleted account is logged out here too, as a deactivated one is.
+            forceLoggedOut()
+            appDatabase.coreUserDao().logOutAllUser(manifestData.appData.appId)
             val splashIntent = Intent(context, SplashActivity::class.java)
             // FLAG_ACTIVITY_CLEAR_TOP without FLAG_ACTIVITY_NEW_TASK, so SplashActivity starts in
             // this task, and any instance already on the back stack is brought forward with the
@@ -1112,7 +1116,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
     override fun submitRegisterFormData(requestBody: RequestBody) {
         val safeContext = context
         if (safeContext != null && isInternetOn(safeContext)) {
-            val endPoint = coreManifest().appData.reseller + "/webservices/AppuserRegister.php"
+            val endPoint = LoginViewModel.serviceUrl(coreManifest().appData.reseller, LoginViewModel.REGISTER_URL)
             profileViewModel.hitRegisterUserInFormData(endPoint, requestBody)
         } else {
             safeContext?.showInfoDialog(coreManifest().appData.provideAppName, getString(R.string.network_unavailable_msg), getString(R.string.ok))
