@@ -119,7 +119,7 @@ public final class AppSyncBackend {
         rule("SendCustomMailTemplate", "sendCustomMailTemplate", Action.ADD, "formSubmissions", "", null, "success").idField = "requestId";
         rule("SendNestedMailTemplate", "sendNestedMailTemplate", Action.ADD, "formSubmissions", "", null, "success").idField = "requestId";
         rule("SendSubQuoteMailTemplate", "sendSubQuoteMailTemplate", Action.ADD, "quotes", "", null, "success");
-        rule("SendAppointmentCustom", "sendAppointmentCustom", Action.ADD, "appointments", "", "result", "1");
+        rule("SendAppointmentCustom", "sendAppointmentCustom", Action.ADD, "appointments", "", "result", "1").idField = "requestId";
         rule("CreateOrderSubscription", "createOrderSubscription", Action.ADD, "orders", "", null, "1");
         rule("VelocityPayWithTokenOrderHistory", "velocityPayWithTokenOrderHistory", Action.ADD, "velocityOrders", "", null, "1");
         // in-app purchases: stored, but only a record that the data folder holds counts as paid
