@@ -7407,11 +7407,11 @@ class FormAdapter(
 
                 FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON -> {
                     val scheduleInfoDialog = ScheduleInfoDialog()
-                    // Working hours are read from the first entry of the "list" array in the raw
-                    // response. An empty list throws on get(0).
+                    // Working hours are read from this form's entry of the "list" array in the raw
+                    // response.
                     val list = JSONObject(responseString).optString("list")
                     val listData = JSONArray(list)
-                    val listZeroPosition = listData.get(0).toString()
+                    val listZeroPosition = listData.get(itemPosition).toString()
                     val workingHours = JSONObject(listZeroPosition).optString("workingHours")
 
                     // Only the first element of workingHours is used; it is an object keyed by day

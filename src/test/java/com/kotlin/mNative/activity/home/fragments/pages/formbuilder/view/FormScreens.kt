@@ -43,6 +43,15 @@ object FormScreens {
         field.text = text
     }
 
+    /** Taps the field whose label is [label], as a finger does. */
+    fun tapField(form: FormFragment, label: String) {
+        var view: View = views(rows(form)).filterIsInstance<TextView>().firstOrNull { it.hint?.toString()?.removeSuffix(" *") == label }
+            ?: throw AssertionError("No field \"$label\"; shown: ${labels(form)}")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        AppDriver.settle(5)
+    }
+
     /** Taps the shown view of the form whose text is [text]. */
     fun tap(form: FormFragment, text: String) {
         var view: View = views(rows(form)).filterIsInstance<TextView>().firstOrNull { it.text?.toString()?.trim() == text }
