@@ -83,7 +83,7 @@ class MemberCardFragmentTest {
     }
 
     @Test
-    fun aMembersCardShowsItsPointsAndTheAddRulesCheckTheCode() {
+    fun aMembersCardShowsItsPointsAndAddsPointsWithTheCardsCode() {
         val home = start(MemberCardUserEntity("u-bob", "Bob", "bob@example.com", "5550100", "MC-1001"))
         AppDriver.tap(home, "Member card")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "120"))
@@ -98,5 +98,19 @@ class MemberCardFragmentTest {
         page.findViewById<EditText>(R.id.et_security_code).setText("1234")
         page.findViewById<View>(R.id.tvSecurityCode).performClick()
         assertEquals("Enter a valid code.", dialogMessage())
+        page.findViewById<EditText>(R.id.et_points).setText("10")
+        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        assertTrue(AppDriver.settleUntil { dialogMessage() == "Points added." })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("130"))
+    }
+
+    @Test
+    fun aStoredMemberThatTheServiceDoesNotKnowSignsUpAgain() {
+        val home = start(MemberCardUserEntity("u-zed", "Zed", "zed@example.com", "5550199", "MC-9999"))
+        AppDriver.tap(home, "Member card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Become a member"))
+        val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
+        assertTrue(AppDriver.settleUntil { users.getAllUsers().isEmpty() })
     }
 }
