@@ -1,13 +1,21 @@
 package com.kotlin.mNative.activity.signup.view
 
 import android.app.Activity
+import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
 import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.amazonaws.amplify.generated.graphql.GetCustomLoginFormQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response as GraphQLResponse
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.logReport
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.extensions.getColor
@@ -20,10 +28,12 @@ import com.brivenia.core.utils.AppySharedPreference
 import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.BaseActivity
+import com.kotlin.mNative.activity.legalAgreements.view.LegalAgreementsActivity
 import com.kotlin.mNative.activity.signup.di.DaggerSignUpActivityComponent
 import com.kotlin.mNative.activity.signup.model.CountryModel
 import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
+import com.kotlin.mNative.activity.signup.model.OptionItem
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.databinding.ActivitySignUpBinding
@@ -64,6 +74,7 @@ class SignUpActivity : BaseActivity() {
 
     companion object {
         const val REGISTER_RESPONSE = "register_response"
+        private const val LEGAL_AGREEMENTS_REQUEST_CODE = 4610
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,6 +93,8 @@ class SignUpActivity : BaseActivity() {
         binding.backButtonVisibility = View.VISIBLE
 
         val loginStyle = manifest.loginfield?.loginStyleAndNavigation
+        binding.loginBackground = loginStyle?.loginBackground.orEmpty()
+        binding.contentIndent = loginStyle?.loginContent?.getOrNull(3).orEmpty()
         val style = LoginStyleAndNavigation(
                 loginBackground = loginStyle?.loginBackground,
                 loginBackgroundType = loginStyle?.loginBackgroundType,
@@ -104,11 +117,53 @@ class SignUpActivity : BaseActivity() {
         adapter = SignUpAdapter(fields, style, this, manifest, readCountryCodes(), signUp.signupbtntext) { submit() }
         binding.rvFields.layoutManager = LinearLayoutManager(this)
         binding.rvFields.adapter = adapter
+        adapter.extraFields = fields.size
+        loadCustomFields()
+        // The app's terms and privacy policy, when it asks for them: a tap shows them to accept.
+        if (signupSettings?.enableTerms == "1" || signupSettings?.enablePrivacyPolicy == "1") {
+            binding.tvTermsAndPrivacy.text = signupSettings.appTermcondPrivecyText ?: signupSettings.appTermcondLabel
+            binding.tvTermsAndPrivacy.setOnClickListener {
+                LegalAgreementsActivity.launchLegalAgreements(this, signupSettings.loginPageId.orEmpty(),
+                        appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED, LEGAL_AGREEMENTS_REQUEST_CODE)
+            }
+        } else {
+            binding.tvTermsAndPrivacy.visibility = View.GONE
+        }
         binding.signInLayout.setOnClickListener { finish() }
         binding.ivBack.setOnClickListener {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
+    }
+
+    /**
+     * The app's custom sign-up fields (the backend's custom login form) follow the fixed ones;
+     * hidden fields are left out.
+     */
+    private fun loadCustomFields() {
+        val query = GetCustomLoginFormQuery.builder().appId(manifest.appData.appId).build()
+        appSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+                .enqueue(object : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
+                    override fun onResponse(response: GraphQLResponse<GetCustomLoginFormQuery.Data>) {
+                        val custom = response.data()?.getCustomLoginForm()?.list().orEmpty().filter { it.isHideField() != 1 }.map {
+                            FieldItem().apply {
+                                fieldId = it.fieldId()
+                                fieldType = it.fieldType()
+                                fieldLebal = it.fieldLebal()
+                                mandatory = it.mandatory()
+                                list = it.list()?.convertIntoModel(Array<OptionItem>::class.java)?.toCollection(ArrayList()) ?: ArrayList()
+                            }
+                        }
+                        runOnUiThread {
+                            fields.addAll(fields.size, custom)
+                            adapter.notifyDataSetChanged()
+                        }
+                    }
+
+                    override fun onFailure(e: ApolloException) {
+                        logReport("SignUpActivity > custom login form", e)
+                    }
+                })
     }
 
     private fun addField(id: String, type: String, label: String) {
@@ -172,7 +227,7 @@ class SignUpActivity : BaseActivity() {
                 .build()
         binding.progressBar.visibility = View.VISIBLE
         retrofit.create(NetworkApiCallInterface::class.java)
-                .registerUser("${manifest.appData.reseller}/webservices/AppuserRegister.php", body)
+                .registerUser(LoginViewModel.serviceUrl(manifest.appData.reseller, LoginViewModel.REGISTER_URL), body)
                 .enqueue(object : Callback<RegisterUserResponse> {
                     override fun onResponse(call: Call<RegisterUserResponse>, response: Response<RegisterUserResponse>) {
                         binding.progressBar.visibility = View.GONE

@@ -57,8 +57,8 @@ class SignUpAdapter(val fieldsList: List<Any>,
     var dialogType = ""
     val formDataList = arrayListOf(JSONObject())
 
-    /** Rows shown before the form's own fields; none in this form. */
-    val extraFields = 0
+    /** Rows shown before the custom fields (the fixed fields), which addMoreFields leaves out. */
+    var extraFields = 0
     var clickedScannerPosition = -1
     private var countryCodePosition = -1
 
@@ -66,7 +66,7 @@ class SignUpAdapter(val fieldsList: List<Any>,
 
     private fun store(position: Int, value: String) {
         field(position).fieldValue = value
-        formDataList[0].put((position - extraFields).toString(), value)
+        if (position >= extraFields) formDataList[0].put((position - extraFields).toString(), value)
     }
 
     /** The fields, then the submit button. */

@@ -1,0 +1,77 @@
+package com.kotlin.mNative.activity.signup.view
+
+import android.app.Activity
+import android.widget.EditText
+import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.login.AccountScreens.dialogText
+import com.kotlin.mNative.activity.login.AccountScreens.handBack
+import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
+import com.kotlin.mNative.activity.login.AccountScreens.opened
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The sign-up form, opened from the login screen: the manifest's fixed fields and the app's custom ones. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpActivityTest {
+
+    private fun openSignUp(): Triple<Activity, Activity, SignUpActivity> {
+        val (home, login) = loginFromMembersPage()
+        AppDriver.tap(login, "Sign up")
+        val signUp: SignUpActivity = opened(login)
+        // the custom fields come from the backend after the fixed ones (the hidden one is left out)
+        assertTrue(AppDriver.settleUntil { signUp.binding.rvFields.adapter?.itemCount == 8 })
+        return Triple(home, login, signUp)
+    }
+
+    /** Types [values] into the form's rows, from the first. */
+    private fun fill(signUp: SignUpActivity, vararg values: String) {
+        val rows = signUp.binding.rvFields
+        values.forEachIndexed { position, value ->
+            rows.scrollToPosition(position)
+            AppDriver.settle(2)
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText(value)
+        }
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        AppDriver.settle(2)
+    }
+
+    @Test
+    fun signUpRegistersTheUserWhoIsThenLoggedIn() {
+        val (home, login, signUp) = openSignUp()
+        fill(signUp, "Cara Frond", "cara@example.com", "fiddlehead1", "fiddlehead1", "5550103", "Maidenhair")
+        AppDriver.tap(signUp, "Create account")
+        handBack(login, signUp)
+        handBack(home, login)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("cara@example.com", home.coreUserData()?.userEmail)
+        assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun aMissingCustomFieldOrAPasswordMismatchIsNotSent() {
+        val (_, _, signUp) = openSignUp()
+        fill(signUp, "Dan Spore", "dan@example.com", "fiddlehead1", "fiddlehead1", "5550104")
+        AppDriver.tap(signUp, "Create account")
+        assertEquals("Mandatory fields can't be left blank", dialogText())
+        fill(signUp, "Dan Spore", "dan@example.com", "fiddlehead1", "fiddlehead2", "5550104", "Royal fern")
+        AppDriver.tap(signUp, "Create account")
+        assertEquals("Passwords do not match", dialogText())
+        assertFalse(signUp.isFinishing)
+    }
+
+    @Test
+    fun anEmailAlreadyRegisteredIsRefusedByTheBackend() {
+        val (_, _, signUp) = openSignUp()
+        fill(signUp, "Ann Again", "ann@example.com", "fiddlehead1", "fiddlehead1", "5550105", "Tree fern")
+        AppDriver.tap(signUp, "Create account")
+        assertEquals("This email is already registered", dialogText())
+        assertFalse(signUp.isFinishing)
+    }
+}
