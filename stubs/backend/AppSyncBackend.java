@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class AppSyncBackend {
 
-    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD }
+    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD, POINTS }
 
     static final class Rule {
         final String root;
@@ -108,7 +108,7 @@ public final class AppSyncBackend {
         // loyalty and member card
         rule("LoyalityRegistration", "loyalityRegistration", Action.ADD, "loyaltyMembers", "", null, "success").idField = "userId";
         rule("LoyalityCheck", "loyalityCheck", Action.GET, "loyaltyMembers", "email", null, "success");
-        rule("MemberCardPoints", "memberCardPoints", Action.UPSERT, "memberCardPoints", "userId,cardnumber", null, "success");
+        rule("MemberCardPoints", "memberCardPoints", Action.POINTS, "memberCardPoints", "userId,cardnumber", null, "success");
         rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1");
         rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1");
         // quiz
@@ -288,6 +288,26 @@ public final class AppSyncBackend {
                 result.put("profileData", Json.write(matches.get(0)));
                 result.putAll(status(rule.ok, "updated"));
                 return result;
+            }
+            case POINTS: {
+                // A member card's balance: "add" adds the points, "redeem" takes them off while enough are left.
+                if (matches.isEmpty()) {
+                    Map<String, Object> card = new LinkedHashMap<>();
+                    for (String key : rule.keys) {
+                        card.put(key, vars.get(key));
+                    }
+                    records.add(card);
+                    matches.add(card);
+                }
+                Map<String, Object> card = matches.get(0);
+                int balance = card.get("points") == null ? 0 : parseInt(card.get("points"));
+                int change = parseInt(vars.get("points"));
+                if ("redeem".equals(vars.get("type")) && change > balance) {
+                    return status("fail", "Not enough points");
+                }
+                card.put("points", String.valueOf("redeem".equals(vars.get("type")) ? balance - change : balance + change));
+                write(file, records);
+                return status(rule.ok, "updated");
             }
             case PASSWORD: {
                 if (matches.isEmpty()) {
