@@ -51,17 +51,19 @@ class MemberCardFragmentTest {
         AppDriver.tap(home, "Sign up")
     }
 
-    /** What the AppSync stand-in answers LoyalityCheck with for [email]. */
-    private fun loyaltyCheck(email: String): JSONObject {
+    /** What the AppSync stand-in answers [operation] (whose answer is under [root]) with for [variables]. */
+    private fun appSync(operation: String, root: String, variables: JSONObject): JSONObject {
         val connection = URL(System.getProperty("appsync.url")).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.outputStream.use {
-            it.write(JSONObject().put("operationName", "LoyalityCheck").put("query", "")
-                    .put("variables", JSONObject().put("appId", "loyalty-app").put("email", email)).toString().toByteArray())
+            it.write(JSONObject().put("operationName", operation).put("query", "")
+                    .put("variables", variables.put("appId", "loyalty-app")).toString().toByteArray())
         }
-        return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getJSONObject("loyalityCheck")
+        return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getJSONObject(root)
     }
+
+    private fun loyaltyCheck(email: String) = appSync("LoyalityCheck", "loyalityCheck", JSONObject().put("email", email))
 
     @Test
     fun aNewMemberSignsUpAndTheMemberIsStored() {
@@ -103,6 +105,8 @@ class MemberCardFragmentTest {
         page.findViewById<View>(R.id.tvSecurityCode).performClick()
         assertTrue(AppDriver.settleUntil { dialogMessage() == "Points added." })
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("130"))
+        assertEquals("130", appSync("MemberCardPointsDetail", "memberCardPointsDetail",
+                JSONObject().put("userId", "u-bob").put("cardnumber", "MC-1001")).getString("points"))
     }
 
     @Test
