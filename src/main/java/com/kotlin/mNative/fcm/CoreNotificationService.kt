@@ -328,6 +328,8 @@ class CoreNotificationService : FirebaseMessagingService() {
         resultIntent = Intent(this, MainActivity::class.java)
 
         resultIntent.putNotificationData(coreNotificationData)
+        // MainActivity opens the notification page for an intent marked as a push's.
+        resultIntent.putExtra("frompushnotification", "true")
 
         // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity instead of stacking a new one
         // on top.

@@ -909,7 +909,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
         runCatching {
             // The deep-link receiver is live only between onResume and onPause. runCatching
             // absorbs a double register or an unregister that was never registered.
-            LocalBroadcastManager.getInstance(this).registerReceiver(deeplinkReceiver, IntentFilter("ACTION_DEEPLINK"))
+            LocalBroadcastManager.getInstance(this).registerReceiver(deeplinkBroadcastReceiver, IntentFilter("ACTION_DEEPLINK"))
         }
         super.onResume()
     }
@@ -917,7 +917,7 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
     override fun onPause() {
         super.onPause()
         runCatching {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(deeplinkReceiver)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(deeplinkBroadcastReceiver)
         }
     }
 
@@ -925,6 +925,9 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
         super.onDeviceOrientationChanged(isPortrait)
         bottomAdapter?.notifyDataSetChanged()
     }
+
+    // The deep links that the app's web pages send ("deeplink": the page identifier) open their page.
+    private val deeplinkBroadcastReceiver = DeeplinkReceiver(this)
 
     private var deeplinkReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
