@@ -1,0 +1,180 @@
+package com.kotlin.mNative.activity.home.fragments.pages.forum.view
+
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.kotlin.AppDriver
+import com.kotlin.AppDriver.texts
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.view.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The forum page of community-app, opened from the app's start: questions, answers, asking and answering. */
+@RunWith(RobolectricTestRunner::class)
+class ForumQuestionListFragmentTest {
+
+    private val kayaks = "Where do we launch the kayaks?"
+    private val regatta = "When is the summer regatta?"
+
+    /** Starts the app, signs [user] in as the login screen does (a logged-in row in the core database), opens the forum. */
+    private fun openForum(user: String? = null): MainActivity {
+        val home = AppDriver.start("community-app")
+        if (user != null) signIn(user)
+        AppDriver.tap(home, "Club Forum")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, kayaks))
+        return home
+    }
+
+    private fun signIn(user: String) {
+        val app = RuntimeEnvironment.getApplication() as AppyApplication
+        app.provideCoreComponent().provideAppDatabase().coreUserDao().cleanSaveUser(CoreUserInfo(user, "u-$user", true,
+            "$user@example.com", null, null, null, null, emptyList(), null, "community-app"))
+        assertTrue(AppDriver.settleUntil { app.provideLoggedUserData()?.userName == user })
+    }
+
+    private fun openMenu(home: MainActivity, item: String) {
+        home.findViewById<View>(R.id.iv_down).performClick()
+        AppDriver.settle(5)
+        AppDriver.tap(home, item)
+    }
+
+    @Test
+    fun forumShowsThePagesQuestions() {
+        val home = openForum()
+        assertTrue(texts(home).contains(regatta))
+    }
+
+    @Test
+    fun aQuestionsAnswerCountOpensItsAnswers() {
+        val home = openForum("ben")
+        AppDriver.tap(home, "1 Answers")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AnswerListFragment })
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Or from the boathouse ramp at high tide."))
+    }
+
+    @Test
+    fun signedOutAskingLeadsToTheLoginScreen() {
+        val home = openForum()
+        AppDriver.tap(home, "What is your question?")
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** Opens the asking screen, writes [question] under the category at [category] of the spinner, and posts it. */
+    private fun ask(home: MainActivity, question: String, category: Int) {
+        AppDriver.tap(home, "What is your question?")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddForumQuestionFragment })
+        val screen = AppDriver.currentFragment(home)!!.requireView()
+        screen.findViewById<EditText>(R.id.questionEt).setText(question)
+        screen.findViewById<Spinner>(R.id.catSpinner).setSelection(category)
+        AppDriver.tap(home, "Post")
+    }
+
+    /** The message of the alert shown last. */
+    private fun alertMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message?.toString()
+
+    /** The forum's list shows [text], scrolled to its end as a user does to find a new post. */
+    private fun listShows(home: MainActivity, text: String): Boolean {
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.list)
+        return AppDriver.settleUntil {
+            list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
+            texts(home).contains(text)
+        }
+    }
+
+    /** Taps the view of the dialog shown last whose text is [text]: a click, or a touch on its row where a list hears touches. */
+    private fun tapInDialog(text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val found = find(ShadowDialog.getLatestDialog().window!!.decorView) ?: throw AssertionError("No \"$text\" in the dialog")
+        var target = found
+        while (!target.isClickable && target.parent is View && target.parent !is androidx.recyclerview.widget.RecyclerView) target = target.parent as View
+        val list = target.parent as? androidx.recyclerview.widget.RecyclerView
+        if (target.isClickable || list == null) target.performClick() else {
+            val x = target.left + target.width / 2f
+            val y = target.top + target.height / 2f
+            val time = android.os.SystemClock.uptimeMillis()
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        }
+        AppDriver.settle(10)
+    }
+
+    @Test
+    fun anAskedQuestionShowsInTheForum() {
+        val home = openForum("ben")
+        ask(home, "Who has the clubhouse key?", 2)
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        assertTrue(texts(home).toString(), listShows(home, "Who has the clubhouse key?"))
+    }
+
+    @Test
+    fun anAnswerShowsInTheQuestionsAnswers() {
+        val home = openForum("ben")
+        AppDriver.tap(home, "Answer")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddAnswerForumFragment })
+        AppDriver.currentFragment(home)!!.requireView().findViewById<EditText>(R.id.answerEt).setText("Launch at slack water.")
+        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.sendTv).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        AppDriver.tap(home, "1 Answers")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Launch at slack water."))
+    }
+
+    @Test
+    fun aFlaggedQuestionChangesItsStatus() {
+        val home = openForum("ben")
+        val row = AppDriver.currentFragment(home)!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)
+            .findViewHolderForAdapterPosition(1)!!.itemView
+        row.findViewById<View>(R.id.threeDotIconTv).performClick()
+        AppDriver.settle(5)
+        tapInDialog("Flag")
+        assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() != null })
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast() == "updated")
+    }
+
+    @Test
+    fun aQuestionWithAnImageGoesToTheForumWebService() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openForum("ben")
+        AppDriver.tap(home, "What is your question?")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddForumQuestionFragment })
+        val screen = AppDriver.currentFragment(home)!!.requireView()
+        screen.findViewById<EditText>(R.id.questionEt).setText("Whose dinghy is on the lawn?")
+        screen.findViewById<Spinner>(R.id.catSpinner).setSelection(1)
+        screen.findViewById<CheckBox>(R.id.mediaCheckbox).performClick()
+        screen.findViewById<View>(R.id.select_media_text_ll).performClick()
+        AppDriver.settle(5)
+        tapInDialog("Gallery")
+        val picker = shadowOf(home).nextStartedActivityForResult
+        val image = File(home.cacheDir, "dinghy.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        AppDriver.settle(5)
+        AppDriver.tap(home, "Post")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        assertTrue(texts(home).toString(), listShows(home, "Whose dinghy is on the lawn?"))
+    }
+}
