@@ -90,6 +90,13 @@ class PhotoPagesTest {
     }
 
     @Test
+    fun oneDriveAlbumShowsTheDrivesImagesOnly() {
+        val home = MediaDriver.open("Office Photos")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "1 Photos"))
+        assertEquals(1, home.findViewById<RecyclerView>(R.id.photo_grid_view).adapter!!.itemCount)
+    }
+
+    @Test
     fun flickrPageShowsTheUsersPhotoCount() {
         val home = MediaDriver.open("Quay Flickr")
         
