@@ -1,0 +1,24 @@
+package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
+
+import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TestimonialViewFragmentTest {
+
+    @Test
+    fun testimonialPageShowsEachVisitorAndTheirWords() {
+        val home = ContentDriver.open("Visitors say")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        println(ContentDriver.dump(page))
+        assertTrue(AppDriver.texts(page).contains("Tom Berg"))
+        assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
+    }
+}
