@@ -41,6 +41,10 @@ fun tapRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
 /** Picks the entry [label] of [spinner] as a finger does, the spinner laying out its choice before it tells its listener. */
 fun choose(spinner: android.widget.Spinner, label: String) {
     System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+    try {
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+    } finally {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+    }
     AppDriver.settle(5)
 }
