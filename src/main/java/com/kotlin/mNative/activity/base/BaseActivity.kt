@@ -99,6 +99,12 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.threeDots?.visibility = if (fragment.isThreeDotIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.ivDown?.visibility = if (fragment.isDownIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.tvDownloadIcon?.visibility = if (fragment.isDownloadIconVisible()) View.VISIBLE else View.GONE
+        // The page gets the title and its option icons to set up (icon, colour, click).
+        toolbarBinding?.tvToolbarTitle?.let { fragment.provideScreenTitle(it) }
+        toolbarBinding?.tvLeftOptionIcon?.visibility = if (fragment.isLeftOptionIconVisible()) View.VISIBLE else View.GONE
+        toolbarBinding?.tvLeftOptionIcon?.let { if (fragment.isLeftOptionIconVisible()) fragment.provideLeftOptionIconView(it) }
+        toolbarBinding?.tvRightOptionIcon?.visibility = if (fragment.isRightOptionIconVisible()) View.VISIBLE else View.GONE
+        toolbarBinding?.tvRightOptionIcon?.let { if (fragment.isRightOptionIconVisible()) fragment.provideRightOptionIconView(it) }
     }
 
     fun updateScreenTitle(title: String?) {
