@@ -1,0 +1,72 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet
+
+import android.view.View
+import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.confirmDialog
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The main list of a sheet: its rows from the sheet stand-in, the search filter, deleting checked or swiped rows. */
+@RunWith(RobolectricTestRunner::class)
+class AppsheetMainFragmentTest {
+
+    @Before
+    fun resetSheet() = AppsheetTestSupport.resetSheet()
+
+    @Test
+    fun thePageListsTheRowsOfItsDefaultTable() {
+        val (home, _) = openSheet()
+        assertTrue(AppDriver.texts(home).containsAll(listOf("Ada Lovelace", "grace@example.com", "Alan Turing")))
+    }
+
+    @Test
+    fun theSearchKeepsTheRowsWhoseLabelsHoldTheQuery() {
+        val (home, fragment) = openSheet()
+        fragment.binding.mSearch.setText("hopper")
+        AppDriver.settle(10)
+        assertTrue(AppDriver.texts(home).contains("Grace Hopper"))
+        assertFalse(AppDriver.texts(home).contains("Ada Lovelace"))
+
+        fragment.binding.mSearch.setText("nobody")
+        AppDriver.settle(10)
+        assertEquals(View.VISIBLE, fragment.binding.noDataVal.visibility)
+    }
+
+    @Test
+    fun checkedRowsAreClearedFromTheSheetAfterConfirming() {
+        val (home, fragment) = openSheet()
+        home.findViewById<View>(R.id.tv_right_option_icon).performClick()
+        AppDriver.settle(5)
+        val list = fragment.binding.mSheetDataListView
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.mCheck).performClick()
+        fragment.binding.mDelete.performClick()
+        confirmDialog()
+        assertTrue(AppDriver.settleUntil { sheet()[2].isEmpty() })
+        assertEquals("Ada Lovelace", sheet()[1][0])
+        assertTrue(AppDriver.settleUntil { !AppDriver.texts(home).contains("Grace Hopper") })
+    }
+
+    @Test
+    fun aSwipedRowOffersUpdateAndDelete() {
+        val (home, fragment) = openSheet()
+        val list = fragment.binding.mSheetDataListView
+        AppsheetTestSupport.swipeRow(list, 2)
+        AppsheetTestSupport.tapRow(list, 2, list.width - 10f)
+        confirmDialog()
+        assertTrue(AppDriver.settleUntil { sheet()[3].isEmpty() })
+
+        AppsheetTestSupport.swipeRow(list, 0)
+        AppsheetTestSupport.tapRow(list, 0, list.width - 100f * home.resources.displayMetrics.density)
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
+        assertTrue(AppDriver.waitForText(home, "ada@example.com"))
+    }
+}
