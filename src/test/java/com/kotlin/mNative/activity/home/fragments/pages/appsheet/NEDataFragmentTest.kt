@@ -1,0 +1,63 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet
+
+import android.widget.TextView
+import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.field
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A new entry of a table: its fields, the checks on them, and the row appended to the sheet. */
+@RunWith(RobolectricTestRunner::class)
+class NEDataFragmentTest {
+
+    @Before
+    fun resetSheet() = AppsheetTestSupport.resetSheet()
+
+    private fun openForm(): Pair<MainActivity, NEDataFragment> {
+        val (home, fragment) = openSheet()
+        fragment.binding.mAddBtn.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
+        AppDriver.settle(5)
+        return home to AppDriver.currentFragment(home) as NEDataFragment
+    }
+
+    @Test
+    fun aNewEntryIsAppendedToTheSheet() {
+        val (_, form) = openForm()
+        field(form, 0).setText("Margaret Hamilton")
+        field(form, 1).setText("margaret@example.com")
+        form.binding.mSave.performClick()
+        assertTrue(AppDriver.settleUntil { sheet().any { it.firstOrNull() == "Margaret Hamilton" } })
+        assertEquals("margaret@example.com", sheet().last { it.isNotEmpty() }[1])
+    }
+
+    @Test
+    fun anInvalidEmailIsRefusedWithTheLanguagesMessage() {
+        val (_, form) = openForm()
+        field(form, 0).setText("Margaret Hamilton")
+        field(form, 1).setText("not an email")
+        form.binding.mSave.performClick()
+        AppDriver.settle(20)
+        assertEquals("Please fill this field", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_info).text.toString())
+        assertEquals(4, sheet().count { it.isNotEmpty() })
+    }
+
+    @Test
+    fun anEmptyRequiredFieldStopsTheSave() {
+        val (_, form) = openForm()
+        field(form, 1).setText("nobody@example.com")
+        form.binding.mSave.performClick()
+        AppDriver.settle(20)
+        assertEquals(4, sheet().count { it.isNotEmpty() })
+    }
+}
