@@ -8,9 +8,11 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetDataProvider
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.TableInfo
@@ -63,16 +65,22 @@ class RefItemAdapter() : RecyclerView.Adapter<RefItemAdapter.RefAsListItemViewHo
 
             binding.viewForegroundBg.clickWithDebounce {
                 val bundle = Bundle()
-                // The SparseArray key, not the adapter position, identifies the row, so the detail
-                // screen opens the correct row even when the keys have gaps.
-                bundle.putInt("asRowPosition", actualPosition)
+                // The SparseArray key, not the adapter position, identifies the row. The detail
+                // pages skip the header row and the rows without a label, so the row's
+                // page is the count of shown rows before it.
+                val rows = appsheetIntentData?.asIntentData?.asKeyData?.get(tableInfo?.tableId)
+                val page = (1 until actualPosition).count { index ->
+                    listOf(firstLabel, secondLabel).any { rows?.getOrNull(index)?.getOrNull(it)?.isNotEmpty() == true }
+                }
+                bundle.putInt("asRowPosition", page)
                 bundle.putString("tableId", tableInfo?.tableId ?: "")
                 val fragment = ASDetailedFragment().also {
                     it.arguments = bundle.apply {
                         putString("pageTitle", tableInfo?.sheetTitle ?: "")
                     }
                 }
-                fragment.addFragment(fragment)
+                // The screen that shows this list opens the row's detail.
+                FragmentManager.findFragment<BaseFragment>(binding.root).addFragment(fragment)
             }
             // Applies the bindings now rather than on the next frame, so a recycled view is not
             // measured with the previous row's values.
