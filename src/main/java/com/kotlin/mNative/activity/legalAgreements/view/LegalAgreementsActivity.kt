@@ -42,6 +42,8 @@ class LegalAgreementsActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_legal_agreements)
         val manifest = coreManifest()
         binding.pageBgColor = "#ffffff"
+        // Empty until the agreement arrives: the layout reads its text as HTML.
+        binding.contentText = ""
         binding.titleBgColor = manifest.appData.headerBarBackgroundColor
         binding.titleTextColor = manifest.appData.headerBarTextColor
         binding.submitBgColor = manifest.appData.primaryButtonBgColor

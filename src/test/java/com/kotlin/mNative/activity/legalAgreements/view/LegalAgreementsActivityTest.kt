@@ -1,0 +1,34 @@
+package com.kotlin.mNative.activity.legalAgreements.view
+
+import android.app.Activity
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
+import com.kotlin.mNative.activity.login.AccountScreens.opened
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's terms, from the sign-up form: shown as the backend holds them, and accepted. */
+@RunWith(RobolectricTestRunner::class)
+class LegalAgreementsActivityTest {
+
+    @Test
+    fun theTermsShowAndTheirAcceptanceIsKept() {
+        val (_, login) = loginFromMembersPage()
+        AppDriver.tap(login, "Sign up")
+        val signUp: SignUpActivity = opened(login)
+        AppDriver.tap(signUp, "By joining you accept the club rules")
+        val terms: LegalAgreementsActivity = opened(signUp)
+        assertTrue(AppDriver.waitForText(terms, "Be kind to ferns."))
+        AppDriver.tap(terms, "I accept")
+        assertTrue(terms.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(terms).resultCode)
+        val preference = terms.coreComponent().provideAppyPreference()
+        assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TERMS_AND_CONDITIONS_ACCEPTED))
+    }
+}
