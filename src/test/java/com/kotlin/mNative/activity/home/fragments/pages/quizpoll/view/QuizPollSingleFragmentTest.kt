@@ -154,4 +154,19 @@ class QuizPollSingleFragmentTest {
     }
 
 
+    @Test
+    fun answeredQuestionsGiveThePassAndTheScore() {
+        val home = openQuiz(signedIn = true)
+        openBirds(home)
+        AppDriver.tap(home, "Lake birds")
+        AppDriver.tap(home, "Start quiz")
+        assertTrue(AppDriver.waitForText(home, "1. Answer every question."))
+        answer(home, "Kingfisher", "Heron")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is PassFailFragment })
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "You passed the quiz"))
+        assertTrue(texts(home).contains("Your score 2/2"))
+        AppDriver.tap(home, "Leader board")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LeaderBoardFragment })
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Sam Shore"))
+    }
 }
