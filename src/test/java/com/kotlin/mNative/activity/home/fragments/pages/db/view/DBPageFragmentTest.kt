@@ -49,4 +49,12 @@ class DBPageFragmentTest {
         assertEquals("https://twitter.com/adaboats", shadowOf(webView).lastLoadedUrl)
     }
 
+    @Test
+    fun aDatabaseThatRefusesTheKeyShowsNothingFound() {
+        val home = AppDriver.start("community-app")
+        AppDriver.tap(home, "Old members")
+        assertTrue(AppDriver.settleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        assertEquals("Nothing found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message?.toString())
+        assertTrue(!texts(home).contains("Ada Boatwright"))
+    }
 }
