@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -96,11 +97,31 @@ object AppDriver {
 
     /** Taps the shown view whose text is [text], as a finger does: the nearest clickable view that holds it takes the tap. */
     fun tap(activity: Activity, text: String) {
-        val view = find(activity.window.decorView, text) ?: throw AssertionError("No view shows \"$text\"; shown: ${texts(activity)}")
+        val view = find(activity.window.decorView, text) ?: scrollTo(activity, text)
+            ?: throw AssertionError("No view shows \"$text\"; shown: ${texts(activity)}")
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         check(target.performClick()) { "\"$text\" is shown but nothing takes a tap on it" }
         settle(10)
+    }
+
+    /** Scrolls each shown list, a row at a time, until a row shows [text], as a finger does. */
+    private fun scrollTo(activity: Activity, text: String): View? {
+        for (list in lists(activity.window.decorView)) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                settle(2)
+                find(activity.window.decorView, text)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun find(view: View, text: String): View? = when {
