@@ -1,0 +1,64 @@
+package com.kotlin.mNative.activity.geofence
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import androidx.core.app.JobIntentService
+import com.google.android.gms.location.Geofence
+import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.geofence.intentservice.GeoFenceJobIntentService
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** The manifest's geofences are kept at the start; a fence entered raises its notification, which opens its message and page. */
+@RunWith(RobolectricTestRunner::class)
+class GeoFenceTest {
+
+    /** The intent that location services hand on when the device enters [requestId]. */
+    private fun entered(requestId: String): Intent {
+        val fence = Geofence.Builder().setRequestId(requestId).setCircularRegion(50.12, -5.53, 2000f)
+                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).build()
+        val parcel = Parcel.obtain()
+        (fence as Parcelable).writeToParcel(parcel, 0)
+        val bytes = parcel.marshall().also { parcel.recycle() }
+        return Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
+    }
+
+    @Test
+    fun theManifestsFencesAreKeptAndAnEnteredFenceNotifiesAndOpensItsPage() {
+        val home = AppDriver.start("services-app")
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        assertEquals(listOf("GeoFence0T0_50.12_-5.53_$today"), GeofenceSharedPreference(home).getAllGeoPreferenceList().map { it.geofenceKey })
+        home.finish()
+
+        val service = Robolectric.setupService(GeoFenceJobIntentService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+                .apply { isAccessible = true }.invoke(service, entered("GeoFence0T0"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("Market day on the quay", shadowOf(notification).contentText)
+
+        val opened = AppDriver.build(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent) as MainActivity
+        assertTrue(AppDriver.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(AppDriver.texts(sheet).contains("Market day on the quay"))
+        val button = ArrayList<View>().also { sheet.findViewsWithText(it, "Open page", View.FIND_VIEWS_WITH_TEXT) }.single()
+        button.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(opened) is AboutUsPageFragment })
+    }
+}
