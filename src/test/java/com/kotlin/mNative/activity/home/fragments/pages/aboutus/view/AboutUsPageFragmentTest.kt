@@ -17,8 +17,6 @@ class AboutUsPageFragmentTest {
         val home = ContentDriver.open("About the museum")
         AppDriver.waitForText(home, "Our mission")
         val page = AppDriver.currentFragment(home)!!.requireView()
-        println(ContentDriver.dump(page))
-        println("WEB " + ContentDriver.webTexts(page))
         val texts = AppDriver.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("Curator", "Ada Lindqvist", "Our mission", "Monday", "Founded :", "1871")))
         assertTrue(texts.any { it.replace(" ", "") == "09:00-17:00" })
@@ -30,7 +28,6 @@ class AboutUsPageFragmentTest {
         val home = ContentDriver.open("Our keepers")
         AppDriver.waitForText(home, "Keepers since 1871")
         val page = AppDriver.currentFragment(home)!!.requireView()
-        println(ContentDriver.dump(page))
         val texts = AppDriver.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("Keepers since 1871", "Founded :", "1871", "Ada Lindqvist", "Our mission")))
     }

@@ -31,7 +31,6 @@ class ContactPageFragmentTest {
         installMailApp()
         val home = ContentDriver.open("Contact")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "keepers@lighthouse.example.org"))
-        println(ContentDriver.dump(AppDriver.currentFragment(home)!!.requireView()))
         assertTrue(AppDriver.texts(home).containsAll(listOf("Email", "Phone", "+1 555 0199")))
         AppDriver.tap(home, "keepers@lighthouse.example.org")
         val sent = shadowOf(home).nextStartedActivity

@@ -17,7 +17,6 @@ class FolderCommonFragmentTest {
     fun folderListsItsPagesAndOpensTheTappedOne() {
         val home = ContentDriver.open("Collections")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ship models"))
-        println(ContentDriver.dump(AppDriver.currentFragment(home)!!.requireView()))
         AppDriver.tap(home, "Ship models")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "The ship models hall"))
         assertTrue(AppDriver.currentFragment(home) is TextPageFragment)

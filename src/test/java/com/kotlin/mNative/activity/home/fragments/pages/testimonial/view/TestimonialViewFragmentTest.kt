@@ -17,7 +17,6 @@ class TestimonialViewFragmentTest {
         val home = ContentDriver.open("Visitors say")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
         val page = AppDriver.currentFragment(home)!!.requireView()
-        println(ContentDriver.dump(page))
         assertTrue(AppDriver.texts(page).contains("Tom Berg"))
         assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
     }
