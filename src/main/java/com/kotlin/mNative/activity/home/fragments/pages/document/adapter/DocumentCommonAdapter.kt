@@ -16,6 +16,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.setImageUrl
+import com.brivenia.core.extensions.stableId
 import com.brivenia.core.ui.adapter.CoreRecyclerViewAdapter
 
 class DocumentCommonAdapter(private val listener: DocumentCommanClickListener? = null) :
@@ -26,6 +27,8 @@ class DocumentCommonAdapter(private val listener: DocumentCommanClickListener? =
         // recycled with the wrong content.
         setHasStableIds(true)
     }
+
+    override fun getItemId(position: Int) = getItem(position).let { stableId("${it.name}${it.token}") }
 
     var documentDriveItem: ArrayList<DocumentDriveItem>? = null
 
