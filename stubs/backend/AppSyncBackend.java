@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class AppSyncBackend {
 
-    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD, POINTS }
+    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD, POINTS, REGISTER }
 
     static final class Rule {
         final String root;
@@ -42,6 +44,8 @@ public final class AppSyncBackend {
         boolean paged;
         boolean arrayOut;
         String join;
+        /** The msg of a GET's answer that found its record (none when null). */
+        String foundMsg;
 
         Rule(String root, Action action, String collection, String keys, String out, String ok) {
             this.root = root;
@@ -106,11 +110,11 @@ public final class AppSyncBackend {
         rule("Gallerylist", "gallerylist", Action.LIST, "photos", "pageId,albumId", "data", "1");
         rule("ReportImage", "reportImage", Action.ADD, "imageReports", "", null, "1");
         // loyalty and member card
-        rule("LoyalityRegistration", "loyalityRegistration", Action.ADD, "loyaltyMembers", "", null, "success").idField = "userId";
+        rule("LoyalityRegistration", "loyalityRegistration", Action.REGISTER, "loyaltyMembers", "email", null, "success");
         rule("LoyalityCheck", "loyalityCheck", Action.GET, "loyaltyMembers", "email", null, "success");
         rule("MemberCardPoints", "memberCardPoints", Action.POINTS, "memberCardPoints", "userId,cardnumber", null, "success");
         rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1");
-        rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1");
+        rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1").foundMsg = "found";
         // quiz
         rule("MainCategoryList", "mainCategoryList", Action.GET, "quizCategories", "pageId,catId", null, "1");
         rule("MainCategoryListQuizpoll", "mainCategoryListQuizpoll", Action.GET, "quizpoll", "method,pageId", null, "1");
@@ -192,7 +196,12 @@ public final class AppSyncBackend {
         switch (rule.action) {
             case PAGE: {
                 Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(vars.get("pageIdentifire")) + ".json");
-                return Files.exists(page) ? map("pageData", Files.readString(page).trim()) : null;
+                if (!Files.exists(page)) {
+                    return null;
+                }
+                synchronized (this) {
+                    return map("pageData", markRedeemed(appId, vars.get("pageIdentifire"), Files.readString(page).trim()));
+                }
             }
             case SUBSCRIBE: {
                 Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(vars.get("pageIdentifire")) + ".json");
@@ -264,6 +273,9 @@ public final class AppSyncBackend {
                     return notFound();
                 }
                 result.put("status", rule.ok);
+                if (rule.foundMsg != null) {
+                    result.put("msg", rule.foundMsg);
+                }
                 result.putAll(matches.get(0));
                 return result;
             }
@@ -309,6 +321,26 @@ public final class AppSyncBackend {
                 write(file, records);
                 return status(rule.ok, "updated");
             }
+            case REGISTER: {
+                // A member signs up once (by email): a new one gets an id, a card number, the group of
+                // the page's loyalty card that the request names, and a lifetime card from today.
+                if (matches.isEmpty()) {
+                    Map<String, Object> member = new LinkedHashMap<>(vars);
+                    member.put("userId", String.valueOf(IDS.incrementAndGet()));
+                    member.put("cardNumber", String.valueOf(IDS.incrementAndGet()));
+                    member.put("groupName", groupOf(appId, vars.get("pageId"), vars.get("loyaltycardUniqueId")));
+                    member.put("validFrom", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                    member.put("validTo", "01-Jan-1970"); // the app's mark of a lifetime card
+                    member.put("fulltimecard", "1");
+                    member.put("userStatus", "1");
+                    records.add(member);
+                    write(file, records);
+                    matches.add(member);
+                }
+                result.putAll(matches.get(0));
+                result.putAll(status(rule.ok, "registered"));
+                return result;
+            }
             case PASSWORD: {
                 if (matches.isEmpty()) {
                     return status("fail", "No such user");
@@ -324,6 +356,43 @@ public final class AppSyncBackend {
             default:
                 throw new IllegalStateException(rule.action.name());
         }
+    }
+
+    /**
+     * A coupon page's JSON, each coupon of its list that a RedeemCoupon of the page named (by its
+     * uniquecodedata) marked couponredeem 1; other pages as they are. The page query names no device,
+     * so a redeem counts for every device.
+     */
+    private String markRedeemed(String appId, Object pageId, String pageJson) throws IOException {
+        List<String> codes = new ArrayList<>();
+        for (Object record : read(dataDir.resolve("records").resolve(appId).resolve("couponRedemptions.json"))) {
+            if (record instanceof Map && String.valueOf(pageId).equals(String.valueOf(asMap(record).get("pageId")))) {
+                codes.add(String.valueOf(asMap(record).get("uniqueCode")));
+            }
+        }
+        Object page = codes.isEmpty() ? null : Json.parse(pageJson);
+        if (!(page instanceof Map) || !(asMap(page).get("list") instanceof List)) {
+            return pageJson;
+        }
+        for (Object coupon : asList(asMap(page).get("list"))) {
+            if (coupon instanceof Map && codes.contains(String.valueOf(asMap(coupon).get("uniquecodedata")))) {
+                asMap(coupon).put("couponredeem", 1L);
+            }
+        }
+        return Json.write(page);
+    }
+
+    /** The group name of the loyalty card [cardId] that the member card page [pageId] lists ("" when none). */
+    private String groupOf(String appId, Object pageId, Object cardId) throws IOException {
+        Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(pageId) + ".json");
+        Object data = Files.exists(page) ? Json.parse(Files.readString(page)) : null;
+        Object cards = data instanceof Map ? asMap(data).get("loyaltyCard") : null;
+        for (Object card : cards instanceof List ? asList(cards) : new ArrayList<>()) {
+            if (card instanceof Map && String.valueOf(cardId).equals(String.valueOf(asMap(card).get("loyaltycardUniqueId")))) {
+                return String.valueOf(asMap(card).get("groupName"));
+            }
+        }
+        return "";
     }
 
     private Map<String, Object> find(String appId, String collection, String key, Object value) throws IOException {

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
@@ -27,6 +28,12 @@ class CouponViewFragmentTest {
 
     private fun dialogMessage(): String? =
             ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }
+
+    /** The texts of the coupon list's row that shows [text]. */
+    private fun rowTexts(home: MainActivity, text: String): List<String> {
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }.firstOrNull { text in it }.orEmpty()
+    }
 
     /** Opens the coupon page from the home screen and the detail of the coupon titled [heading]. */
     private fun openCoupon(heading: String): MainActivity {
@@ -65,6 +72,9 @@ class CouponViewFragmentTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == "Thanks for redeeming!" })
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponViewFragment })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.settleUntil { "Redeemed" in rowTexts(home, "Ten percent off") })
+        AppDriver.tap(home, "Ten percent off")
+        assertEquals("You have redeemed this coupon.", dialogMessage())
     }
 
     @Test

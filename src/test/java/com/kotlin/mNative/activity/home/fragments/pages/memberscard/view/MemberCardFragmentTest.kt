@@ -74,6 +74,11 @@ class MemberCardFragmentTest {
         val member = loyaltyCheck("ann@example.com")
         assertEquals("success", member.getString("status"))
         assertEquals("Ann", member.getString("name"))
+        val number = member.getString("cardNumber")
+        assertTrue(number.isNotEmpty())
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).containsAll(listOf(number, "Lifetime card")))
+        val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
+        assertEquals(number, users.getAllUsers().single().cardNumber)
     }
 
     @Test
