@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity
 import com.kotlin.mNative.activity.testflight.base.TestFlightBaseViewModel
 import com.kotlin.mNative.databinding.SplashLayoutBinding
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
@@ -19,7 +20,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 /**
  * The launcher: gets the manifest of the app (from the backend, or as handed over by the test
  * flight and merged app screens), keeps it in the core's database, hands it to the application
- * and opens the home screen.
+ * and opens the home screen, or the list of the merged apps when the manifest has some.
  */
 class SplashActivity : AppCompatActivity() {
 
@@ -47,8 +48,10 @@ class SplashActivity : AppCompatActivity() {
             runOnUiThread {
                 (application as CoreComponentProvider).initializeManifestData(manifest)
                 binding.shouldShowProgressBar = false
-                // The launch extras (push notification data) go on to the home screen.
-                startActivity(Intent(this, MainActivity::class.java).putExtras(intent))
+                // An app that merges others lists them first (unless one of them is being launched);
+                // the launch extras (push notification data) go on to the next screen.
+                val merged = !manifest.mergeApps.isNullOrEmpty() && !intent.hasExtra(EXTRA_MANIFEST)
+                startActivity(Intent(this, if (merged) MergeAppListActivity::class.java else MainActivity::class.java).putExtras(intent))
                 finish()
             }
         }.start()
