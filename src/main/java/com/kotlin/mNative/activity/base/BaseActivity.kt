@@ -85,6 +85,7 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.tvToolbarTitle?.setTextColor(baseData.appData.headerBarTextColor.getColor())
         toolbarBinding?.ivBack?.setOnClickListener { onBackPressed() }
         toolbarBinding?.ivDown?.setOnClickListener { currentFragment?.onDownIconClicked() }
+        toolbarBinding?.favIconToolBar?.setOnClickListener { currentFragment?.onFavoriteIconClicked() }
         supportFragmentManager.addOnBackStackChangedListener { updateToolbar() }
     }
 
@@ -99,6 +100,9 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.threeDots?.visibility = if (fragment.isThreeDotIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.ivDown?.visibility = if (fragment.isDownIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.tvDownloadIcon?.visibility = if (fragment.isDownloadIconVisible()) View.VISIBLE else View.GONE
+        // A page that asks for the favourite icon gets it; a page that shows it itself (showFavoriteIcon) keeps it.
+        if (fragment.isFavoriteIconVisible()) showFavoriteIcon() else if (favoriteIconAsked) hideFavoriteIcon()
+        favoriteIconAsked = fragment.isFavoriteIconVisible()
         // The page gets the title and its option icons to set up (icon, colour, click).
         toolbarBinding?.tvToolbarTitle?.let { fragment.provideScreenTitle(it) }
         toolbarBinding?.tvLeftOptionIcon?.visibility = if (fragment.isLeftOptionIconVisible()) View.VISIBLE else View.GONE
@@ -106,6 +110,8 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.tvRightOptionIcon?.visibility = if (fragment.isRightOptionIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.tvRightOptionIcon?.let { if (fragment.isRightOptionIconVisible()) fragment.provideRightOptionIconView(it) }
     }
+
+    private var favoriteIconAsked = false
 
     fun updateScreenTitle(title: String?) {
         toolbarBinding?.tvToolbarTitle?.text = title ?: baseData.appData.appName
