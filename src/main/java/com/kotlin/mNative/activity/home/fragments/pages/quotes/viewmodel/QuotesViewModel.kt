@@ -72,7 +72,8 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
                     databaseUrlTableName?.let { tableName ->
                         databaseUrlSecretKey?.let { secretKey ->
 
-                            val url = "$databaseUrl" + if (tableName.contains(".json", ignoreCase = true)) {
+                            // The setting firebase.rest.url, when set, stands for the database's address.
+                            val url = (System.getProperty("firebase.rest.url")?.let { "$it/" } ?: "$databaseUrl") + if (tableName.contains(".json", ignoreCase = true)) {
                                 tableName + "?auth=" + secretKey
                             } else {
                                 tableName + ".json?auth=" + secretKey
