@@ -59,9 +59,9 @@ class AdapterSearchPage(
                         // nothing.
                         list?.let {
                             for (model in it) {
-                                // Only pageNewid is searched, and entries with a null pageNewid
-                                // never match.
-                                if (model.pageNewid?.lowercase()?.contains(charSequence) == true) {
+                                // Only pageNewid is searched, in lowercase like the query, and
+                                // entries with a null pageNewid never match.
+                                if (model.pageNewid?.lowercase()?.contains(charString.lowercase()) == true) {
                                     values.add(model)
                                 }
                             }
