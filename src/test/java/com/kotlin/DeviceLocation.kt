@@ -1,0 +1,53 @@
+package com.kotlin
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The device's location for the tests: a fused location client that answers with [at], where the
+ * Play services one (no Play services app under Robolectric) never answers.
+ */
+class DeviceLocation(context: Context, private val at: Location) : FusedLocationProviderClient(context) {
+
+    override fun getLastLocation(): Task<Location> = Tasks.forResult(at)
+
+    override fun requestLocationUpdates(request: LocationRequest?, callback: LocationCallback, looper: Looper?): Task<Void> {
+        Handler(looper ?: Looper.getMainLooper()).post { callback.onLocationResult(LocationResult.create(listOf(at))) }
+        return Tasks.forResult(null)
+    }
+
+    override fun removeLocationUpdates(callback: LocationCallback): Task<Void> = Tasks.forResult(null)
+
+    companion object {
+        /**
+         * Puts the device at [latitude], [longitude] for [owner] (a screen whose view is created): each
+         * of its FusedLocationProviderClient fields gets a client that knows it; the app may read the
+         * location and the GPS is on.
+         */
+        fun place(owner: Any, latitude: Double, longitude: Double) {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            val client = DeviceLocation(app, Location(LocationManager.GPS_PROVIDER).apply {
+                this.latitude = latitude
+                this.longitude = longitude
+            })
+            generateSequence<Class<*>>(owner.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { it.type == FusedLocationProviderClient::class.java }
+                .forEach { it.isAccessible = true; it.set(owner, client) }
+        }
+    }
+}
