@@ -17,7 +17,7 @@ start() { # stand-in file, port, data folder
   done
 }
 start AppSyncBackend.java "$port" "$data"
-settings=(-Dappsync.url="http://127.0.0.1:$port/graphql")
+settings=(-Dappsync.url="http://127.0.0.1:$port/graphql" -Dappsync.data="$data")
 # services.txt: one stand-in a line: <file in stubs/backend> <setting that points the app at it> <data subfolder>
 while read -r file setting folder; do
   [[ -z "$file" || "$file" == \#* ]] && continue

@@ -12,7 +12,6 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
-import java.net.URI
 
 /** The form pages of the test app "form-app", driven as a user does, and what the AppSync stand-in stores. */
 object FormScreens {
@@ -70,13 +69,8 @@ object FormScreens {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup && view.isShown) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** The file in which the AppSync stand-in (the one at appsync.url) keeps the records of [collection]. */
-    fun recordsFile(collection: String): File {
-        val port = URI(System.getProperty("appsync.url")).port.toString()
-        val args = ProcessHandle.allProcesses().toList().mapNotNull { it.info().arguments().orElse(null)?.toList() }
-            .first { it.any { a -> a.endsWith("AppSyncBackend.java") } && port in it }
-        return File(args[args.indexOf(port) + 1], "records/form-app/$collection.json")
-    }
+    /** The file in which the AppSync stand-in keeps the records of [collection] (its data folder: the setting appsync.data). */
+    fun recordsFile(collection: String) = File(System.getProperty("appsync.data"), "records/form-app/$collection.json")
 
     /** The records that the stand-in keeps in [collection]. */
     fun records(collection: String): List<Map<String, Any?>> {
