@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,6 +17,8 @@ public abstract class EducationKhanAcademyPlaylistOptionBinding extends ViewData
     @NonNull
     public final ImageView pageBackgroundOverlay;
     @NonNull
+    public final Spinner playlistSpinner;
+    @NonNull
     public final BasePageLoadingBarContainerBinding progressBarContainer;
 
     @Bindable
@@ -23,9 +26,11 @@ public abstract class EducationKhanAcademyPlaylistOptionBinding extends ViewData
 
     protected EducationKhanAcademyPlaylistOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView pageBackgroundOverlay,
+        Spinner playlistSpinner,
         BasePageLoadingBarContainerBinding progressBarContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pageBackgroundOverlay = pageBackgroundOverlay;
+        this.playlistSpinner = playlistSpinner;
         this.progressBarContainer = progressBarContainer;
     }
 

@@ -74,7 +74,7 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
 
         viewmodel.getKhanAcademyPlayListOptions().observe(viewLifecycleOwner, Observer {
             // Null titles become empty strings so each list row still has text.
-            CustomArrayAdapter(context!!, it.map { item -> item.title ?: "" }.toList(), null)
+            binding?.playlistSpinner?.adapter = CustomArrayAdapter(context!!, it.map { item -> item.title ?: "" }.toList(), null)
         })
 
 

@@ -1,13 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.viewmodel
 
 import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.createServiceApi
-import android.util.JsonReader
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.Gson
+import com.google.gson.stream.JsonReader
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.education.model.EducationKhanAcademyPlayListResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.education.model.EducationPageResponse
@@ -137,7 +137,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
     }
 
     /**
-     * The returned LiveData is never posted to, so observers only see the loading flag change.
+     * Fetches the Khan Academy playlists; a failed request or an empty body posts nothing.
      */
     fun getKhanAcademyPlayListOptions(): LiveData<Array<EducationKhanAcademyPlayListResponseModel>> {
         mutableIsLoading.postValue(true)
@@ -157,10 +157,12 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                             mutableIsLoading.postValue(false)
                             val gson = Gson()
 
-                            // Lenient parsing lets the reader take the body's toString form, which
-                            // may not be strict JSON.
-                            val reader = JsonReader(StringReader(response.body().toString()))
+                            // The body, already read from JSON into lists and maps, is written back
+                            // as JSON for the reader; lenient parsing also takes a loosely formed one.
+                            val reader = JsonReader(StringReader(gson.toJson(response.body())))
                             reader.setLenient(true)
+                            gson.fromJson<Array<EducationKhanAcademyPlayListResponseModel>?>(reader,
+                                    Array<EducationKhanAcademyPlayListResponseModel>::class.java)?.let { data.postValue(it) }
                         }
                     })
                 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.education.view
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
 import com.kotlin.AppDriver.texts
@@ -57,12 +58,14 @@ class EducationPagesTest {
     }
 
     @Test
-    fun khanAcademyAsksTheServiceForItsPlaylists() {
+    fun khanAcademyShowsTheServicesPlaylists() {
         val home = openSchool()
         AppDriver.tap(home, "Khan Academy")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is EducationKhanAcademyOptionFragment })
-        val loader = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.progressBarContainer)
-        assertTrue(AppDriver.settleUntil { loader.visibility == View.GONE })
-        assertEquals("Khan Academy", (AppDriver.currentFragment(home) as EducationKhanAcademyOptionFragment).provideScreenTitle())
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        assertTrue(texts(page).toString(), AppDriver.waitForText(home, "Fractions"))
+        val playlists = page.findViewById<Spinner>(R.id.playlist_spinner).adapter
+        assertEquals(listOf("Fractions", "Photosynthesis"), (0 until playlists.count).map { playlists.getItem(it) })
+        assertEquals(View.GONE, page.findViewById<View>(R.id.progressBarContainer).visibility)
     }
 }
