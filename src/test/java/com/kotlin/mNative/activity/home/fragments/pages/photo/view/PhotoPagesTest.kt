@@ -97,6 +97,28 @@ class PhotoPagesTest {
     }
 
     @Test
+    fun facebookAlbumShowsItsPhotosFromTheGraphService() {
+        val home = MediaDriver.open("Bakery Facebook")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "3 Photos"))
+        assertTrue(texts(home).contains("Bakery Days"))
+        assertEquals(3, home.findViewById<RecyclerView>(R.id.photo_grid_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun instagramFeedShowsTheUsersMedia() {
+        val home = MediaDriver.open("Bakery Instagram")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "2 Photos"))
+        assertTrue(texts(home).contains("harbourbakery"))
+        assertEquals(2, home.findViewById<RecyclerView>(R.id.photo_grid_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun anInstagramTokenThatNoLongerWorksShowsNoData() {
+        MediaDriver.open("Old Instagram")
+        assertTrue(AppDriver.settleUntil { dialogTexts().contains("No data found") })
+    }
+
+    @Test
     fun flickrPageShowsTheUsersPhotoCount() {
         val home = MediaDriver.open("Quay Flickr")
         
