@@ -404,10 +404,13 @@ public final class AppSyncBackend {
         return null;
     }
 
-    /** A record matches when it holds each key's value that the request gives (blank values match all). */
+    /** A record matches when it holds each key's value that the request gives (blank values match all, but no record to change or remove). */
     private static boolean matches(Rule rule, Map<String, Object> record, Map<String, Object> vars) {
         for (String key : rule.keys) {
             Object wanted = vars.get(key);
+            if (isBlank(wanted) && (rule.action == Action.REMOVE || rule.action == Action.UPDATE)) {
+                return false;
+            }
             if (!isBlank(wanted) && !String.valueOf(wanted).equals(String.valueOf(record.get(key)))) {
                 return false;
             }
