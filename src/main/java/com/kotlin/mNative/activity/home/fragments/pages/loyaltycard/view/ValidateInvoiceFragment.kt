@@ -425,11 +425,12 @@ class ValidateInvoiceFragment : BaseFragment() {
             if ((cardItem.dailyLimitStatus ?: 0) > 0 ) {
                 cardItem.todayRedeemedCount = cardItem.todayRedeemedCount + 1
             }
-            // The screen is popped before the listener is told, so the listener runs with the card
-            // list screen on top.
+            // The toast goes before the screen is popped: once popped, the screen has no context to
+            // show it. The screen is popped before the listener is told, so the listener runs with
+            // the card list screen on top.
+            showToastS(loyaltyPageResponse.languageSetting?.redeemOneMsg)
             activity?.supportFragmentManager?.popBackStackImmediate()
             redeemCouponListener?.onSuccessRedeem("normalRedeem", "success", cardItem)
-            showToastS(loyaltyPageResponse.languageSetting?.redeemOneMsg)
         } else {
             val msg = loyaltyPageResponse.loyaltyLanguage(saveRedeemInfo.displayMsg ?: "", "")
             showToastS(msg)
