@@ -224,6 +224,12 @@ abstract class BaseFragment : FragmentManagePermission()  {
         manifestData = coreManifest()
     }
 
+    /** Each page, once shown, asks the host for the ads that suit it; a page without ads hides the ad view. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isAdAvailable()) loadAds() else hideAdView()
+    }
+
     @JvmName("provideManifestData")
     fun getManifestData(): BaseData = manifestData
 
