@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import com.brivenia.appyjump.api.CoreAdXmlService
 import com.brivenia.appyjump.storage.CoreAdInfo
+import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.RetrofitXML
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -16,8 +17,8 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 
 /**
- * Asks the ad service for an ad for the screen on show, once the activity has started: each valid
- * ad comes out of adResponse, with whether it was asked for a home screen.
+ * Asks the ad service for an ad for the screen on show, once the activity has started (asks made
+ * before are dropped): each valid ad comes out of adResponse, with whether it was asked for a home screen.
  */
 class CoreAd private constructor(retrofitXml: RetrofitXML, private val activity: Activity) : LifecycleObserver {
 
@@ -45,9 +46,10 @@ class CoreAd private constructor(retrofitXml: RetrofitXML, private val activity:
 
     fun loadAd(isHomeScreenAd: Boolean) {
         val server = CoreAdConfigInfo.adServerUrl
-        if (server.isBlank()) return
+        if (server.isBlank() || ready.value != true) return
         val query = Uri.parse(server).buildUpon()
                 .appendQueryParameter("app", activity.packageName)
+                .appendQueryParameter("appId", activity.coreManifest().appData.appId)
                 .appendQueryParameter("home", isHomeScreenAd.toString())
                 .appendQueryParameter("adHours", CoreAdConfigInfo.getCheckForAdHours())
                 .build().toString()
