@@ -16,12 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The device's location for the tests: a fused location client that answers with [at], where the
- * Play services one (no Play services app under Robolectric) never answers.
+ * The device's location for the tests: a fused location client that answers with [at] (as its last
+ * location when [known], else as the first update), where the Play services one (no Play services
+ * app under Robolectric) never answers.
  */
-class DeviceLocation(context: Context, private val at: Location) : FusedLocationProviderClient(context) {
+class DeviceLocation(context: Context, private val at: Location, private val known: Boolean) : FusedLocationProviderClient(context) {
 
-    override fun getLastLocation(): Task<Location> = Tasks.forResult(at)
+    override fun getLastLocation(): Task<Location> = Tasks.forResult(at.takeIf { known })
 
     override fun requestLocationUpdates(request: LocationRequest?, callback: LocationCallback, looper: Looper?): Task<Void> {
         Handler(looper ?: Looper.getMainLooper()).post { callback.onLocationResult(LocationResult.create(listOf(at))) }
@@ -34,9 +35,9 @@ class DeviceLocation(context: Context, private val at: Location) : FusedLocation
         /**
          * Puts the device at [latitude], [longitude] for [owner] (a screen whose view is created): each
          * of its FusedLocationProviderClient fields gets a client that knows it; the app may read the
-         * location and the GPS is on.
+         * location and the GPS is on. Unless [known], the device has no last location and finds it anew.
          */
-        fun place(owner: Any, latitude: Double, longitude: Double) {
+        fun place(owner: Any, latitude: Double, longitude: Double, known: Boolean = true) {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
@@ -44,7 +45,7 @@ class DeviceLocation(context: Context, private val at: Location) : FusedLocation
             val client = DeviceLocation(app, Location(LocationManager.GPS_PROVIDER).apply {
                 this.latitude = latitude
                 this.longitude = longitude
-            })
+            }, known)
             generateSequence<Class<*>>(owner.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
                 .filter { it.type == FusedLocationProviderClient::class.java }
                 .forEach { it.isAccessible = true; it.set(owner, client) }
