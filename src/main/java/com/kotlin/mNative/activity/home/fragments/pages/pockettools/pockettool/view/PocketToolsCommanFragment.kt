@@ -663,12 +663,9 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any?>() {
                                                                     mProgress.visibility = View.GONE
                                                                     val localPlusCode = getGeoCoder(latitude.toString(), longitude.toString())
 
-                                                                    // Unlike the bundle built from the last known
-                                                                    // location, this one does not include
-                                                                    // "pluscodeStyleAndNavigation", so PlusCodeFragment
-                                                                    // gets no style here.
                                                                     val bundle = Bundle().apply {
                                                                         putParcelable("pluscodelanguagesettings", pocketToolData?.languageSettings)
+                                                                        putParcelable("pluscodeStyleAndNavigation", pocketToolDataStyleAndNavigation)
                                                                         putString("pageTitle", pocketToolData?.name)
                                                                         putString("latitude", latitude.toString())
                                                                         putString("longitude", longitude.toString())

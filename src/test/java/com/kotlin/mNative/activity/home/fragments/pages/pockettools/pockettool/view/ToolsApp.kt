@@ -10,12 +10,16 @@ import org.robolectric.shadows.ShadowDialog
 /** The made-up app "tools-app": its one page, "Tools", lists the pocket tools (tools_1301.json). */
 object ToolsApp {
 
-    /** Starts the app, opens the tools page and taps the tool named [tool]; the tool's screen is returned with the activity. */
-    inline fun <reified F : Fragment> open(tool: String, vararg granted: String): Pair<MainActivity, F> {
+    /**
+     * Starts the app, opens the tools page (handed to [onToolsPage] before the tap) and taps the tool
+     * named [tool]; the tool's screen is returned with the activity.
+     */
+    inline fun <reified F : Fragment> open(tool: String, vararg granted: String, onToolsPage: (Fragment) -> Unit = {}): Pair<MainActivity, F> {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*granted)
         val home = AppDriver.start("tools-app")
         AppDriver.tap(home, "Tools")
         assertTrue(AppDriver.waitForText(home, tool))
+        onToolsPage(AppDriver.currentFragment(home)!!)
         AppDriver.tap(home, tool)
         assertTrue("$tool did not open ${F::class.simpleName}", AppDriver.settleUntil { AppDriver.currentFragment(home) is F })
         return home to AppDriver.currentFragment(home) as F
