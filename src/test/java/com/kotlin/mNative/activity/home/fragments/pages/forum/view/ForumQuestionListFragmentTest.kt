@@ -177,4 +177,53 @@ class ForumQuestionListFragmentTest {
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
         assertTrue(texts(home).toString(), listShows(home, "Whose dinghy is on the lawn?"))
     }
+
+    private val dog = "May I bring my dog to the clubhouse?"
+    private val sauna = "Is the sauna open in winter?"
+
+    /** The texts of the screen opened last (the forum's list stays below it). */
+    private fun screenTexts(home: MainActivity) = texts(AppDriver.currentFragment(home)!!.requireView())
+
+    @Test
+    fun myQuestionsListsOnlyTheUsersQuestions() {
+        val home = openForum("eve")
+        openMenu(home, "My questions")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is MyQuestionFragment })
+        assertTrue(screenTexts(home).toString(), AppDriver.settleUntil { screenTexts(home).contains(dog) })
+        assertFalse(screenTexts(home).toString(), screenTexts(home).contains(kayaks) || screenTexts(home).contains(regatta))
+    }
+
+    @Test
+    fun aMarkedFavouriteShowsInTheFavourites() {
+        val home = openForum("cara")
+        val row = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.list)
+            .findViewHolderForAdapterPosition(1)!!.itemView
+        row.findViewById<View>(R.id.threeDotIconTv).performClick()
+        AppDriver.settle(5)
+        tapInDialog("Add to favourites")
+        assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == "saved" })
+        openMenu(home, "Favourites")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavouriteQuestionFragment })
+        assertTrue(screenTexts(home).toString(), AppDriver.settleUntil { screenTexts(home).contains(kayaks) })
+        assertFalse(screenTexts(home).contains(regatta))
+    }
+
+    @Test
+    fun aRemovedQuestionGoesAndTheOthersStay() {
+        val home = openForum("eve")
+        openMenu(home, "My questions")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is MyQuestionFragment })
+        assertTrue(screenTexts(home).toString(), AppDriver.settleUntil { screenTexts(home).contains(sauna) })
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.fav_rcv)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(sauna) }
+        row.findViewById<View>(R.id.deleteTv).performClick()
+        AppDriver.settle(5)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(screenTexts(home).toString(), AppDriver.settleUntil { !screenTexts(home).contains(sauna) })
+        assertTrue(screenTexts(home).toString(), screenTexts(home).contains(dog))
+        home.onBackPressed()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        assertTrue(texts(home).toString(), listShows(home, dog))
+        assertTrue(texts(home).contains(kayaks) || listShows(home, kayaks))
+    }
 }
