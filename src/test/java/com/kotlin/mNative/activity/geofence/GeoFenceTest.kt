@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.geofence
 
+import android.Manifest
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
 import android.os.Parcel
@@ -10,9 +13,11 @@ import androidx.core.app.JobIntentService
 import com.google.android.gms.location.Geofence
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.geofence.intentservice.GeoFenceJobIntentService
+import com.kotlin.mNative.activity.geofence.receiver.GeoFenceBroadcastReceiver
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +29,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The manifest's geofences are kept at the start; a fence entered raises its notification, which opens its message and page. */
+/**
+ * The manifest's geofences are kept at the start and, with location allowed all the time, handed to location
+ * services; a fence entered raises its notification, which opens its message and page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GeoFenceTest {
 
@@ -60,5 +68,20 @@ class GeoFenceTest {
         val button = ArrayList<View>().also { sheet.findViewsWithText(it, "Open page", View.FIND_VIEWS_WITH_TEXT) }.single()
         button.performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(opened) is AboutUsPageFragment })
+    }
+
+    @Test
+    fun withLocationGrantedTheFencesGoToLocationServicesAndAnEnteredFenceReachesTheFenceWork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        AppDriver.start("services-app").finish()
+
+        // the intent that the app hands to location services with its fences, which they fire on a transition
+        val handed = PendingIntent.getBroadcast(app, 0, Intent(app, GeoFenceBroadcastReceiver::class.java), PendingIntent.FLAG_NO_CREATE)
+        assertNotNull(handed)
+        handed.send(app, 0, entered("GeoFence0T0"))
+        AppDriver.settle(5)
+        val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.any { it.service.className == GeoFenceJobIntentService::class.java.name })
     }
 }
