@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -8,7 +9,6 @@ import android.view.View
 import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -23,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -45,19 +47,34 @@ object AppsheetTestSupport {
         return home to AppDriver.currentFragment(home) as AppsheetMainFragment
     }
 
-    /** Opens the menu from the sheet's left header icon. */
+    /** Opens the entry form of the Visits table (a place, its spot on the map, a signature) from the sheet's menu. */
+    fun openVisitForm(): Pair<MainActivity, NEDataFragment> {
+        val (home, _) = openSheet()
+        val menu = openMenu(home)
+        AppDriver.tap(menu, "Visits")
+        backFrom(menu, home)
+        assertTrue(AppDriver.waitForText(home, "Harbour office"))
+        (AppDriver.currentFragment(home) as AppsheetMainFragment).binding.mAddBtn.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
+        AppDriver.settle(5)
+        return home to AppDriver.currentFragment(home) as NEDataFragment
+    }
+
+    /** Opens the menu from the sheet's left header icon; the sheet screen pauses behind it, as on a device. */
     fun openMenu(home: MainActivity): AppSheetMenuActivity {
         home.findViewById<View>(R.id.tv_left_option_icon).performClick()
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, home, "performPause")
         return AppDriver.next(home) as AppSheetMenuActivity
     }
 
-    /** The sheet screen comes back to the front once the menu is closed. */
+    /**
+     * Once the menu is closed the sheet screen resumes, with its fragments, as on a device (the sheet acts on a menu
+     * action in its fragment's onResume; Instrumentation.callActivityOnResume alone leaves the fragments paused).
+     */
     fun backFrom(menu: AppSheetMenuActivity, home: MainActivity) {
         assertTrue(menu.isFinishing)
-        InstrumentationRegistry.getInstrumentation().run {
-            callActivityOnPause(home)
-            callActivityOnResume(home)
-        }
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, home, "performResume",
+                ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "menu closed"))
         AppDriver.settle(10)
     }
 

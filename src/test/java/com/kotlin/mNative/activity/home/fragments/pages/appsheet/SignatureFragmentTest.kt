@@ -5,32 +5,14 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.backFrom
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openMenu
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openVisitForm
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.signature.SignatureFragment
-import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
-
-/** Opens the entry form of the Visits table (a place, its spot on the map, a signature) from the sheet's menu. */
-fun openVisitForm(): Pair<MainActivity, NEDataFragment> {
-    val (home, _) = openSheet()
-    val menu = openMenu(home)
-    AppDriver.tap(menu, "Visits")
-    backFrom(menu, home)
-    assertTrue(AppDriver.waitForText(home, "Harbour office"))
-    (AppDriver.currentFragment(home) as AppsheetMainFragment).binding.mAddBtn.performClick()
-    assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
-    AppDriver.settle(5)
-    return home to AppDriver.currentFragment(home) as NEDataFragment
-}
 
 /** The signature field of an entry: drawn on the signature screen, saved as an image, handed back to the field. */
 @RunWith(RobolectricTestRunner::class)
