@@ -6,6 +6,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.field
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -32,13 +33,15 @@ class NEDataFragmentTest {
     }
 
     @Test
-    fun aNewEntryIsAppendedToTheSheet() {
-        val (_, form) = openForm()
+    fun aNewEntryIsAppendedToTheSheetAndListed() {
+        val (home, form) = openForm()
         field(form, 0).setText("Margaret Hamilton")
         field(form, 1).setText("margaret@example.com")
         form.binding.mSave.performClick()
         assertTrue(AppDriver.settleUntil { sheet().any { it.firstOrNull() == "Margaret Hamilton" } })
         assertEquals("margaret@example.com", sheet().last { it.isNotEmpty() }[1])
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AppsheetMainFragment })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Margaret Hamilton"))
     }
 
     @Test
