@@ -21,4 +21,12 @@ class FolderCommonFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "The ship models hall"))
         assertTrue(AppDriver.currentFragment(home) is TextPageFragment)
     }
+
+    @Test
+    fun aMatrixFolderShowsItsPagesAsTilesAndOpensTheTappedOne() {
+        val home = ContentDriver.open("Collections in tiles")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ship models"))
+        AppDriver.tap(home, "Ship models")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "The ship models hall"))
+    }
 }
