@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
 
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,15 @@ class TestimonialViewFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
         val page = AppDriver.currentFragment(home)!!.requireView()
         assertTrue(AppDriver.texts(page).contains("Tom Berg"))
+        assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
+    }
+
+    @Test
+    fun aPagerTestimonialPageShowsOneVisitorAPageWithADotEach() {
+        val home = ContentDriver.open("Visitors in turn")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        assertEquals(2, page.findViewById<android.view.ViewGroup>(com.kotlin.mNative.R.id.viewPagerCountDots).childCount)
         assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
     }
 }
