@@ -38,6 +38,11 @@ class CustomRatingBar @JvmOverloads constructor(
     val stars: Float
         get() = currentStar
 
+    /** The bound layouts hand in a boxed value, null until the page sets one: null shows no stars. */
+    fun setCurrentStar(value: Float?) {
+        currentStar = value ?: 0f
+    }
+
     init {
         updateColor(Color.YELLOW)
     }
