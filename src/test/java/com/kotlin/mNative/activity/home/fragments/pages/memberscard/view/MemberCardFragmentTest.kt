@@ -1,10 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard.view
 
+import android.content.Context
 import android.view.View
 import android.widget.EditText
 import com.brivenia.core.database.entitiy.MemberCardUserEntity
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.kotlin.AppDriver
 import com.kotlin.AppyApplication
+import com.kotlin.DeviceLocation
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.json.JSONObject
@@ -15,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -115,11 +121,43 @@ class MemberCardFragmentTest {
     }
 
     @Test
+    @Config(shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun aMemberAtTheShopChecksInForTheCardsPoints() {
+        // The device is at the shop (51.5007, -0.1246; check-in radius 100 m).
+        val device = object { var client: FusedLocationProviderClient? = null }
+        DeviceLocation.place(device, 51.5008, -0.1245)
+        DeviceLocationServices.device = device.client
+        val home = start(MemberCardUserEntity("u-cleo", "Cleo", "cleo@example.com", "5550101", "MC-1002"))
+        AppDriver.tap(home, "Club card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "50"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        page.findViewById<View>(R.id.tvAdd1).performClick()
+        AppDriver.settle(5)
+        page.findViewById<View>(R.id.tvManualCheckin).performClick()
+        assertTrue(AppDriver.settleUntil { dialogMessage() == "Checked in." })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("55"))
+        assertEquals("55", appSync("MemberCardPointsDetail", "memberCardPointsDetail",
+                JSONObject().put("userId", "u-cleo").put("cardnumber", "MC-1002")).getString("points"))
+    }
+
+    @Test
     fun aStoredMemberThatTheServiceDoesNotKnowSignsUpAgain() {
         val home = start(MemberCardUserEntity("u-zed", "Zed", "zed@example.com", "5550199", "MC-9999"))
         AppDriver.tap(home, "Member card")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Become a member"))
         val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
         assertTrue(AppDriver.settleUntil { users.getAllUsers().isEmpty() })
+    }
+}
+
+/** Play services' location entry point, handing the app the test's device (a [DeviceLocation]) from the page's start. */
+@Implements(LocationServices::class)
+class DeviceLocationServices {
+    companion object {
+        var device: FusedLocationProviderClient? = null
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient? = device
     }
 }
