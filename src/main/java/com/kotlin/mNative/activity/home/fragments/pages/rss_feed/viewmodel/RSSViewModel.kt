@@ -252,7 +252,9 @@ class RSSViewModel(
         val data = MutableLiveData<List<CustomModel>>()
         // With no retrofitXML or client, the call is never made, so isLoading stays true and data
         // is never posted.
-        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadRssResponse(url)?.enqueue(object : Callback<RssFeedResponseModel> {
+        // The setting rss.feed.url, when set, stands for the feed's site: https://HOST/PATH is asked for as <setting>/HOST/PATH.
+        val feedUrl = System.getProperty("rss.feed.url")?.let { url.replaceFirst(Regex("^https?://"), it.trimEnd('/') + "/") } ?: url
+        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadRssResponse(feedUrl)?.enqueue(object : Callback<RssFeedResponseModel> {
             override fun onFailure(call: Call<RssFeedResponseModel>, t: Throwable) {
                 isLoading.postValue(false)
                 data.postValue(listOf())
