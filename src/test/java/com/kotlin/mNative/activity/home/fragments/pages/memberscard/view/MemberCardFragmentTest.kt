@@ -120,24 +120,41 @@ class MemberCardFragmentTest {
                 JSONObject().put("userId", "u-bob").put("cardnumber", "MC-1001")).getString("points"))
     }
 
-    @Test
-    @Config(shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
-    fun aMemberAtTheShopChecksInForTheCardsPoints() {
-        // The device is at the shop (51.5007, -0.1246; check-in radius 100 m).
+    private fun cleosPoints() = appSync("MemberCardPointsDetail", "memberCardPointsDetail",
+            JSONObject().put("userId", "u-cleo").put("cardnumber", "MC-1002")).getString("points").toInt()
+
+    /** Opens Cleo's Club card (check-in at the shop: 51.5007, -0.1246, radius 100 m) with the device at [latitude], [longitude] and checks in. */
+    private fun checkInAt(latitude: Double, longitude: Double): MainActivity {
         val device = object { var client: FusedLocationProviderClient? = null }
-        DeviceLocation.place(device, 51.5008, -0.1245)
+        DeviceLocation.place(device, latitude, longitude)
         DeviceLocationServices.device = device.client
         val home = start(MemberCardUserEntity("u-cleo", "Cleo", "cleo@example.com", "5550101", "MC-1002"))
         AppDriver.tap(home, "Club card")
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "50"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Club member"))
         val page = AppDriver.currentFragment(home)!!.requireView()
         page.findViewById<View>(R.id.tvAdd1).performClick()
         AppDriver.settle(5)
         page.findViewById<View>(R.id.tvManualCheckin).performClick()
+        return home
+    }
+
+    @Test
+    @Config(shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun aMemberAtTheShopChecksInForTheCardsPoints() {
+        val points = cleosPoints()
+        val home = checkInAt(51.5008, -0.1245)
         assertTrue(AppDriver.settleUntil { dialogMessage() == "Checked in." })
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("55"))
-        assertEquals("55", appSync("MemberCardPointsDetail", "memberCardPointsDetail",
-                JSONObject().put("userId", "u-cleo").put("cardnumber", "MC-1002")).getString("points"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("${points + 5}"))
+        assertEquals(points + 5, cleosPoints())
+    }
+
+    @Test
+    @Config(shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun aMemberAwayFromTheShopCannotCheckIn() {
+        val points = cleosPoints()
+        checkInAt(51.52, -0.1246)
+        assertTrue(AppDriver.settleUntil { dialogMessage() == "You are not at the shop." })
+        assertEquals(points, cleosPoints())
     }
 
     @Test
