@@ -9,7 +9,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 /** The detail of a row: its fields, and its edit written back to the sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ASDetailedFragmentTest {
-
-    @Before
-    fun resetSheet() = AppsheetTestSupport.resetSheet()
 
     private fun openDetail(position: Int): Pair<com.kotlin.mNative.activity.home.view.MainActivity, ASDetailedFragment> {
         val (home, fragment) = openSheet()

@@ -10,7 +10,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The main list of a sheet: its rows from the sheet stand-in, the search filter, deleting checked or swiped rows. */
 @RunWith(RobolectricTestRunner::class)
 class AppsheetMainFragmentTest {
-
-    @Before
-    fun resetSheet() = AppsheetTestSupport.resetSheet()
 
     @Test
     fun thePageListsTheRowsOfItsDefaultTable() {

@@ -37,8 +37,9 @@ object AppsheetTestSupport {
             listOf("Grace Hopper", "grace@example.com", "Compilers", "Senior"),
             listOf("Alan Turing", "alan@example.com", "Engines", "Junior"))
 
-    /** Starts the app, opens the sheet page and waits for its first rows. */
+    /** Puts the sheet stand-in's People rows back (the tests write to them), starts the app, opens the sheet page and waits for its first rows. */
     fun openSheet(): Pair<MainActivity, AppsheetMainFragment> {
+        resetSheet()
         // The entry screen asks for the location first and closes the app when it is refused.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = AppDriver.start("appsheet-app")

@@ -11,7 +11,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 /** A new entry of a table: its fields, the checks on them, and the row appended to the sheet. */
 @RunWith(RobolectricTestRunner::class)
 class NEDataFragmentTest {
-
-    @Before
-    fun resetSheet() = AppsheetTestSupport.resetSheet()
 
     private fun openForm(): Pair<MainActivity, NEDataFragment> {
         val (home, fragment) = openSheet()
