@@ -7,13 +7,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSup
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.shownPage
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** References: the detail of a team lists the rows of the table that refers to it, and a tap opens that row's detail. */
+/** References: the detail of a team lists the rows of the table that refers to it; a tap opens that row's detail, View all its list, New its entry form. */
 @RunWith(RobolectricTestRunner::class)
 class RefItemAdapterTest {
 
@@ -47,5 +48,12 @@ class RefItemAdapterTest {
         AppDriver.tap(home, "View all")
         assertTrue(AppDriver.settleUntil { (AppDriver.currentFragment(home) as? AppsheetMainFragment)?.tableInfo?.tableId == "people" })
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Alan Turing"))
+    }
+
+    @Test
+    fun newOpensAnEntryOfTheReferringTable() {
+        val (home, _) = openTeam()
+        AppDriver.tap(home, "New")
+        assertTrue(AppDriver.settleUntil { (AppDriver.currentFragment(home) as? NEDataFragment)?.tableId == "people" })
     }
 }
