@@ -63,6 +63,14 @@ class ValidateInvoiceFragmentTest {
     }
 
     @Test
+    fun aCardThatTakesInvoiceImagesTakesNoNumberWithoutItsImage() {
+        val home = validateAt("Pastry card", 51.5007, -0.1246)
+        sendInvoice(home, "INV-3003")
+        assertEquals("Please upload the invoice.", dialogMessage())
+        assertTrue(AppDriver.currentFragment(home) is ValidateInvoiceFragment)
+    }
+
+    @Test
     fun awayFromTheShopNoInvoiceIsTaken() {
         val home = validateAt("Bakery card", 51.52, -0.1246)
         assertTrue(AppDriver.settleUntil { dialogMessage() == "You are not at the shop." })
