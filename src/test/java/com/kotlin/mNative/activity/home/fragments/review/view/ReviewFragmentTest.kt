@@ -1,0 +1,64 @@
+package com.kotlin.mNative.activity.home.fragments.review.view
+
+import android.app.AlertDialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.util.commonviews.CustomRatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ReviewFragmentTest {
+
+    /** Opens the review page, waits for its reviews, and fills the write-a-review form: [halfStars] touched on the bar. */
+    private fun fillReview(halfStars: Int, heading: String, email: String, name: String): MainActivity {
+        val home = ContentDriver.open("Reviews")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Worth the climb"))
+        AppDriver.tap(home, "Write a review")
+        val bar = home.findViewById<CustomRatingBar>(R.id.appRating)
+        val x = halfStars * 25f - 5f // the page sets the stars 50 px wide: a touch fills up to the touched half star
+        bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, 10f, 0))
+        home.findViewById<EditText>(R.id.reviewText).setText(heading)
+        home.findViewById<EditText>(R.id.reviewEmailId).setText(email)
+        home.findViewById<EditText>(R.id.reviewYourComment).setText(name)
+        AppDriver.tap(home, "Send review")
+        return home
+    }
+
+    @Test
+    fun reviewPageListsTheReviewsAndASentReviewJoinsThem() {
+        val home = fillReview(8, "Great lamp room", "cy@example.org", "Cy")
+        assertTrue(AppDriver.settleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Thank you, your review is in.", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val list = home.findViewById<RecyclerView>(R.id.reviewRecycleView)
+        assertTrue(AppDriver.settleUntil { list.isShown && list.adapter!!.itemCount >= 3 })
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(AppDriver.settleUntil { AppDriver.texts(list).containsAll(listOf("Great lamp room", "Cy")) })
+    }
+
+    @Test
+    fun aReviewWithABadEmailIsNotSent() {
+        val home = fillReview(6, "Lost my way", "not-an-email", "Di")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Please enter a valid email address.", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(20)
+        assertTrue(AppDriver.texts(home).containsAll(listOf("Send review", "Lost my way")))
+    }
+
+    private fun shadowOf(dialog: AlertDialog) = org.robolectric.Shadows.shadowOf(dialog)
+}
