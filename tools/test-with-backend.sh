@@ -18,12 +18,17 @@ start() { # stand-in file, port, data folder
 }
 start AppSyncBackend.java "$port" "$data"
 settings=(-Dappsync.url="http://127.0.0.1:$port/graphql" -Dappsync.data="$data")
-# services.txt: one stand-in a line: <file in stubs/backend> <setting that points the app at it> <data subfolder>
+# services.txt: one stand-in a line: <file in stubs/backend> <setting that points the app at it> <data subfolder>;
+# the lines of one file and folder share one process
+declare -A ports=()
 while read -r file setting folder; do
   [[ -z "$file" || "$file" == \#* ]] && continue
-  port=$((port + 1))
-  mkdir -p "$data/$folder"
-  start "$file" "$port" "$data/$folder"
-  settings+=(-D"$setting=http://127.0.0.1:$port")
+  if [[ -z "${ports[$file:$folder]:-}" ]]; then
+    port=$((port + 1))
+    mkdir -p "$data/$folder"
+    start "$file" "$port" "$data/$folder"
+    ports[$file:$folder]=$port
+  fi
+  settings+=(-D"$setting=http://127.0.0.1:${ports[$file:$folder]}")
 done < stubs/backend/services.txt
 mvn -B ${MVN_GOALS:-test} "${settings[@]}" "$@"
