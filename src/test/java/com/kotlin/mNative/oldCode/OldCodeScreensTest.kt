@@ -3,12 +3,18 @@ package com.kotlin.mNative.oldCode
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.view.View
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.oldCode.alarm.RecordList
 import com.kotlin.mNative.oldCode.alarm.UpdateFirst
+import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
+import com.kotlin.mNative.oldCode.camera.CameraActivity
+import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
+import com.kotlin.mNative.oldCode.videoRecorder.VideoRecorderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import com.kotlin.mNative.oldCode.radio.RadioActivity
 import com.kotlin.mNative.oldCode.radio.player.RadioService
@@ -19,8 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
-/** The old screens that the pages open: the audio page's radio and its alarms, the e-reader's PDF viewer. */
+/**
+ * The old screens that the pages open: the audio page's radio and its alarms, the e-reader's PDF viewer, the
+ * tools page's camera, recorders and pedometer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OldCodeScreensTest {
 
@@ -62,5 +73,52 @@ class OldCodeScreensTest {
         val viewer = AppDriver.next(home)!!
         assertTrue(viewer is PDFRendererViewPagerActivity)
         assertTrue(texts(viewer).toString(), texts(viewer).contains("Harbour Loaves"))
+    }
+
+    /** Opens the tools page and taps [tool], with the device permissions that the tools ask for granted. */
+    private fun openTool(tool: String): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val home = AppDriver.start("services-app")
+        AppDriver.tap(home, "Shop Tools")
+        assertTrue(AppDriver.waitForText(home, tool))
+        AppDriver.tap(home, tool)
+        return AppDriver.next(home)!!.also { assertTrue(texts(it).toString(), texts(it).contains(tool)) }
+    }
+
+    @Test
+    fun theCameraToolOpensTheCamera() {
+        val camera = openTool("Shop Camera")
+        assertTrue(camera is CameraActivity)
+        assertTrue(texts(camera).contains("Take photo"))
+    }
+
+    @Test
+    fun theSoundRecorderToolRecords() {
+        val recorder = openTool("Shop Recorder")
+        assertTrue(recorder is AudioRecordingActivity)
+        AppDriver.tap(recorder, "Record")
+        assertTrue(texts(recorder).toString(), texts(recorder).contains("Recording..."))
+    }
+
+    @Test
+    fun theVideoRecorderToolOpensTheVideoRecorder() {
+        val recorder = openTool("Shop Video")
+        assertTrue(recorder is VideoRecorderActivity)
+        assertTrue(texts(recorder).contains("Record video"))
+    }
+
+    @Test
+    fun thePedometerToolCountsTheStepsTakenSinceItOpened() {
+        val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        shadowOf(sensors).addSensor(counter)
+        val pedometer = openTool("Shop Steps")
+        assertTrue(pedometer is PedometerActivity)
+        assertTrue(texts(pedometer).contains("0 steps"))
+        for (total in listOf(1000f, 1012f)) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(total)).build())
+        }
+        assertTrue(texts(pedometer).toString(), texts(pedometer).contains("12 steps"))
     }
 }
