@@ -200,7 +200,7 @@ public final class AppSyncBackend {
                     return null;
                 }
                 synchronized (this) {
-                    return map("pageData", markRedeemed(appId, vars.get("pageIdentifire"), Files.readString(page).trim()));
+                    return map("pageData", markRedeemed(appId, vars.get("pageIdentifire"), vars.get("deviceId"), Files.readString(page).trim()));
                 }
             }
             case SUBSCRIBE: {
@@ -360,13 +360,14 @@ public final class AppSyncBackend {
 
     /**
      * A coupon page's JSON, each coupon of its list that a RedeemCoupon of the page named (by its
-     * uniquecodedata) marked couponredeem 1; other pages as they are. The page query names no device,
-     * so a redeem counts for every device.
+     * uniquecodedata) from the device that the query names (any device when it names none) marked
+     * couponredeem 1; other pages as they are.
      */
-    private String markRedeemed(String appId, Object pageId, String pageJson) throws IOException {
+    private String markRedeemed(String appId, Object pageId, Object deviceId, String pageJson) throws IOException {
         List<String> codes = new ArrayList<>();
         for (Object record : read(dataDir.resolve("records").resolve(appId).resolve("couponRedemptions.json"))) {
-            if (record instanceof Map && String.valueOf(pageId).equals(String.valueOf(asMap(record).get("pageId")))) {
+            if (record instanceof Map && String.valueOf(pageId).equals(String.valueOf(asMap(record).get("pageId")))
+                    && (deviceId == null || deviceId.equals(asMap(record).get("deviceId")))) {
                 codes.add(String.valueOf(asMap(record).get("uniqueCode")));
             }
         }

@@ -11,8 +11,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery.Data, GetPageQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query GetPage($appId: String, $pageIdentifire: String) {\n"
-      + "  getPage(appId: $appId, pageIdentifire: $pageIdentifire) {\n"
+  public static final String OPERATION_DEFINITION = "query GetPage($appId: String, $pageIdentifire: String, $deviceId: String) {\n"
+      + "  getPage(appId: $appId, pageIdentifire: $pageIdentifire, deviceId: $deviceId) {\n"
       + "    pageData\n"
       + "  }\n"
       + "}";
@@ -26,8 +26,8 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
 
   private final GetPageQuery.Variables variables;
 
-  public GetPageQuery(String appId, String pageIdentifire) {
-    variables = new GetPageQuery.Variables(appId, pageIdentifire);
+  public GetPageQuery(String appId, String pageIdentifire, String deviceId) {
+    variables = new GetPageQuery.Variables(appId, pageIdentifire, deviceId);
   }
 
   @Override
@@ -62,6 +62,7 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
   public static final class Builder {
     private String appId;
     private String pageIdentifire;
+    private String deviceId;
 
     Builder() {
     }
@@ -76,17 +77,23 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
       return this;
     }
 
+    public Builder deviceId(String deviceId) {
+      this.deviceId = deviceId;
+      return this;
+    }
+
     public GetPageQuery build() {
-      return new GetPageQuery(appId, pageIdentifire);
+      return new GetPageQuery(appId, pageIdentifire, deviceId);
     }
   }
 
   public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String appId, String pageIdentifire) {
+    Variables(String appId, String pageIdentifire, String deviceId) {
       this.valueMap.put("appId", appId);
       this.valueMap.put("pageIdentifire", pageIdentifire);
+      this.valueMap.put("deviceId", deviceId);
     }
 
     @Override

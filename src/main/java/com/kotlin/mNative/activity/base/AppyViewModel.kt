@@ -56,12 +56,12 @@ open class AppyViewModel(private val appSyncClient: AWSAppSyncClient, private va
     @JvmName("provideCancelable")
     fun getCancelable(): Cancelable? = cancelable
 
-    private fun pageQuery(pageIdentifier: String) =
-            GetPageQuery.builder().appId(CoreMetaData.appId).pageIdentifire(pageIdentifier).build()
+    private fun pageQuery(pageIdentifier: String, deviceId: String? = null) =
+            GetPageQuery.builder().appId(CoreMetaData.appId).pageIdentifire(pageIdentifier).deviceId(deviceId).build()
 
     fun getPageData(pageId: String, pageCallback: GraphQLCall.Callback<in GetPageQuery.Data>,
-                    cachePolicy: ResponseFetcher = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK) {
-        appSyncClient.query(pageQuery(pageId)).responseFetcher(cachePolicy)
+                    cachePolicy: ResponseFetcher = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK, deviceId: String? = null) {
+        appSyncClient.query(pageQuery(pageId, deviceId)).responseFetcher(cachePolicy)
                 .enqueue(pageCallback as GraphQLCall.Callback<GetPageQuery.Data>)
     }
 
@@ -70,7 +70,7 @@ open class AppyViewModel(private val appSyncClient: AWSAppSyncClient, private va
             getPageData(pageIdentifier, pageCallback, cachePolicy)
 
     fun getPageDataWithDeviceId(pageIdentifier: String, pageCallback: GraphQLCall.Callback<GetPageQuery.Data>, deviceId: String) =
-            getPageData(pageIdentifier, pageCallback, AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+            getPageData(pageIdentifier, pageCallback, AWSAppSyncConstant.CachePolicy.NETWORK_FIRST, deviceId)
 
     /**
      * Listens for changes of the page; the subscription stays open until the view model is cleared.
