@@ -1,14 +1,19 @@
 package com.kotlin.mNative.oldCode
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.ComponentName
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
+import android.widget.EditText
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
+import com.kotlin.mNative.oldCode.alarm.MyReceiver
 import com.kotlin.mNative.oldCode.alarm.RecordList
 import com.kotlin.mNative.oldCode.alarm.UpdateFirst
 import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
@@ -18,6 +23,7 @@ import com.kotlin.mNative.oldCode.videoRecorder.VideoRecorderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import com.kotlin.mNative.oldCode.radio.RadioActivity
 import com.kotlin.mNative.oldCode.radio.player.RadioService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
 /**
@@ -55,13 +62,28 @@ class OldCodeScreensTest {
     }
 
     @Test
-    fun theRadiosAlarmButtonOpensTheAlarmListWhoseAddIconOpensTheAlarmSetting() {
+    fun anAlarmSetFromTheRadioIsScheduledAndListed() {
         val radio = openRadio()
         radio.findViewById<View>(R.id.bt_alarm).performClick()
         val alarms = AppDriver.next(radio)!!
         assertTrue(alarms is RecordList)
         assertTrue(shadowOf(alarms).clickMenuItem(2))
-        assertTrue(AppDriver.next(alarms) is UpdateFirst)
+        val asked = shadowOf(alarms).nextStartedActivityForResult
+        val setting = AppDriver.build(asked.intent.component!!.className, asked.intent)
+        assertTrue(setting is UpdateFirst)
+
+        setting.findViewById<View>(R.id.timetxt).performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(0, 0) // a time passed today: the alarm goes to tomorrow
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        setting.findViewById<EditText>(R.id.txt_lable).setText("Morning bread")
+        setting.findViewById<View>(R.id.setalarm).performClick()
+
+        val app = RuntimeEnvironment.getApplication()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        assertEquals(MyReceiver::class.java.name, shadowOf(alarm!!.operation).savedIntent.component?.className)
+        shadowOf(alarms).receiveResult(asked.intent, shadowOf(setting).resultCode, shadowOf(setting).resultIntent)
+        assertTrue(texts(alarms).toString(), AppDriver.waitForText(alarms, "Morning bread"))
     }
 
     @Test

@@ -497,7 +497,7 @@ public class UpdateFirst extends AppCompactView implements
                                        System.out.println("==== movetoNextDay : " + movetoNextDay);
 
                                        SimpleDateFormat movenextday = new SimpleDateFormat("dd-MM-yyyy hh:mm");
-                                       Date movetodatenext = sdf.parse(movetoNextDay);
+                                       Date movetodatenext = movenextday.parse(movetoNextDay);
                                        System.out.println("=== movetoNextDayy set : " + movetodatenext);
 
                                           String aftercurrentDay1 = new SimpleDateFormat("EEEE").format(movetodatenext);
@@ -505,7 +505,7 @@ public class UpdateFirst extends AppCompactView implements
 
                                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
                                            // Only this parse result is kept in datesdf. The
-                                           // earlier parse with sdf only feeds the weekday log
+                                           // earlier parse with movenextday only feeds the weekday log
                                            // line.
                                            Date aftermovenextdate = dateFormat.parse(movetoNextDay);
                                           System.out.println("=== aftermovenextdate set : " + aftermovenextdate);
