@@ -2,6 +2,7 @@ package com.kotlin.mNative.oldCode
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.ComponentName
@@ -13,9 +14,11 @@ import android.widget.EditText
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
+import com.kotlin.mNative.oldCode.alarm.MyAlarmService
 import com.kotlin.mNative.oldCode.alarm.MyReceiver
 import com.kotlin.mNative.oldCode.alarm.RecordList
 import com.kotlin.mNative.oldCode.alarm.UpdateFirst
+import com.kotlin.mNative.oldCode.audio.AudioSignal
 import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
 import com.kotlin.mNative.oldCode.camera.CameraActivity
 import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
@@ -23,6 +26,7 @@ import com.kotlin.mNative.oldCode.videoRecorder.VideoRecorderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import com.kotlin.mNative.oldCode.radio.RadioActivity
 import com.kotlin.mNative.oldCode.radio.player.RadioService
+import com.kotlin.mNative.oldCode.radioStream.RadioPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,11 +47,13 @@ import org.robolectric.shadows.ShadowSensor
 class OldCodeScreensTest {
 
     private fun openRadio(): Activity {
-        // the system hands the radio screen its stream service when it binds it
+        // the system hands the radio screens their stream services when they bind them
         val app = RuntimeEnvironment.getApplication()
-        val stream = Robolectric.setupService(RadioService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RadioService::class.java),
-                stream.onBind(Intent(app, RadioService::class.java)))
+        for (type in listOf(RadioService::class.java, AudioSignal::class.java)) {
+            val intent = Intent(app, type)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, type),
+                    Robolectric.setupService(type).onBind(intent))
+        }
         val home = AppDriver.start("services-app")
         // the page's one source, the radio, opens at once
         AppDriver.tap(home, "Harbour Radio")
@@ -62,7 +68,7 @@ class OldCodeScreensTest {
     }
 
     @Test
-    fun anAlarmSetFromTheRadioIsScheduledAndListed() {
+    fun anAlarmSetFromTheRadioIsListedAndRingsWithTheRadioPlayer() {
         val radio = openRadio()
         radio.findViewById<View>(R.id.bt_alarm).performClick()
         val alarms = AppDriver.next(radio)!!
@@ -84,6 +90,16 @@ class OldCodeScreensTest {
         assertEquals(MyReceiver::class.java.name, shadowOf(alarm!!.operation).savedIntent.component?.className)
         shadowOf(alarms).receiveResult(asked.intent, shadowOf(setting).resultCode, shadowOf(setting).resultIntent)
         assertTrue(texts(alarms).toString(), AppDriver.waitForText(alarms, "Morning bread"))
+
+        // it rings: its notification opens the radio player on the channel
+        alarm.operation!!.send()
+        AppDriver.settle(2)
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == MyAlarmService::class.java.name }
+        Robolectric.buildService(MyAlarmService::class.java, started).create().startCommand(0, 1)
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val ring = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle == "Morning bread" }
+        val player = AppDriver.build(RadioPlayerActivity::class.java.name, shadowOf(ring.contentIntent).savedIntent)
+        assertTrue(texts(player).toString(), AppDriver.waitForText(player, "Quay FM"))
     }
 
     @Test
