@@ -4,7 +4,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,5 +46,19 @@ class ContactPageFragmentTest {
         AppDriver.waitForText(home, "keepers@lighthouse.example.org")
         AppDriver.tap(home, "keepers@lighthouse.example.org")
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun theContactPagesOtherLayoutsShowTheirRows() {
+        val home = AppDriver.start("content-app")
+        for (layout in 2..4) {
+            AppDriver.tap(home, "Write to us $layout")
+            assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "keepers@lighthouse.example.org"))
+            val rows = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+            assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "+1 555 010$layout"))
+            home.onBackPressed()
+            AppDriver.settle(10)
+        }
     }
 }
