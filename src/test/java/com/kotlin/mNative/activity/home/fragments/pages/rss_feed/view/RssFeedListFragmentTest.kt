@@ -35,6 +35,16 @@ class RssFeedListFragmentTest {
     }
 
     @Test
+    fun theWordPressFeedListsItsArticlesAndATappedOneShowsItsStory() {
+        val home = ContentDriver.open("Keepers' press")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "A new keeper's cottage"))
+        AppDriver.tap(home, "The foghorn sounds at noon")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is RssFeedDetailsFragment })
+        val story = ContentDriver.webTexts(AppDriver.currentFragment(home)!!.requireView())
+        assertTrue(story.toString(), story.any { "Each first Friday the horn sounds for a minute at noon." in it })
+    }
+
+    @Test
     fun aBlogArticleShowsItsStoryAndASignedInReadersCommentJoinsItsComments() {
         val app = RuntimeEnvironment.getApplication() as AppyApplication
         val home = ContentDriver.open("Keepers' blog")

@@ -154,8 +154,8 @@ class FragmentBlogList : BaseFragment(), AdapterItemBlogList.ViewClick {
                        newUrl = "$url/feed"
                    }
                    // The feed is fetched through the reseller's external API endpoint rather than
-                   // directly, so the request always goes to that host.
-                   val externalApi = "${coreManifest().appData.reseller}/webservices/ApiManager/ExternalApi.php"
+                   // directly, so the request always goes to that host (the setting rss.feed.url, when set).
+                   val externalApi = "${System.getProperty("rss.feed.url") ?: coreManifest().appData.reseller}/webservices/ApiManager/ExternalApi.php"
                    // Both "wordpress" and "tumbler" are sent with the fixed type "wordpress".
                    viewModel?.getWordPressResponse(externalApi, model.identifire!!,newUrl,
                            "blog", "wordpress")?.observe(this, Observer {
