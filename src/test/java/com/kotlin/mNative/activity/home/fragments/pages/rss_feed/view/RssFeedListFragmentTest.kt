@@ -45,6 +45,16 @@ class RssFeedListFragmentTest {
     }
 
     @Test
+    fun theBloggerFeedListsItsPostsAndATappedOneShowsItsStory() {
+        val home = ContentDriver.open("Keepers' diary")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gulls on the gallery"))
+        AppDriver.tap(home, "Oil for the lamp")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is RssFeedDetailsFragment })
+        val story = ContentDriver.webTexts(AppDriver.currentFragment(home)!!.requireView())
+        assertTrue(story.toString(), story.any { "The boat brought six barrels of oil today." in it })
+    }
+
+    @Test
     fun aBlogArticleShowsItsStoryAndASignedInReadersCommentJoinsItsComments() {
         val app = RuntimeEnvironment.getApplication() as AppyApplication
         val home = ContentDriver.open("Keepers' blog")
