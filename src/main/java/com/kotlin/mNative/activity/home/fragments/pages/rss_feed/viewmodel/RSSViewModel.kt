@@ -37,6 +37,10 @@ import org.xml.sax.InputSource
 import retrofit2.Call
 import retrofit2.Callback
 
+/** The feed's address: the setting rss.feed.url, when set, stands for the feed's site (https://HOST/PATH is asked for as <setting>/HOST/PATH). */
+internal fun feedAddress(url: String) =
+    System.getProperty("rss.feed.url")?.let { url.replaceFirst(Regex("^https?://"), it.trimEnd('/') + "/") } ?: url
+
 class RSSViewModel(
         mAWSAppSyncClient: AWSAppSyncClient, private val retrofitXML: RetrofitXML? = null,
         loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
@@ -252,9 +256,7 @@ class RSSViewModel(
         val data = MutableLiveData<List<CustomModel>>()
         // With no retrofitXML or client, the call is never made, so isLoading stays true and data
         // is never posted.
-        // The setting rss.feed.url, when set, stands for the feed's site: https://HOST/PATH is asked for as <setting>/HOST/PATH.
-        val feedUrl = System.getProperty("rss.feed.url")?.let { url.replaceFirst(Regex("^https?://"), it.trimEnd('/') + "/") } ?: url
-        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadRssResponse(feedUrl)?.enqueue(object : Callback<RssFeedResponseModel> {
+        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadRssResponse(feedAddress(url))?.enqueue(object : Callback<RssFeedResponseModel> {
             override fun onFailure(call: Call<RssFeedResponseModel>, t: Throwable) {
                 isLoading.postValue(false)
                 data.postValue(listOf())

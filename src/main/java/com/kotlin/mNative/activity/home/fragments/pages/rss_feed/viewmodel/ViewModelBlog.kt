@@ -121,9 +121,7 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
         // posted.
         retrofitXML?.let {
             with(retrofitXML) {
-                // The setting rss.feed.url, when set, stands for the feed's site, as in RSSViewModel.getXmlRequest.
-                val feedUrl = System.getProperty("rss.feed.url")?.let { url.replaceFirst(Regex("^https?://"), it.trimEnd('/') + "/") } ?: url
-                client?.create(CoreAdXmlService::class.java)?.loadRssResponse(feedUrl)?.enqueue(object : Callback<RssFeedResponseModel> {
+                client?.create(CoreAdXmlService::class.java)?.loadRssResponse(feedAddress(url))?.enqueue(object : Callback<RssFeedResponseModel> {
                         override fun onFailure(call: Call<RssFeedResponseModel>, t: Throwable) {
                             isLoading().postValue(false)
                             // Failure and an empty body both post null rather than an empty list,
