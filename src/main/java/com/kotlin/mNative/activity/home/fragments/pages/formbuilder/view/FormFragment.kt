@@ -689,7 +689,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
                         }
                         else -> {
-                            formBuilderViewModel.uploadCustomFormInFormData(baseData.appData.reseller.plus("/webservices/Formbuilder.php"), requestBody)?.observe(this, Observer { response ->
+                            formBuilderViewModel.uploadCustomFormInFormData(formServiceUrl(), requestBody)?.observe(this, Observer { response ->
                                 if (response.status == "success") {
                                     submittedFormId = response.requestId ?: ""
                                     checkPaymentStatus(submittedFormId)
@@ -705,7 +705,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
 
                 } else {
-                    formBuilderViewModel.uploadCustomFormInFormData(baseData.appData.reseller.plus("/webservices/Formbuilder.php"), requestBody)?.observe(this, Observer { response ->
+                    formBuilderViewModel.uploadCustomFormInFormData(formServiceUrl(), requestBody)?.observe(this, Observer { response ->
                         if (response.status == "success") {
                             submittedFormId = response.requestId ?: ""
                             checkPaymentStatus(submittedFormId)
@@ -731,7 +731,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
      */
     override fun submitNestedFormData(requestBody: RequestBody) {
         if (context?.isInternetOn() == true) {
-            formBuilderViewModel.uploadNestedFormInFormData(baseData.appData.reseller.plus("/webservices/Formbuilder.php"), requestBody)?.observe(this, Observer { response ->
+            formBuilderViewModel.uploadNestedFormInFormData(formServiceUrl(), requestBody)?.observe(this, Observer { response ->
                 if (response.status == "success") {
                     submittedFormId = response.requestId ?: ""
 
@@ -1050,7 +1050,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
      */
     private fun proceedCustomFormByStripePayment() {
         if (customFormrequestBody != null) {
-            formBuilderViewModel.uploadCustomFormInFormData(baseData.appData.reseller.plus("/webservices/Formbuilder.php"), customFormrequestBody!!)?.observe(this, Observer { response ->
+            formBuilderViewModel.uploadCustomFormInFormData(formServiceUrl(), customFormrequestBody!!)?.observe(this, Observer { response ->
                 if (response.status == "success") {
                     submittedFormId = response.requestId ?: ""
                     context?.showActionDialog(CoreMetaData.getAppName(),
@@ -1115,6 +1115,9 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
             })
         }
     }
+
+    /** The reseller's form web service; the setting formbuilder.url points it elsewhere. */
+    private fun formServiceUrl() = "${System.getProperty("formbuilder.url") ?: baseData.appData.reseller}/webservices/Formbuilder.php"
 
     /**
      * Records the server's request id as the transaction id, then either opens the common payment
