@@ -3200,13 +3200,15 @@ class FormAdapter(
                     selectValue += label
 
 
-                    // Every checked entry overwrites the price, so the stored amount reflects the
-                    // last checked one only. A missing value counts as "0".
-                    priceListValue = (item?.subFieldValue ?: "0").getFloatValue()
-                    // The amount is the price plus any amount entered for pay-now, e.g. 10 + 5
-                    // with currency "USD" gives "15.0 USD".
-                    finalAmountValue = (priceListValue + enteredAmountInCaseOfPayNow).toString() + " " + customCurrency
-                    customFormDataJSON.put(customJSONAmountItemIndex.toString(), finalAmountValue)
+                    // Every checked entry of a price list overwrites the price, so the stored amount
+                    // reflects the last checked one only. A missing value counts as "0".
+                    if (fieldsList[position].fieldTypeId == FORM_BUILDER_FIELD_LIST_PRICE) {
+                        priceListValue = (item?.subFieldValue ?: "0").getFloatValue()
+                        // The amount is the price plus any amount entered for pay-now, e.g. 10 + 5
+                        // with currency "USD" gives "15.0 USD".
+                        finalAmountValue = (priceListValue + enteredAmountInCaseOfPayNow).toString() + " " + customCurrency
+                        customFormDataJSON.put(customJSONAmountItemIndex.toString(), finalAmountValue)
+                    }
                     selectedPosition = i
 
                 }
