@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
@@ -30,8 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /** The fields of a form that open a picker: date, time (and an appointment's check of them), and a file to upload. */
@@ -92,6 +96,33 @@ class FormPickerFieldsTest {
         AppDriver.settle(5)
     }
 
+    /** Fills the visitor's fields of a booking form, picks [day] and presses Confirm; the message shown. */
+    private fun book(form: FormFragment, day: Calendar, pickTime: () -> Unit): String? {
+        fill(form, "Name", "Ann Gardener")
+        fill(form, "Email", "ann@garden.test")
+        fill(form, "Phone", "5550100")
+        pickDate(form, "Date", day)
+        pickTime()
+        tap(form, "Confirm")
+        return dialogMessage().also { ShadowAlertDialog.getLatestAlertDialog()?.dismiss() }
+    }
+
+    /** Answers the permissions that the app asked for last as the user does, allowing or refusing them all. */
+    private fun answerPermissions(home: MainActivity, answer: Int) {
+        val asked = shadowOf(home).lastRequestedPermission
+        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(home.application).grantPermissions(*asked.requestedPermissions)
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { answer })
+        AppDriver.settle(2)
+    }
+
+    /** The activities that the app has started for a result since last asked, oldest first. */
+    private fun started(home: MainActivity) = generateSequence { shadowOf(home).nextStartedActivityForResult }.toList()
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+    /** The file that the form builder service's stand-in kept for the submission [stored]. */
+    private fun kept(stored: Map<String, Any?>) = File(System.getProperty("appsync.data"), "records/form-app/form-uploads/${stored["files"]}")
+
     @Test
     fun aPickedDateShowsInItsFieldAndIsSent() {
         val (_, form) = FormScreens.open("Forms", "Contact us")
@@ -114,24 +145,104 @@ class FormPickerFieldsTest {
     fun aPickedPhotoIsNamedInItsRowAndUploadedWithTheForm() {
         val (home, form) = FormScreens.open("Forms", "Contact us")
         val photo = File(home.cacheDir, "rose-bed.png")
-        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        photo.writeBytes(png())
 
         tapField(form, "Garden photo")
         choose(home, "Upload Image from Gallery")
-        // the app asks for the storage permissions; the user allows them
-        val asked = shadowOf(home).lastRequestedPermission
-        shadowOf(home.application).grantPermissions(*asked.requestedPermissions)
-        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED)
         // the gallery that it opened hands the photo back
-        val pick = shadowOf(home).nextStartedActivityForResult
-        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(pick.intent.action, pick.intent.type))
+        val pick = started(home).single { it.intent.action == Intent.ACTION_GET_CONTENT }
+        assertEquals("image/*", pick.intent.type)
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppDriver.settle(5)
 
         assertTrue(labels(form).toString(), "rose-bed.png" in labels(form))
         val stored = send(form, "Ann Uploader")
         assertEquals("rose-bed.png", sent(stored, "Garden photo"))
-        val kept = File(System.getProperty("appsync.data"), "records/form-app/form-uploads/${stored["files"]}")
-        assertArrayEquals(photo.readBytes(), kept.readBytes())
+        assertArrayEquals(photo.readBytes(), kept(stored).readBytes())
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsNamedInItsRowAndUploaded() {
+        val (home, form) = FormScreens.open("Forms", "Contact us")
+        tapField(form, "Garden photo")
+        choose(home, "Camera")
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED)
+        // the camera writes its photo where the app asked it to, and hands back no data
+        val shot = started(home).single { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val output = shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val photo = png()
+        File(home.getExternalFilesDir(null), output.path!!.removePrefix("/external_files/")).writeBytes(photo) // the provider's path
+        shadowOf(home).receiveResult(shot.intent, Activity.RESULT_OK, null)
+        AppDriver.settle(5)
+
+        val name = output.lastPathSegment!!
+        assertTrue(labels(form).toString(), name in labels(form))
+        val stored = send(form, "Ann Photographer")
+        assertEquals(name, sent(stored, "Garden photo"))
+        assertArrayEquals(photo, kept(stored).readBytes())
+    }
+
+    @Test
+    fun aRefusedStoragePermissionOpensNoGallery() {
+        val (home, form) = FormScreens.open("Forms", "Contact us")
+        tapField(form, "Garden photo")
+        choose(home, "Upload Image from Gallery")
+        answerPermissions(home, PackageManager.PERMISSION_DENIED)
+
+        assertEquals("Storage permission was denied. Please allow it in the app settings.", dialogMessage())
+        assertTrue(started(home).none { it.intent.action == Intent.ACTION_GET_CONTENT })
+    }
+
+    @Test
+    fun aBookingTimeOutsideTheOpeningHoursIsRefused() {
+        val (_, form) = FormScreens.open("Clinic", "Plant clinic")
+        val before = records("appointments").size
+        val monday = next(Calendar.MONDAY)
+
+        assertEquals("That time is outside our hours", book(form, monday) { pickTime(form, "Time", 18, 30) })
+        assertEquals(before, records("appointments").size)
+        pickTime(form, "Time", 10, 15)
+        tap(form, "Confirm")
+        val stored = records("appointments").last()
+        assertEquals("See you, reference ${stored["requestId"]}.", dialogMessage())
+        assertEquals(listOf(SimpleDateFormat("dd/MM/yyyy").format(monday.time), "10:15 AM"), listOf(stored["appointmentDate"], stored["appointmentTime"]))
+    }
+
+    @Test
+    fun aBookingOnAClosedDayIsRefused() {
+        val (_, form) = FormScreens.open("Clinic", "Plant clinic")
+        val before = records("appointments").size
+
+        assertEquals("That time is outside our hours", book(form, next(Calendar.SUNDAY)) { pickTime(form, "Time", 10, 15) })
+        assertEquals(before, records("appointments").size)
+    }
+
+    @Test
+    fun aPastDayCannotBePickedForABooking() {
+        val (_, form) = FormScreens.open("Clinic", "Plant clinic")
+        val opened = System.currentTimeMillis()
+        tapField(form, "Date")
+
+        // the calendar offers no day before the one the picker opened on
+        val earliest = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.minDate
+        assertTrue("$earliest", earliest in opened..System.currentTimeMillis())
+    }
+
+    @Test
+    fun aTimeSlotOfTheDayIsPickedFromItsList() {
+        val (_, form) = FormScreens.open("Clinic", "Tree surgery")
+        val message = book(form, next(Calendar.MONDAY)) {
+            tapField(form, "Time")
+            val slots = ShadowAlertDialog.getLatestAlertDialog()
+            assertEquals(listOf("09:00 - 11:00", "11:30 - 13:30", "14:00 - 16:00"), shadowOf(slots).items.map { it.toString() })
+            shadowOf(slots).clickOnItem(1)
+            slots.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppDriver.settle(2)
+        }
+
+        val stored = records("appointments").last()
+        assertEquals("See you, reference ${stored["requestId"]}.", message)
+        assertEquals(listOf("11:30 - 13:30", "Tree surgery"), listOf(stored["appointmentTime"], stored["formName"]))
     }
 }
