@@ -3346,7 +3346,7 @@ class FormAdapter(
 
                     nestedFormDataList[nestedFormIndex].put(indexpos.toString(), selectedSubCategory)
                 }
-                "custom" -> customFormDataJSON.put((position - extraCustomItems).toString(), selectedSubCategory)
+                "custom" -> customFormDataJSON.put((if (style.layout == "3") (position - extraCustomItems) / 2 else position - extraCustomItems).toString(), selectedSubCategory)
             }
         } else if (selectedCategoryType == "subCategory") {
 
@@ -3382,7 +3382,7 @@ class FormAdapter(
                     formBuilderResponse.list[itemPosition].nestedData?.get(nestedFormIndex)?.customData?.get(index)?.fieldValue = selectedCategory
                     nestedFormDataList[nestedFormIndex].put(index.toString(), selectedSubCategory)
                 }
-                "custom" -> customFormDataJSON.put((position - extraCustomItems).toString(), selectedSubCategory)
+                "custom" -> customFormDataJSON.put((if (style.layout == "3") (position - extraCustomItems) / 2 else position - extraCustomItems).toString(), selectedSubCategory)
             }
         }
     }
@@ -3737,7 +3737,7 @@ class FormAdapter(
         fieldsList[clickedScannerPosition].fieldValue = text
         val identifier = formBuilderResponse.list[itemPosition] as FormItem
         when (identifier.identifire) {
-            "custom" -> customFormDataJSON.put("${clickedScannerPosition - extraCustomItems}", text)
+            "custom" -> customFormDataJSON.put("${if (style.layout == "3") (clickedScannerPosition - extraCustomItems) / 2 else clickedScannerPosition - extraCustomItems}", text)
             "nested" -> {
                 val updatedValuePosition = if (style.layout == "3") {
                     clickedScannerPosition.minus(clickedScannerPosition / 2)
@@ -6193,8 +6193,8 @@ class FormAdapter(
                     appointmentFormDataList.put((adapterPosition - extraAppointmentFormItems).toString(), s.toString())
             } else if (formBuilderResponse.list[itemPosition].identifire == "custom") {
                 // Keys are offset by extraCustomItems, so the first real custom field is stored as
-                // "0".
-                customFormDataJSON.put((adapterPosition - extraCustomItems).toString(), s.toString())
+                // "0"; in layout "3" each field follows its label row, which halves the position.
+                customFormDataJSON.put((if (style.layout == "3") (adapterPosition - extraCustomItems) / 2 else adapterPosition - extraCustomItems).toString(), s.toString())
             }
         }
 
