@@ -9,6 +9,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Spinner
+import com.brivenia.core.commonpayments.model.CorePaymentRequestData
+import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.kotlin.AppDriver
@@ -71,6 +73,14 @@ class FormFieldTypesTest {
         AppDriver.settle(5)
     }
 
+    /** The answers of the last [form] that the AppSync stand-in stored, by their labels. */
+    private fun stored(form: String): Map<String, String> {
+        val record = records("formSubmissions").lastOrNull { it["formName"] == form } ?: return emptyMap()
+        val data = JSONObject(record["formData"].toString())
+        val labels = JSONObject(record["formLabel"].toString())
+        return labels.keys().asSequence().associate { labels.getString(it) to data.optString(it) }
+    }
+
     private fun spinners(form: FormFragment): List<Spinner> {
         val list = rows(form)
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<Spinner>(R.id.spinner) }
@@ -107,8 +117,8 @@ class FormFieldTypesTest {
     }
 
     @Test
-    fun aFilledOrderIsStored() {
-        val (_, form) = FormScreens.open("Plant order")
+    fun aFilledOrderIsStoredAndGoesToPayment() {
+        val (home, form) = FormScreens.open("Plant order")
         pick(form, "Gender", "Female")
         pick(form, "Country", "France")
         fill(form, "County", "Normandy")
@@ -117,26 +127,43 @@ class FormFieldTypesTest {
         choose(form, "Pot size", "Large (GBP 12)")
         choose(form, "Ask our", "Care team")
         choose(form, "Delivery", "Courier")
+        choose(form, "Morning", "Evening")
         choose(form, "Wrapping", "Gift wrap")
         fill(form, "Tip", "3")
         tap(form, "Order")
 
-        assertTrue(AppDriver.settleUntil { records("formSubmissions").any { it["formName"] == "Plant order" } })
-        val stored = records("formSubmissions").last { it["formName"] == "Plant order" }
-        val data = JSONObject(stored["formData"].toString())
-        val labels = JSONObject(stored["formLabel"].toString())
-        val byLabel = labels.keys().asSequence().associate { labels.getString(it) to data.optString(it) }
-        assertEquals(stored.toString(), "Female", byLabel["Gender"])
+        assertTrue(AppDriver.settleUntil { stored("Plant order").isNotEmpty() })
+        val byLabel = stored("Plant order")
+        assertEquals(byLabel.toString(), "Female", byLabel["Gender"])
         assertEquals("France", byLabel["Country"])
         assertEquals("Normandy", byLabel["County"])
         assertEquals("Roses####Ferns", byLabel["Plants"])
         assertEquals("TAG-7", byLabel["Plant tag"])
         assertEquals("Large (GBP 12)", byLabel["Pot size"])
         assertEquals("Care team", byLabel["Ask our"])
-        assertEquals("Courier -> Morning", byLabel["Delivery"])
+        assertEquals("Courier->Evening", byLabel["Delivery"])
         assertEquals("Gift wrap", byLabel["Wrapping"])
         assertEquals("51.5007, -0.1246", byLabel["Latitude,Longitude"])
         assertEquals("15.0 GBP", byLabel["Total Amount"])
+        assertTrue(AppDriver.settleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        val payment = shadowOf(home).nextStartedActivity.getParcelableExtra<CorePaymentRequestData>(CorePaymentHomeActivity.KEY_REQUEST_DATA)!!
+        assertEquals(15.0f, payment.amount)
+        assertEquals("GBP", payment.currencyCode)
+    }
+
+    @Test
+    fun aFormWithLabelRowsStoresEachAnswerUnderItsLabel() {
+        val (_, form) = FormScreens.open("Seed swap")
+        fill(form, "Your name", "Ann Gardener")
+        choose(form, "Seed kind", "Flowers")
+        fill(form, "Packet barcode", "PKT-1")
+        pick(form, "Gender", "Male")
+        choose(form, "Wanted", "Squash")
+        tap(form, "Swap")
+
+        assertTrue(AppDriver.settleUntil { stored("Seed swap").containsKey("Wanted") })
+        assertEquals(mapOf("Your name" to "Ann Gardener", "Seed kind" to "Flowers -> Poppies", "Packet barcode" to "PKT-1",
+            "Gender" to "Male", "Wanted" to "Squash"), stored("Seed swap"))
     }
 
     @Test
