@@ -2553,7 +2553,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                                     // This add call ignores shouldRemoveCurrent and always uses
                                     // the default transaction type.
                                     CommonWebViewFragment.newInstance(
-                                            pageIdentifier,
+                                            manifestData.providePageData(pageIdentifier)?.pageNewid.orEmpty(),
                                             responseData.provideList?.getOrNull(0)?.provideValue.orEmpty()
                                     ).addFragment()
                                 }
