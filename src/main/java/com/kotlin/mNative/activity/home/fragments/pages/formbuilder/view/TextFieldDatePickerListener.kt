@@ -28,9 +28,9 @@ internal class TextFieldDatePickerListener(private val holder: FormAdapter.TextF
         when ((holder.adapter.formBuilderResponse.list[holder.adapter.itemPosition] as FormItem).identifire) {
             // For custom form builder fields
             "custom" -> {
-                // The key is the index among custom fields, so the leading extra rows are
-                // subtracted. For example, position 4 with 2 extra items is stored under "2".
-                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems).toString(), date)
+                // The key is the index among custom fields, so the leading extra rows, and in
+                // layout "3" the label rows, are subtracted, as for the text fields.
+                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems - if (holder.adapter.style.layout == "3") (holder.adapterPosition + 1) / 2 else 0).toString(), date)
                 (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = date
             }
 

@@ -47,7 +47,8 @@ internal class TimeFieldTimePickerListener(private val holder: FormAdapter.TimeF
 
             "custom" -> {
                 holder.binding.tvTextValue.setText(formattedHour)
-                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems).toString(), formattedHour)
+                // keyed by the index among custom fields, as for dates
+                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems - if (holder.adapter.style.layout == "3") (holder.adapterPosition + 1) / 2 else 0).toString(), formattedHour)
                 (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = formattedHour
             }
 

@@ -142,6 +142,20 @@ class FormPickerFieldsTest {
     }
 
     @Test
+    fun onAFormWithLabelRowsAPickedDateAndTimeAreSentUnderTheirFields() {
+        val (_, form) = FormScreens.open("Clinic", "Garden diary")
+        fill(form, "Plant", "Tomato")
+        pickDate(form, "Sown on", Calendar.getInstance().apply { set(2027, Calendar.MARCH, 5) })
+        pickTime(form, "Watered at", 7, 45)
+        tap(form, "Save")
+
+        val message = dialogMessage()
+        val stored = records("formSubmissions").last { it["formName"] == "Garden diary" }
+        assertEquals("Entry ${stored["requestId"]} saved.", message)
+        assertEquals(listOf("Tomato", "05/03/2027", "07:45 AM"), listOf("Plant", "Sown on", "Watered at").map { sent(stored, it) })
+    }
+
+    @Test
     fun aPickedPhotoIsNamedInItsRowAndUploadedWithTheForm() {
         val (home, form) = FormScreens.open("Forms", "Contact us")
         val photo = File(home.cacheDir, "rose-bed.png")
