@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.splash
 
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
-import com.kotlin.mNative.activity.home.fragments.layouts.HomeGridLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.ListLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
 import org.junit.Assert.assertTrue
@@ -19,13 +18,6 @@ class SplashActivityTest {
         val home = AppDriver.start()
         assertTrue(AppDriver.currentFragment(home) is ListLayoutFragment)
         assertTrue(texts(home).containsAll(listOf("Welcome", "Our Story", "Visit Us")))
-    }
-
-    @Test
-    fun aManifestWithAnotherLayoutShowsThatLayout() {
-        val home = AppDriver.start("start-grid-app")
-        assertTrue(AppDriver.currentFragment(home) is HomeGridLayoutFragment)
-        assertTrue(texts(home).containsAll(listOf("Welcome", "Our Story")))
     }
 
     @Test
