@@ -115,6 +115,17 @@ class FormPickerFieldsTest {
         AppDriver.settle(2)
     }
 
+    /** Taps the upload field [label], chooses the gallery, allows it and has the gallery hand back [photo]. */
+    private fun pickFromGallery(home: MainActivity, form: FormFragment, label: String, photo: File) {
+        tapField(form, label)
+        choose(home, "Upload Image from Gallery")
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED)
+        val pick = started(home).single { it.intent.action == Intent.ACTION_GET_CONTENT }
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppDriver.settle(5)
+    }
+
     /** The activities that the app has started for a result since last asked, oldest first. */
     private fun started(home: MainActivity) = generateSequence { shadowOf(home).nextStartedActivityForResult }.toList()
 
@@ -161,18 +172,26 @@ class FormPickerFieldsTest {
         val photo = File(home.cacheDir, "rose-bed.png")
         photo.writeBytes(png())
 
-        tapField(form, "Garden photo")
-        choose(home, "Upload Image from Gallery")
-        answerPermissions(home, PackageManager.PERMISSION_GRANTED)
-        // the gallery that it opened hands the photo back
-        val pick = started(home).single { it.intent.action == Intent.ACTION_GET_CONTENT }
-        assertEquals("image/*", pick.intent.type)
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        AppDriver.settle(5)
-
+        pickFromGallery(home, form, "Garden photo", photo)
         assertTrue(labels(form).toString(), "rose-bed.png" in labels(form))
         val stored = send(form, "Ann Uploader")
         assertEquals("rose-bed.png", sent(stored, "Garden photo"))
+        assertArrayEquals(photo.readBytes(), kept(stored).readBytes())
+    }
+
+    @Test
+    fun aPhotoPickedInANestedFormIsUploadedWithIt() {
+        val (home, form) = FormScreens.open("Clinic", "Cutting exchange")
+        val photo = File(home.cacheDir, "sage.png").apply { writeBytes(png()) }
+        fill(form, "Cutting", "Sage")
+        pickFromGallery(home, form, "Cutting photo", photo)
+        assertTrue(labels(form).toString(), "sage.png" in labels(form))
+        tap(form, "Finish")
+
+        val message = dialogMessage()
+        val stored = records("formSubmissions").last { it["formName"] == "Cutting exchange" }
+        assertEquals("Swap ${stored["requestId"]} noted.", message)
+        assertEquals("""[{"0":"Sage","1":"sage.png"}]""", stored["formData"]) // the step's fields: Cutting, Cutting photo
         assertArrayEquals(photo.readBytes(), kept(stored).readBytes())
     }
 
@@ -218,8 +237,9 @@ class FormPickerFieldsTest {
         assertEquals(before, records("appointments").size)
         pickTime(form, "Time", 10, 15)
         tap(form, "Confirm")
+        val message = dialogMessage()
         val stored = records("appointments").last()
-        assertEquals("See you, reference ${stored["requestId"]}.", dialogMessage())
+        assertEquals("See you, reference ${stored["requestId"]}.", message)
         assertEquals(listOf(SimpleDateFormat("dd/MM/yyyy").format(monday.time), "10:15 AM"), listOf(stored["appointmentDate"], stored["appointmentTime"]))
     }
 
