@@ -152,18 +152,22 @@ class FormFieldTypesTest {
     }
 
     @Test
-    fun aFormWithLabelRowsStoresEachAnswerUnderItsLabel() {
-        val (_, form) = FormScreens.open("Seed swap")
+    fun aFormWithLabelRowsStoresEachAnswerUnderItsLabelAndChargesItsPriceList() {
+        val (home, form) = FormScreens.open("Seed swap")
         fill(form, "Your name", "Ann Gardener")
         choose(form, "Seed kind", "Flowers")
         fill(form, "Packet barcode", "PKT-1")
         pick(form, "Gender", "Male")
         choose(form, "Wanted", "Squash")
+        choose(form, "Packet size", "Large (GBP 4)")
         tap(form, "Swap")
 
         assertTrue(AppDriver.settleUntil { stored("Seed swap").containsKey("Wanted") })
         assertEquals(mapOf("Your name" to "Ann Gardener", "Seed kind" to "Flowers -> Poppies", "Packet barcode" to "PKT-1",
-            "Gender" to "Male", "Wanted" to "Squash"), stored("Seed swap"))
+            "Gender" to "Male", "Wanted" to "Squash", "Packet size" to "Large (GBP 4)", "Payment method" to "paypal",
+            "Total Amount" to "4.0 GBP"), stored("Seed swap"))
+        assertTrue(AppDriver.settleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals(4.0f, shadowOf(home).nextStartedActivity.getParcelableExtra<CorePaymentRequestData>(CorePaymentHomeActivity.KEY_REQUEST_DATA)!!.amount)
     }
 
     @Test
