@@ -14,10 +14,10 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 
 /**
  * The home layouts that the manifest's layout picks: each shows the manifest's pages on the screen
- * as it opens, and a tap on one opens its page (test apps start-<layout>-app).
+ * as it opens, and a tap on one opens its page (test apps start-<app>-app, each named after its layout).
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-class HomeLayoutsTest(private val layout: String, private val fragment: Class<*>) {
+class HomeLayoutsTest(private val app: String, private val fragment: Class<*>) {
 
     companion object {
         @JvmStatic
@@ -31,7 +31,9 @@ class HomeLayoutsTest(private val layout: String, private val fragment: Class<*>
             arrayOf("linear", LinearLayoutFragment::class.java),
             arrayOf("colorlist", ColorListLayoutFragment::class.java),
             arrayOf("halflist", HalfListLayoutFragment::class.java),
-            arrayOf("tile", TileLayoutFragment::class.java)
+            arrayOf("tile", TileLayoutFragment::class.java),
+            // a list under its header's slider (layoutHeader other than "0", not centred)
+            arrayOf("listslider", ListLayoutFragment::class.java)
         )
     }
 
@@ -45,10 +47,10 @@ class HomeLayoutsTest(private val layout: String, private val fragment: Class<*>
 
     @Test
     fun theLayoutShowsThePagesAndOpensATappedOne() {
-        val home = AppDriver.start("start-$layout-app")
+        val home = AppDriver.start("start-$app-app")
         assertEquals(fragment, AppDriver.currentFragment(home)?.javaClass)
         for (title in listOf("Welcome", "Our Story")) {
-            assertTrue("$layout shows $title on the screen; shown: ${AppDriver.texts(home)}", onScreen(home.window.decorView, title) != null)
+            assertTrue("$app shows $title on the screen; shown: ${AppDriver.texts(home)}", onScreen(home.window.decorView, title) != null)
         }
         AppDriver.tap(home, "Our Story")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AboutUsPageFragment })
