@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * A custom form with the choice, scan, price, category and place fields (the Plant order page), its
- * amount to pay and the device's location: what it shows, what it stores, and its checks on submit.
+ * amount to pay and the device's location: what it shows, what it stores, and its checks on submit;
+ * and such fields in a form of layout 3, where each field has a label row (the Seed swap page).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp", shadows = [FormFieldTypesTest.Device::class], instrumentedPackages = ["com.google.android.gms.location"])
@@ -51,7 +52,7 @@ class FormFieldTypesTest {
     fun placeTheDevice() {
         val device = object { var client: FusedLocationProviderClient? = null }
         DeviceLocation.place(device, 51.5007, -0.1246)
-        FormFieldTypesTest.Device.client = device.client
+        Device.client = device.client
     }
 
     /** Picks [options] in the list dialog that the row labelled [label] opens, and confirms. */
