@@ -13,17 +13,24 @@ import com.bumptech.glide.Glide
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.base.commonfragment.FragmentTransactionType
+import com.kotlin.mNative.activity.home.fragments.layouts.SlideOutFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.SlideThreeDFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.databinding.ToolbarLayoutBinding
+import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.adapter.CorePageSuggestionAdapter
+import com.brivenia.core.activity.model.CoreSlideItem
+import com.brivenia.core.activity.slidemenu.CoreSlideMenuFragment
+import com.brivenia.core.activity.slidemenu.CoreSlideMenuFragmentV2
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.notification.CoreNotificationData
-import com.brivenia.core.permissionhelper.ActivityManagePermission
 import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
@@ -31,7 +38,7 @@ import javax.inject.Inject
  * Host of the home layout and of every page fragment: the toolbar follows the fragment on top,
  * pages open in main_fragment, and the ad and bottom slide-out containers sit below them.
  */
-open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
+open class BaseActivity : CoreBaseActivity(), CoreBridgeProvider {
 
     @Inject
     lateinit var sharedPreference: AppySharedPreference
@@ -86,6 +93,11 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.ivBack?.setOnClickListener { onBackPressed() }
         toolbarBinding?.ivDown?.setOnClickListener { currentFragment?.onDownIconClicked() }
         toolbarBinding?.favIconToolBar?.setOnClickListener { currentFragment?.onFavoriteIconClicked() }
+        // The slide-out and 3D slide homes keep their pages in the core's slide menu.
+        toolbarBinding?.navigationView?.setTextColor(baseData.appData.headerBarIconColor.getColor())
+        toolbarBinding?.navigationView?.setOnClickListener {
+            (if (currentFragment is SlideThreeDFragment) CoreSlideMenuFragmentV2() else CoreSlideMenuFragment()).show(supportFragmentManager, "slideMenu")
+        }
         supportFragmentManager.addOnBackStackChangedListener { updateToolbar() }
     }
 
@@ -99,6 +111,7 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
         toolbarBinding?.ivBack?.visibility = if (fragment.isBackIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.threeDots?.visibility = if (fragment.isThreeDotIconVisible()) View.VISIBLE else View.GONE
         toolbarBinding?.ivDown?.visibility = if (fragment.isDownIconVisible()) View.VISIBLE else View.GONE
+        toolbarBinding?.navigationView?.visibility = if (fragment is SlideOutFragment || fragment is SlideThreeDFragment) View.VISIBLE else View.GONE
         toolbarBinding?.tvDownloadIcon?.visibility = if (fragment.isDownloadIconVisible()) View.VISIBLE else View.GONE
         // A page that asks for the favourite icon gets it; a page that shows it itself (showFavoriteIcon) keeps it.
         if (fragment.isFavoriteIconVisible()) showFavoriteIcon() else if (favoriteIconAsked) hideFavoriteIcon()
@@ -113,7 +126,17 @@ open class BaseActivity : ActivityManagePermission(), CoreBridgeProvider {
 
     private var favoriteIconAsked = false
 
-    fun updateScreenTitle(title: String?) {
+    /** The slide menu lists the manifest's pages as the home layouts do; a page's index is its displayId. */
+    override fun provideSlideMenuItems(): List<CoreSlideItem>? =
+        baseData.providePagesList(coreUserData())?.mapIndexed { index, page -> CoreSlideItem(page.pageNewid, page.iconName, index) }
+
+    /** A page picked in the slide menu opens as a tap on the home layout opens it. */
+    override fun onItemClicked(displayId: Int) {
+        val page = baseData.providePagesList(coreUserData())?.getOrNull(displayId) ?: return
+        (currentFragment as? HomeBaseFragment)?.baseItemListener?.onPageSelected(page)
+    }
+
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding?.tvToolbarTitle?.text = title ?: baseData.appData.appName
     }
 
