@@ -10,10 +10,13 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The device's location for the tests: a fused location client that answers with [at] (as its last
@@ -50,5 +53,27 @@ class DeviceLocation(context: Context, private val at: Location, private val kno
                 .filter { it.type == FusedLocationProviderClient::class.java }
                 .forEach { it.isAccessible = true; it.set(owner, client) }
         }
+    }
+}
+
+/**
+ * Play services' location entry point, handing the app the test's device (a [DeviceLocation]) from the
+ * page's start; a test class names it in its Config's shadows, with the package com.google.android.gms.location instrumented.
+ */
+@Implements(LocationServices::class)
+class DeviceLocationServices {
+    companion object {
+        var device: FusedLocationProviderClient? = null
+
+        /** Puts the device at [latitude], [longitude], as [DeviceLocation.place] does, for every screen that asks. */
+        fun place(latitude: Double, longitude: Double) {
+            val holder = object { var client: FusedLocationProviderClient? = null }
+            DeviceLocation.place(holder, latitude, longitude)
+            device = holder.client
+        }
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient? = device
     }
 }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,10 +10,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 import com.kotlin.AppDriver
-import com.kotlin.DeviceLocation
+import com.kotlin.DeviceLocationServices
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormScreens.dialogMessage
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormScreens.fill
@@ -35,8 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
@@ -45,14 +40,12 @@ import org.robolectric.shadows.ShadowAlertDialog
  * and such fields in a form of layout 3, where each field has a label row (the Seed swap page).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp", shadows = [FormFieldTypesTest.Device::class], instrumentedPackages = ["com.google.android.gms.location"])
+@Config(qualifiers = "w360dp-h2400dp", shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
 class FormFieldTypesTest {
 
     @Before
     fun placeTheDevice() {
-        val device = object { var client: FusedLocationProviderClient? = null }
-        DeviceLocation.place(device, 51.5007, -0.1246)
-        Device.client = device.client
+        DeviceLocationServices.place(51.5007, -0.1246)
     }
 
     /** Picks [options] in the list dialog that the row labelled [label] opens, and confirms. */
@@ -181,17 +174,5 @@ class FormFieldTypesTest {
 
         assertEquals("Please fill all mandatory fields", dialogMessage())
         assertEquals(before, records("formSubmissions").size)
-    }
-
-    /** Play services' location entry point, handing the form the test's device from the page's start. */
-    @Implements(LocationServices::class)
-    class Device {
-        companion object {
-            var client: FusedLocationProviderClient? = null
-
-            @JvmStatic
-            @Implementation
-            fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient? = client
-        }
     }
 }

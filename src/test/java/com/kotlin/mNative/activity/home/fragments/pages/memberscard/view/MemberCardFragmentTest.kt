@@ -1,14 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard.view
 
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import com.brivenia.core.database.entitiy.MemberCardUserEntity
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
 import com.kotlin.AppDriver
 import com.kotlin.AppyApplication
-import com.kotlin.DeviceLocation
+import com.kotlin.DeviceLocationServices
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.json.JSONObject
@@ -19,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -125,9 +120,7 @@ class MemberCardFragmentTest {
 
     /** Opens Cleo's Club card (check-in at the shop: 51.5007, -0.1246, radius 100 m) with the device at [latitude], [longitude] and checks in. */
     private fun checkInAt(latitude: Double, longitude: Double): MainActivity {
-        val device = object { var client: FusedLocationProviderClient? = null }
-        DeviceLocation.place(device, latitude, longitude)
-        DeviceLocationServices.device = device.client
+        DeviceLocationServices.place(latitude, longitude)
         val home = start(MemberCardUserEntity("u-cleo", "Cleo", "cleo@example.com", "5550101", "MC-1002"))
         AppDriver.tap(home, "Club card")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Club member"))
@@ -164,17 +157,5 @@ class MemberCardFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Become a member"))
         val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
         assertTrue(AppDriver.settleUntil { users.getAllUsers().isEmpty() })
-    }
-}
-
-/** Play services' location entry point, handing the app the test's device (a [DeviceLocation]) from the page's start. */
-@Implements(LocationServices::class)
-class DeviceLocationServices {
-    companion object {
-        var device: FusedLocationProviderClient? = null
-
-        @JvmStatic
-        @Implementation
-        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient? = device
     }
 }
