@@ -631,7 +631,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         this.amount = amount
         if (context?.isInternetOn() == true) {
 
-            formBuilderViewModel.uploadAppointmentFormInFormData(baseData.appData.reseller.plus("/formbuilder/send-appointment-custom"), requestBody)?.observe(this, Observer { response ->
+            formBuilderViewModel.uploadAppointmentFormInFormData(formServiceUrl("/formbuilder/send-appointment-custom"), requestBody)?.observe(this, Observer { response ->
                 if (response.status == "1") {
                     submittedFormId = response.requestId ?: ""
                     checkPaymentStatus(submittedFormId)
@@ -1116,8 +1116,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         }
     }
 
-    /** The reseller's form web service; the setting formbuilder.url points it elsewhere. */
-    private fun formServiceUrl() = "${System.getProperty("formbuilder.url") ?: baseData.appData.reseller}/webservices/Formbuilder.php"
+    /** The reseller's form web service at [path]; the setting formbuilder.url points it elsewhere. */
+    private fun formServiceUrl(path: String = "/webservices/Formbuilder.php") = "${System.getProperty("formbuilder.url") ?: baseData.appData.reseller}$path"
 
     /**
      * Records the server's request id as the transaction id, then either opens the common payment

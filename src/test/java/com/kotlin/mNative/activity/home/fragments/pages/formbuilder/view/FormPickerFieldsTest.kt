@@ -196,6 +196,19 @@ class FormPickerFieldsTest {
     }
 
     @Test
+    fun aPhotoPickedInABookingIsUploadedWithIt() {
+        val (home, form) = FormScreens.open("Forms", "Book a visit")
+        val photo = File(home.cacheDir, "lawn.png").apply { writeBytes(png()) }
+        pickFromGallery(home, form, "Garden photo", photo)
+        val message = book(form, next(Calendar.MONDAY)) { pickTime(form, "Time", 10, 30) }
+
+        val stored = records("appointments").last()
+        assertEquals("Booked, reference ${stored["requestId"]}.", message)
+        assertEquals(listOf("Ann Gardener", "10:30", "Book a visit"), listOf(stored["userName"], stored["appointmentTime"], stored["formName"]))
+        assertArrayEquals(photo.readBytes(), kept(stored).readBytes())
+    }
+
+    @Test
     fun aPhotoTakenWithTheCameraIsNamedInItsRowAndUploaded() {
         val (home, form) = FormScreens.open("Forms", "Contact us")
         tapField(form, "Garden photo")
