@@ -41,17 +41,22 @@ class DeviceLocation(context: Context, private val at: Location, private val kno
          * location and the GPS is on. Unless [known], the device has no last location and finds it anew.
          */
         fun place(owner: Any, latitude: Double, longitude: Double, known: Boolean = true) {
+            val client = at(latitude, longitude, known)
+            generateSequence<Class<*>>(owner.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { it.type == FusedLocationProviderClient::class.java }
+                .forEach { it.isAccessible = true; it.set(owner, client) }
+        }
+
+        /** A client that knows the device at [latitude], [longitude], with the location allowed and the GPS on. */
+        fun at(latitude: Double, longitude: Double, known: Boolean = true): DeviceLocation {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            val client = DeviceLocation(app, Location(LocationManager.GPS_PROVIDER).apply {
+            return DeviceLocation(app, Location(LocationManager.GPS_PROVIDER).apply {
                 this.latitude = latitude
                 this.longitude = longitude
             }, known)
-            generateSequence<Class<*>>(owner.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                .filter { it.type == FusedLocationProviderClient::class.java }
-                .forEach { it.isAccessible = true; it.set(owner, client) }
         }
     }
 }
@@ -67,9 +72,7 @@ class DeviceLocationServices {
 
         /** Puts the device at [latitude], [longitude], as [DeviceLocation.place] does, for every screen that asks. */
         fun place(latitude: Double, longitude: Double) {
-            val holder = object { var client: FusedLocationProviderClient? = null }
-            DeviceLocation.place(holder, latitude, longitude)
-            device = holder.client
+            device = DeviceLocation.at(latitude, longitude)
         }
 
         @JvmStatic
