@@ -8,8 +8,11 @@ data="$(mktemp -d)"
 cp -r stubs/backend/sample-data/. src/test/resources/appsync-data/. "$data"/
 pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
+# compiled once (a JVM that compiles its own source holds the compiler: three times the memory)
+classes="$(mktemp -d)"
+javac -nowarn -d "$classes" stubs/backend/*.java
 start() { # stand-in file, port, data folder
-  java "stubs/backend/$1" "$2" "$3" > "$data/${1%.java}.log" 2>&1 &
+  java -XX:+UseSerialGC -XX:TieredStopAtLevel=1 -cp "$classes" "${1%.java}" "$2" "$3" > "$data/${1%.java}.log" 2>&1 &
   pids+=($!)
   for _ in $(seq 1 100); do
     (exec 3<>"/dev/tcp/127.0.0.1/$2") 2>/dev/null && return
