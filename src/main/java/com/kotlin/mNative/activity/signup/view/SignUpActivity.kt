@@ -219,7 +219,7 @@ class SignUpActivity : BaseActivity() {
                 .addFormDataPart("name", value(FIELD_NAME))
                 .addFormDataPart("email", value(FIELD_EMAIL))
                 .addFormDataPart("password", value(FIELD_PASSWORD))
-                .addFormDataPart("phone", (phoneField.currency ?: "") + value(FIELD_PHONE))
+                .addFormDataPart("phone", (phoneField.currency ?: adapter.countryPhoneCodeList.firstOrNull() ?: "") + value(FIELD_PHONE))
                 .addFormDataPart("deviceType", "Android")
                 .addFormDataPart("fcmId", appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID))
                 .addFormDataPart("autoApproved", manifest.loginfield?.loginSetting?.autoApproved?.toString() ?: "0")

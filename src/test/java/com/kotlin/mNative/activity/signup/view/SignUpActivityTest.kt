@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.signup.view
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.TextView
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -9,6 +10,8 @@ import com.kotlin.mNative.activity.login.AccountScreens.dialogText
 import com.kotlin.mNative.activity.login.AccountScreens.handBack
 import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
 import com.kotlin.mNative.activity.login.AccountScreens.opened
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The sign-up form, opened from the login screen: the manifest's fixed fields and the app's custom ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +46,23 @@ class SignUpActivityTest {
         AppDriver.settle(2)
     }
 
+    /** The user that the app-user stand-in keeps for [email]. */
+    private fun stored(email: String) = JSONArray(File(System.getProperty("appsync.data"), "records/account-app/users.json").readText())
+            .let { users -> (0 until users.length()).map { users.getJSONObject(it) }.single { it.optString("email") == email } }
+
     @Test
     fun signUpRegistersTheUserWhoIsThenLoggedIn() {
         val (home, login, signUp) = openSignUp()
         fill(signUp, "Cara Frond", "cara@example.com", "fiddlehead1", "fiddlehead1", "5550103", "Maidenhair")
+        assertEquals("61", signUp.findViewById<TextView>(R.id.tvCountryCode).text.toString())
         AppDriver.tap(signUp, "Create account")
         handBack(login, signUp)
         handBack(home, login)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("cara@example.com", home.coreUserData()?.userEmail)
         assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
+        // the phone goes with the country code that its row shows
+        assertEquals("615550103", stored("cara@example.com").getString("phone"))
     }
 
     @Test
