@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.signup.view
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.ui.extensions.coreUserData
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The sign-up form, opened from the login screen: the manifest's fixed fields and the app's custom ones. */
@@ -63,6 +67,22 @@ class SignUpActivityTest {
         assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
         // the phone goes with the country code that its row shows
         assertEquals("615550103", stored("cara@example.com").getString("phone"))
+    }
+
+    @Test
+    fun aPickedDateIsShownAndSentAsPicked() {
+        val (_, login, signUp) = openSignUp()
+        fill(signUp, "Fay Frond", "fay@example.com", "fiddlehead1", "fiddlehead1", "5550106", "Hart's tongue")
+        val row = signUp.binding.rvFields.findViewHolderForAdapterPosition(6)!!.itemView
+        row.findViewById<View>(R.id.text_item_layout).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2024, 2, 15) // the picker counts months from 0: 15 March 2024
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(2)
+        assertEquals("2024/3/15", row.findViewById<TextView>(R.id.tv_text_value).text.toString())
+        AppDriver.tap(signUp, "Create account")
+        handBack(login, signUp)
+        assertEquals("2024/3/15", JSONObject(stored("fay@example.com").getString("addMoreFields")).getString("1"))
     }
 
     @Test
