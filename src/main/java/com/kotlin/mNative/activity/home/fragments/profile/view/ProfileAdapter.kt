@@ -44,8 +44,9 @@ import okhttp3.RequestBody
 import java.util.Calendar
 
 /**
- * The editable fields of the user's profile (the custom login form's fields, the user group last).
- * Each row keeps what the user enters in its field's fieldValue; "update" sends them all.
+ * The editable fields of the user's profile (the custom login form's fields, the user group last),
+ * less the hidden ones and, when the app has groups off, the group. Each row keeps what the user
+ * enters in its field's fieldValue; "update" sends them all.
  */
 class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
                      val signUp: SignUp,
@@ -62,7 +63,9 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
         fun submitRegisterFormData(requestBody: RequestBody)
     }
 
-    val fieldsList: List<Any> = signUpResponse?.list.orEmpty()
+    private val groupField = signUpResponse?.list?.lastOrNull()
+    val fieldsList: List<Any> = signUpResponse?.list.orEmpty().filter { it.hideField != 1 &&
+            (it !== groupField || activity.coreManifest().loginfield?.loginSetting?.groupEnable == 1) }
     val baseData: BaseData = activity.coreManifest()
     var clickedScannerPosition = -1
 
@@ -112,7 +115,7 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
      * else as the update of name, email, group and the other fields.
      */
     fun getAllFieldValuesToHitUpdate(fieldItem: FieldItem) {
-        val groupId = fieldsList.lastOrNull()?.let { it as FieldItem }?.list?.firstOrNull { it.defaulSetOption == 1 }?.subFieldValue
+        val groupId = groupField?.list?.firstOrNull { it.defaulSetOption == 1 }?.subFieldValue
                 ?: userData?.groupId ?: ""
         val moreFields = Gson().toJson(fieldsList.map { it as FieldItem }.filter { it.fieldId != null }
                 .associate { (it.fieldId ?: "") to (it.fieldValue ?: "") })
@@ -213,7 +216,7 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
             spinnerBinding.spinner.adapter = ArrayAdapter(activity, android.R.layout.simple_spinner_dropdown_item,
                     listOf(item.fieldLebal ?: "") + options.map { it.subFieldLebal ?: "" })
             val chosen = options.indexOfFirst { it.defaulSetOption == 1 } + 1
-            spinnerBinding.spinner.setSelection(if (adapterPosition == fieldsList.size - 1 && selectedGroupIndex > 0) selectedGroupIndex else chosen)
+            spinnerBinding.spinner.setSelection(if (item === groupField && selectedGroupIndex > 0) selectedGroupIndex else chosen)
             spinnerBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
                     options.forEachIndexed { i, option -> option.defaulSetOption = if (i == index - 1) 1 else 0 }

@@ -50,6 +50,21 @@ class ProfileFragmentTest {
     }
 
     @Test
+    fun theProfileLeavesOutHiddenFieldsAndTheGroupWhenGroupsAreOff() {
+        val (_, profile) = openProfile("ann@example.com")
+        val fields = profile.find(R.id.rv_fields) as RecyclerView
+        assertTrue(AppDriver.settleUntil { (fields.adapter?.itemCount ?: 0) > 0 })
+        AppDriver.settle(5)
+        // the rows' text boxes, by their labels (the date row has none): "Staff note" is hidden, and the app has no groups
+        val labels = (0 until fields.adapter!!.itemCount).map {
+            fields.scrollToPosition(it)
+            AppDriver.settle(2)
+            fields.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<EditText?>(R.id.et_text_value)?.hint?.toString()
+        }
+        assertEquals(listOf("Favourite fern", null), labels)
+    }
+
+    @Test
     fun thePasswordChangesAndTheNewOneLogsIn() {
         val (home, profile) = openProfile("eve@example.com")
         AppDriver.tap(home, "Change password")
