@@ -23,7 +23,6 @@ import com.brivenia.core.database.dao.QuoteDao
 import com.brivenia.core.database.entitiy.QuoteEntity
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.convertAnyDataToJSONObject
-import com.brivenia.core.extensions.convertSimpleDateFormat
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.randomNo
 import com.brivenia.core.extensions.unescape
@@ -93,7 +92,7 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
         }
     }
 
-    private val dateComparisonSdf = "yyyy-MM-dd".convertSimpleDateFormat()
+    private val dateComparisonSdf = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
 
     fun getIsLoading() = isLoading
 
@@ -233,7 +232,7 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
         // A quote whose date equals the selected day in yyyy-MM-dd form wins. For example,
         // 2024-03-05 matches a quote with date "2024-03-05", and the comparison ignores no case.
         quoteFirebaseResponse = quotesCustomModel.value?.hashMap2?.firstOrNull {
-            it.date.equals(String.format(dateComparisonSdf, date), false)
+            it.date.equals(dateComparisonSdf.format(date), false)
         }
 
         // With no quote for that date, a random index in 0..size-1 is picked. On an empty list

@@ -1,10 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.view
 
 import android.app.AlertDialog
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -39,5 +46,27 @@ class QuoteListFragmentTest {
         ContentDriver.open("Old sayings")
         assertTrue(AppDriver.settleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("Nothing found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+    }
+
+    @Test
+    fun swipingToTheDayBeforeShowsThatDaysQuote() {
+        // the page's quote database holds a quote for today and one for yesterday (dates are written as the page reads them)
+        val day = Calendar.getInstance()
+        val quote = { text: String -> JSONObject().put("quoteText", text).put("authorName", "Ida Lewis").put("addMediaType", "")
+                .put("status", "1").put("date", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time)) }
+        val today = quote("High tide today.")
+        day.add(Calendar.DAY_OF_MONTH, -1)
+        val database = File(System.getProperty("appsync.data"), "firebase-rest/database.json")
+        database.writeText(JSONObject(database.readText()).put("tideQuotes", JSONObject().put("t1", today).put("t2", quote("Low tide yesterday."))).toString())
+
+        val home = ContentDriver.open("Tide sayings")
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { "High tide today." in it } })
+        // a swipe to the right goes back a day
+        val area = home.findViewById<View>(R.id.main_ll)
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 350f).forEachIndexed { i, (action, x) ->
+            area.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10L, action, x, 100f, 0))
+        }
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { "Low tide yesterday." in it } })
     }
 }
