@@ -38,9 +38,9 @@ class CustomRatingBar @JvmOverloads constructor(
     val stars: Float
         get() = currentStar
 
-    /** The bound layouts hand in a boxed value, null until the page sets one: null shows no stars. */
+    /** The bound layouts hand in whole stars (a rating, an average), boxed, null until the page sets one: null shows no stars. */
     fun setCurrentStar(value: Float?) {
-        currentStar = value ?: 0f
+        currentStar = (value ?: 0f) * 2
     }
 
     init {

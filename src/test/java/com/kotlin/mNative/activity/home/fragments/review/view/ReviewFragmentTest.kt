@@ -3,6 +3,8 @@ package com.kotlin.mNative.activity.home.fragments.review.view
 import android.app.AlertDialog
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
@@ -58,6 +60,22 @@ class ReviewFragmentTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppDriver.settle(20)
         assertTrue(AppDriver.texts(home).containsAll(listOf("Send review", "Lost my way")))
+    }
+
+    @Test
+    fun aReviewsStarsShowItsRating() {
+        val home = ContentDriver.open("Reviews")
+        assertTrue(AppDriver.waitForText(home, "Worth the climb"))
+        val list = home.findViewById<RecyclerView>(R.id.reviewRecycleView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { AppDriver.texts(it).contains("Worth the climb") }
+        // its 5 stars fill all five (the bar counts half stars)
+        assertEquals(listOf(10f), bars(row).filter { it.isShown }.map { it.stars })
+    }
+
+    private fun bars(view: View): List<CustomRatingBar> = when (view) {
+        is CustomRatingBar -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun shadowOf(dialog: AlertDialog) = org.robolectric.Shadows.shadowOf(dialog)
