@@ -43,8 +43,9 @@ class EducationPagesTest {
         AppDriver.tap(home, "Thesaurus")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is DictionarySearchFragment })
         val page = search(home, "Harbour")
-        // The first row heads the list with the word; the rows after it show the word's further entries.
+        // The word heads the list; the rows after it show each of its entries, the first one too.
         assertTrue(AppDriver.settleUntil { texts(page).any { it.startsWith("Synonyms:") && it.endsWith("shelter, house") } })
+        assertTrue(texts(page).toString(), texts(page).any { it.startsWith("Synonyms:") && it.endsWith("port, haven") })
         assertTrue(texts(page).toString(), texts(page).contains("harbour"))
     }
 

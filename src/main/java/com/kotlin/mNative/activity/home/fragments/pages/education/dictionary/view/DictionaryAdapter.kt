@@ -27,7 +27,13 @@ class DictionaryAdapter : CoreRecyclerViewAdapter<DictionaryEntry, DictionaryAda
      * Stable ids come from the entry's hashCode, so equal entries share an id. A missing item gets
      * id 0.
      */
-    override fun getItemId(position: Int) = getItem(position)?.hashCode()?.toLong() ?: 0
+    override fun getItemId(position: Int) = if (position == 0) -1L else getItem(position - 1)?.hashCode()?.toLong() ?: 0
+
+    /** The header row (the word, from the first entry), then a row for each entry. */
+    override fun getItemCount() = if (currentList.isEmpty()) 0 else currentList.size + 1
+
+    /** The rows sit one below their entries' positions, which the list's own updates don't know of. */
+    override fun onCurrentListChanged(previousList: MutableList<DictionaryEntry>, currentList: MutableList<DictionaryEntry>) = notifyDataSetChanged()
 
     /**
      * Position 0 is always the header row. Every other position uses the item layout, regardless
@@ -42,8 +48,8 @@ class DictionaryAdapter : CoreRecyclerViewAdapter<DictionaryEntry, DictionaryAda
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            0 -> (holder as HeaderViewHolder).bindView(getItem(position))
-            else -> (holder as DictionaryItemViewHolder).bindView(getItem(position))
+            0 -> (holder as HeaderViewHolder).bindView(getItem(0))
+            else -> (holder as DictionaryItemViewHolder).bindView(getItem(position - 1))
         }
     }
 
