@@ -110,10 +110,8 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
                                          // ownerGmail matches only items whose first owner email
                                          // is also null.
                                          if (ownerGmail==item.owners?.get(0)?.emailAddress) {
-                                             // Only root-level items are expanded here. Non-root
-                                             // items that pass the owner check are added flat as
-                                             // well, so an item can appear both at the top level
-                                             // and inside its folder's tree.
+                                             // Only root-level items are listed here; the others
+                                             // are listed inside their folder's tree (addSubChild).
                                              if (item.parents?.get(0)?.isRoot!= null&&item.parents?.get(0)?.isRoot==true) {
                                                  if (item.mimeType!=null&&!item.mimeType.contains("application/vnd.google-apps.folder")) {
                                                      documentItemList.add(item)
@@ -125,9 +123,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
                                                      item.folderItem=ArrayList()
                                                      documentItemList.add (addSubChild(item.id,item,ownerGmail))
                                                  }
-                                            }else {
-                                                 documentItemList.add(item)
-                                             }
+                                            }
                                          }
                                      }
                                 }

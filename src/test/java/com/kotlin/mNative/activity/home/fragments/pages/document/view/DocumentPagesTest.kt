@@ -33,6 +33,7 @@ class DocumentPagesTest {
         val home = openDrive("Bakery Drive")
         assertTrue(shown(home).toString(), AppDriver.settleUntil { shown(home).containsAll(listOf("Price List", "Recipes")) })
         assertFalse(shown(home).contains("Old Menu"))
+        assertFalse(shown(home).contains("Rye Recipe")) // it is in the folder, not at the top
         val drive = AppDriver.currentFragment(home)
         AppDriver.tap(home, "Recipes")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) !== drive && shown(home).contains("Rye Recipe") })
