@@ -1,7 +1,11 @@
 package com.kotlin.mNative.activity.signup.view
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -9,6 +13,8 @@ import com.kotlin.mNative.activity.login.AccountScreens.dialogText
 import com.kotlin.mNative.activity.login.AccountScreens.handBack
 import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
 import com.kotlin.mNative.activity.login.AccountScreens.opened
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** The sign-up form, opened from the login screen: the manifest's fixed fields and the app's custom ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +50,39 @@ class SignUpActivityTest {
         AppDriver.settle(2)
     }
 
+    /** The user that the app-user stand-in keeps for [email]. */
+    private fun stored(email: String) = JSONArray(File(System.getProperty("appsync.data"), "records/account-app/users.json").readText())
+            .let { users -> (0 until users.length()).map { users.getJSONObject(it) }.single { it.optString("email") == email } }
+
     @Test
     fun signUpRegistersTheUserWhoIsThenLoggedIn() {
         val (home, login, signUp) = openSignUp()
         fill(signUp, "Cara Frond", "cara@example.com", "fiddlehead1", "fiddlehead1", "5550103", "Maidenhair")
+        assertEquals("61", signUp.findViewById<TextView>(R.id.tvCountryCode).text.toString())
         AppDriver.tap(signUp, "Create account")
         handBack(login, signUp)
         handBack(home, login)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("cara@example.com", home.coreUserData()?.userEmail)
         assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
+        // the phone goes with the country code that its row shows
+        assertEquals("615550103", stored("cara@example.com").getString("phone"))
+    }
+
+    @Test
+    fun aPickedDateIsShownAndSentAsPicked() {
+        val (_, login, signUp) = openSignUp()
+        fill(signUp, "Fay Frond", "fay@example.com", "fiddlehead1", "fiddlehead1", "5550106", "Hart's tongue")
+        val row = signUp.binding.rvFields.findViewHolderForAdapterPosition(6)!!.itemView
+        row.findViewById<View>(R.id.text_item_layout).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2024, 2, 15) // the picker counts months from 0: 15 March 2024
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(2)
+        assertEquals("2024/3/15", row.findViewById<TextView>(R.id.tv_text_value).text.toString())
+        AppDriver.tap(signUp, "Create account")
+        handBack(login, signUp)
+        assertEquals("2024/3/15", JSONObject(stored("fay@example.com").getString("addMoreFields")).getString("1"))
     }
 
     @Test
