@@ -46,6 +46,8 @@ public final class AppSyncBackend {
         String join;
         /** The msg of a GET's answer that found its record (none when null). */
         String foundMsg;
+        /** For a member card's points: the collection of members; a member kept there with no points record has 0 points. */
+        String members;
 
         Rule(String root, Action action, String collection, String keys, String out, String ok) {
             this.root = root;
@@ -113,7 +115,7 @@ public final class AppSyncBackend {
         rule("LoyalityRegistration", "loyalityRegistration", Action.REGISTER, "loyaltyMembers", "email", null, "success");
         rule("LoyalityCheck", "loyalityCheck", Action.GET, "loyaltyMembers", "email", null, "success");
         rule("MemberCardPoints", "memberCardPoints", Action.POINTS, "memberCardPoints", "userId,cardnumber", null, "success");
-        rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1");
+        rule("MemberCardPointsDetail", "memberCardPointsDetail", Action.GET, "memberCardPoints", "userId,cardnumber", null, "1").members = "loyaltyMembers";
         rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1").foundMsg = "found";
         // quiz
         rule("MainCategoryList", "mainCategoryList", Action.GET, "quizCategories", "pageId,catId", null, "1");
@@ -269,6 +271,15 @@ public final class AppSyncBackend {
                 return result;
             }
             case GET: {
+                Map<String, Object> member = rule.members == null || !matches.isEmpty() ? null
+                        : find(appId, rule.members, "userId", vars.get("userId"));
+                if (member != null && String.valueOf(member.get("cardNumber")).equals(String.valueOf(vars.get("cardnumber")))) {
+                    // a member whose card has had no points added or redeemed yet
+                    result.putAll(status(rule.ok, ""));
+                    result.put("points", "0");
+                    result.put("scanQrCode", "");
+                    return result;
+                }
                 if (matches.isEmpty()) {
                     return notFound();
                 }

@@ -80,6 +80,9 @@ class MemberCardFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).containsAll(listOf(number, "Lifetime card")))
         val users = (home.application as AppyApplication).coreComponent.provideAppDatabase().memberCardUserDao()
         assertEquals(number, users.getAllUsers().single().cardNumber)
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "0"))
+        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.tvAdd1).performClick()
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Available points 0"))
     }
 
     @Test
