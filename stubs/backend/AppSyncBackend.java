@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -238,6 +239,7 @@ public final class AppSyncBackend {
                 if (isBlank(record.get(rule.idField))) {
                     record.put(rule.idField, String.valueOf(IDS.incrementAndGet()));
                 }
+                fill(rule, appId, record);
                 records.add(record);
                 write(file, records);
                 Map<String, Object> status = map("status", rule.ok);
@@ -366,6 +368,37 @@ public final class AppSyncBackend {
             }
             default:
                 throw new IllegalStateException(rule.action.name());
+        }
+    }
+
+    /** What the lists read of an added record that the request does not send: a blog comment's author and date. */
+    private void fill(Rule rule, String appId, Map<String, Object> record) throws IOException {
+        if (rule.root.equals("addComment")) {
+            record.put("userName", userName(appId, record.get("email")));
+            record.put("commentDate", dayOf(record.get("timeZone")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        }
+    }
+
+    /** The name of the user of [appId] with the email [email] ("" when there is none). */
+    private String userName(String appId, Object email) throws IOException {
+        Map<String, Object> user = isBlank(email) ? null : find(appId, "users", "email", email);
+        return user == null || user.get("name") == null ? "" : String.valueOf(user.get("name"));
+    }
+
+    /**
+     * The day of a request's timeZone: the device's local time ("dd/MM/yyyy HH:mm:ss", as the blog
+     * sends it), or a zone id (today there); today here when it is neither.
+     */
+    private static LocalDate dayOf(Object timeZone) {
+        String sent = timeZone == null ? "" : String.valueOf(timeZone).trim();
+        try {
+            return LocalDate.parse(sent.split(" ")[0], DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        } catch (RuntimeException notALocalTime) {
+            try {
+                return LocalDate.now(ZoneId.of(sent));
+            } catch (RuntimeException notAZone) {
+                return LocalDate.now();
+            }
         }
     }
 
