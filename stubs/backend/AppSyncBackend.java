@@ -49,6 +49,8 @@ public final class AppSyncBackend {
         String foundMsg;
         /** For a member card's points: the collection of members; a member kept there with no points record has 0 points. */
         String members;
+        /** An ADD that names a kept record by its id changes that record (a forum post's edit). */
+        boolean edits;
 
         Rule(String root, Action action, String collection, String keys, String out, String ok) {
             this.root = root;
@@ -80,11 +82,15 @@ public final class AppSyncBackend {
         rule("AddComment", "addComment", Action.ADD, "comments", "", null, "1");
         // forum
         rule("GetForumQuestion", "getForumQuestion", Action.LIST, "forumQuestions", "pageId,appUserEmail", "data", "1").paged = true;
-        rule("AddForumQuestion", "addForumQuestion", Action.ADD, "forumQuestions", "", null, "1").idField = "questionId";
+        Rule question = rule("AddForumQuestion", "addForumQuestion", Action.ADD, "forumQuestions", "", null, "1");
+        question.idField = "questionId";
+        question.edits = true;
         rule("RemovQuestion", "removQuestion", Action.REMOVE, "forumQuestions", "questionId", null, "1");
         rule("ChangeStatusForum", "changeStatusForum", Action.UPDATE, "forumQuestions", "questionId", null, "1");
         rule("GetAnswer", "getAnswer", Action.LIST, "forumAnswers", "questionId", "data", "1").paged = true;
-        rule("AddForumAnswer", "addForumAnswer", Action.ADD, "forumAnswers", "", null, "1").idField = "answerId";
+        Rule answer = rule("AddForumAnswer", "addForumAnswer", Action.ADD, "forumAnswers", "", null, "1");
+        answer.idField = "answerId";
+        answer.edits = true;
         rule("RemovAnswer", "removAnswer", Action.REMOVE, "forumAnswers", "answerId", null, "1");
         Rule favourites = rule("GetListOfFavQuestion", "getListOfFavQuestion", Action.LIST, "favQuestions",
                 "pageId,appUserEmail", "data", "1");
@@ -235,12 +241,22 @@ public final class AppSyncBackend {
         Map<String, Object> result = new LinkedHashMap<>();
         switch (rule.action) {
             case ADD: {
-                Map<String, Object> record = new LinkedHashMap<>(vars);
+                Map<String, Object> kept = null;
+                for (Object record : records) {
+                    if (rule.edits && !isBlank(vars.get(rule.idField)) && record instanceof Map
+                            && String.valueOf(vars.get(rule.idField)).equals(String.valueOf(asMap(record).get(rule.idField)))) {
+                        kept = asMap(record);
+                    }
+                }
+                Map<String, Object> record = kept == null ? new LinkedHashMap<>() : kept;
+                record.putAll(vars);
                 if (isBlank(record.get(rule.idField))) {
                     record.put(rule.idField, String.valueOf(IDS.incrementAndGet()));
                 }
                 fill(rule, appId, record);
-                records.add(record);
+                if (kept == null) {
+                    records.add(record);
+                }
                 write(file, records);
                 Map<String, Object> status = map("status", rule.ok);
                 status.put("msg", "saved");
@@ -258,7 +274,7 @@ public final class AppSyncBackend {
                 for (Map<String, Object> match : matches) {
                     Map<String, Object> item = rule.join == null ? match : find(appId, rule.join, "questionId", match.get("questionId"));
                     if (item != null && (search.isEmpty() || Json.write(item).toLowerCase().contains(search))) {
-                        items.add(item);
+                        items.add("forumQuestions".equals(rule.join == null ? rule.collection : rule.join) ? withAnswers(appId, item) : item);
                     }
                 }
                 if (rule.paged) {
@@ -371,12 +387,55 @@ public final class AppSyncBackend {
         }
     }
 
-    /** What the lists read of an added record that the request does not send: a blog comment's author and date. */
+    /**
+     * What the lists read of an added record that the request does not send: a blog comment's
+     * author and date; a forum question's or answer's poster (email, name) and the day it was first posted.
+     */
     private void fill(Rule rule, String appId, Map<String, Object> record) throws IOException {
         if (rule.root.equals("addComment")) {
             record.put("userName", userName(appId, record.get("email")));
             record.put("commentDate", dayOf(record.get("timeZone")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
         }
+        if (rule.root.equals("addForumQuestion") || rule.root.equals("addForumAnswer")) {
+            record.put("userEmail", record.get("appUserEmail"));
+            Object name = isBlank(record.get("appUserName")) ? userName(appId, record.get("appUserEmail")) : record.get("appUserName");
+            record.put(rule.root.equals("addForumQuestion") ? "userName" : "username", name);
+            record.putIfAbsent("addedon", LocalDate.now().toString());
+        }
+    }
+
+    /**
+     * A forum question as the lists read it: with the number of its answers kept, the first of them,
+     * and the name of its category on the forum page.
+     */
+    private Map<String, Object> withAnswers(String appId, Map<String, Object> question) throws IOException {
+        Map<String, Object> item = new LinkedHashMap<>(question);
+        List<Object> answers = new ArrayList<>();
+        for (Object answer : read(dataDir.resolve("records").resolve(appId).resolve("forumAnswers.json"))) {
+            if (answer instanceof Map && String.valueOf(question.get("questionId")).equals(String.valueOf(asMap(answer).get("questionId")))) {
+                answers.add(answer);
+            }
+        }
+        item.put("totalAnswer", (long) answers.size());
+        item.remove("firstAnswer");
+        if (!answers.isEmpty()) {
+            Map<String, Object> first = new LinkedHashMap<>();
+            for (String key : new String[] {"answerId", "answer", "postedBy", "userEmail", "addedon", "userImage", "username"}) {
+                first.put(key, asMap(answers.get(0)).get(key));
+            }
+            List<Object> firstAnswer = new ArrayList<>();
+            firstAnswer.add(first);
+            item.put("firstAnswer", firstAnswer);
+        }
+        Path page = dataDir.resolve("pages").resolve(appId).resolve(safe(question.get("pageId")) + ".json");
+        Object data = Files.exists(page) ? Json.parse(Files.readString(page)) : null;
+        Object categories = data instanceof Map ? asMap(data).get("categoryList") : null;
+        for (Object category : categories instanceof List ? asList(categories) : new ArrayList<>()) {
+            if (category instanceof Map && String.valueOf(item.get("catId")).equals(String.valueOf(asMap(category).get("catId")))) {
+                item.put("catName", asMap(category).get("catName"));
+            }
+        }
+        return item;
     }
 
     /** The name of the user of [appId] with the email [email] ("" when there is none). */

@@ -66,11 +66,28 @@ class ForumQuestionListFragmentTest {
         assertTrue(texts(home).contains(regatta))
     }
 
+    /** The row of the forum's list that shows [question], scrolled to as a user does. */
+    private fun row(home: MainActivity, question: String): View {
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.list)
+        var found: View? = null
+        assertTrue(texts(home).toString(), AppDriver.settleUntil {
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(question) }
+            if (found == null) list.scrollBy(0, 200)
+            found != null
+        })
+        return found!!
+    }
+
+    /** Taps the answer count of [question]'s row, which opens its answers. */
+    private fun openAnswers(home: MainActivity, question: String) {
+        row(home, question).findViewById<View>(R.id.answerCountTv).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AnswerListFragment })
+    }
+
     @Test
     fun aQuestionsAnswerCountOpensItsAnswers() {
         val home = openForum("ben")
-        AppDriver.tap(home, "1 Answers")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AnswerListFragment })
+        openAnswers(home, kayaks)
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Or from the boathouse ramp at high tide."))
     }
 
@@ -130,18 +147,28 @@ class ForumQuestionListFragmentTest {
         ask(home, "Who has the clubhouse key?", 2)
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
         assertTrue(texts(home).toString(), listShows(home, "Who has the clubhouse key?"))
+        val shown = texts(row(home, "Who has the clubhouse key?"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("ben", java.time.LocalDate.now().toString(), "0 Answers")))
     }
 
     @Test
-    fun anAnswerShowsInTheQuestionsAnswers() {
+    fun aUsersNewAnswerShowsInTheQuestionsAnswersAsTheirs() {
         val home = openForum("ben")
-        AppDriver.tap(home, "Answer")
+        row(home, regatta).findViewById<View>(R.id.editAnswerTv).performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddAnswerForumFragment })
         AppDriver.currentFragment(home)!!.requireView().findViewById<EditText>(R.id.answerEt).setText("Launch at slack water.")
         AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.sendTv).performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
-        AppDriver.tap(home, "1 Answers")
-        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Launch at slack water."))
+        assertTrue(AppDriver.settleUntil { texts(row(home, regatta)).contains("1 Answers") })
+        openAnswers(home, regatta)
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.answer_list)
+        assertTrue(texts(home).toString(), AppDriver.settleUntil { list.childCount > 0 && texts(list.getChildAt(0)).contains("Launch at slack water.") })
+        val answer = list.getChildAt(0)
+        assertTrue(texts(answer).toString(), texts(answer).containsAll(listOf("ben", java.time.LocalDate.now().toString())))
+        answer.findViewById<View>(R.id.threeDotIconTv).performClick()
+        AppDriver.settle(5)
+        val offered = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(offered.toString(), offered.containsAll(listOf("Edit", "Delete")))
     }
 
     @Test
