@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class AppSyncBackend {
 
-    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD, POINTS, REGISTER }
+    enum Action { PAGE, SUBSCRIBE, ADD, LIST, GET, REMOVE, UPDATE, UPSERT, PASSWORD, POINTS, REGISTER, QUIZ }
 
     static final class Rule {
         final String root;
@@ -126,7 +126,7 @@ public final class AppSyncBackend {
         rule("LoyaltyInputApi", "LoyaltyInputApi", Action.GET, "loyaltyRedeemInfo", "pageId,cardNo,appUserId", null, "1").foundMsg = "found";
         // quiz
         rule("MainCategoryList", "mainCategoryList", Action.GET, "quizCategories", "pageId,catId", null, "1");
-        rule("MainCategoryListQuizpoll", "mainCategoryListQuizpoll", Action.GET, "quizpoll", "method,pageId", null, "1");
+        rule("MainCategoryListQuizpoll", "mainCategoryListQuizpoll", Action.QUIZ, "quizpoll", "method,pageId", null, "1");
         rule("QuizPollListing", "quizPollListing", Action.GET, "quizListings", "pageId,categoryId", null, "1");
         // forms and orders
         rule("SendCustomMailTemplate", "sendCustomMailTemplate", Action.ADD, "formSubmissions", "", null, "success").idField = "requestId";
@@ -382,9 +382,279 @@ public final class AppSyncBackend {
                 write(file, records);
                 return status(rule.ok, "Password changed");
             }
+            case QUIZ:
+                return quiz(rule, appId, vars, records, matches);
             default:
                 throw new IllegalStateException(rule.action.name());
         }
+    }
+
+    /**
+     * The quiz and poll page's calls, by method: a guest's sign-up (kept in quizGuests), a quiz's
+     * start and the answers sent (quizResults), the user's score and the leader board worked out
+     * from the quiz's questions, their correct answers and its pass mark (generalSettingArray's
+     * quiz_pass_percentage; a quiz without one is passed when finished). A quiz is the listData of
+     * its quizPollDetail record in quizpoll; the page's other methods answer their record there.
+     */
+    private Object quiz(Rule rule, String appId, Map<String, Object> vars, List<Object> records, List<Map<String, Object>> matches) throws IOException {
+        Path guestsFile = dataDir.resolve("records").resolve(appId).resolve("quizGuests.json");
+        Path resultsFile = dataDir.resolve("records").resolve(appId).resolve("quizResults.json");
+        List<Map<String, Object>> pages = new ArrayList<>();
+        for (Object record : records) {
+            if (record instanceof Map && String.valueOf(vars.get("pageId")).equals(String.valueOf(asMap(record).get("pageId")))) {
+                pages.add(asMap(record));
+            }
+        }
+        Map<String, Object> quiz = quizOf(pages, vars.get("quizId"));
+        List<Object> results = read(resultsFile);
+        Map<String, Object> result = null;
+        for (Object kept : results) {
+            if (kept instanceof Map && !isBlank(vars.get("resultId")) && vars.get("resultId").equals(asMap(kept).get("resultId"))
+                    && String.valueOf(vars.get("userId")).equals(String.valueOf(asMap(kept).get("userId")))) {
+                result = asMap(kept);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        switch (String.valueOf(vars.get("method"))) {
+            case "registerGuest": {
+                List<Object> guests = read(guestsFile);
+                Map<String, Object> guest = null;
+                for (Object kept : guests) {
+                    if (kept instanceof Map && String.valueOf(vars.get("pageId")).equals(String.valueOf(asMap(kept).get("pageId")))
+                            && String.valueOf(vars.get("email")).equalsIgnoreCase(String.valueOf(asMap(kept).get("email")))) {
+                        guest = asMap(kept);
+                    }
+                }
+                if (guest == null) {
+                    guest = map("pageId", vars.get("pageId"));
+                    guest.put("name", vars.get("name"));
+                    guest.put("email", vars.get("email"));
+                    guest.put("userId", "guest-" + IDS.incrementAndGet());
+                    guests.add(guest);
+                    write(guestsFile, guests);
+                }
+                out.putAll(status("1", "registered"));
+                out.put("userId", guest.get("userId"));
+                return out;
+            }
+            case "startQuiz": {
+                if (quiz == null || isBlank(vars.get("userId"))) {
+                    return status("0", "No such quiz");
+                }
+                Map<String, Object> started = map("resultId", String.valueOf(IDS.incrementAndGet()));
+                for (String key : new String[] {"pageId", "quizId", "userId"}) {
+                    started.put(key, vars.get(key));
+                }
+                results.add(started);
+                write(resultsFile, results);
+                out.putAll(status("1", "started"));
+                out.put("resultId", started.get("resultId"));
+                return out;
+            }
+            case "submitQuizPoll": {
+                if (result == null || !String.valueOf(vars.get("quizId")).equals(String.valueOf(result.get("quizId")))) {
+                    return status("false", "No such result");
+                }
+                result.put("durationTaken", vars.get("durationTaken"));
+                result.put("quizResult", Json.parse(String.valueOf(vars.get("quizResult"))));
+                write(resultsFile, results);
+                out.putAll(status("true", "submitted"));
+                out.put("userId", result.get("userId"));
+                out.put("resultId", result.get("resultId"));
+                return out;
+            }
+            case "getUserScore": {
+                if (result == null || quiz == null || !(result.get("quizResult") instanceof List)) {
+                    return notFound();
+                }
+                List<Map<String, Object>> board = board(quiz, results);
+                int[] tally = tally(quiz, result);
+                List<Object> questions = asList(quiz.getOrDefault("questions", new ArrayList<>()));
+                Map<String, Object> score = map("totalQuestions", (long) questions.size());
+                score.put("attemptedQuestions", (long) tally[0]);
+                score.put("skippedQuestions", (long) (questions.size() - tally[0]));
+                score.put("correctAnswer", (long) tally[1]);
+                score.put("inCorrectAnswer", (long) (tally[0] - tally[1]));
+                score.put("score", tally[1] + "/" + questions.size());
+                score.put("userRank", (long) rank(quiz, board, result.get("userId"), tally[1], duration(result)));
+                Object settings = quiz.get("generalSettingArray");
+                Object pass = settings instanceof Map ? asMap(settings).get("quiz_pass_percentage") : null;
+                score.put("isQualified", isBlank(pass) || tally[1] * 100.0 >= Double.parseDouble(String.valueOf(pass)) * questions.size());
+                score.put("canRetake", true); // the quizzes here set no limit on attempts
+                score.put("quizDetailedResult", detail(quiz, result, results));
+                out.put("status", rule.ok);
+                out.put("result", Json.write(score));
+                return out;
+            }
+            case "leaderboard": {
+                if (quiz == null) {
+                    return notFound();
+                }
+                List<Object> rows = new ArrayList<>();
+                List<Map<String, Object>> board = board(quiz, results);
+                for (Map<String, Object> best : board) {
+                    Map<String, Object> user = find(appId, "users", "userId", best.get("userId"));
+                    Map<String, Object> guest = user == null ? find(appId, "quizGuests", "userId", best.get("userId")) : null;
+                    Map<String, Object> row = map("userId", best.get("userId"));
+                    row.put("name", user != null ? user.get("name") : guest != null ? guest.get("name") : "");
+                    row.put("profile_image", "");
+                    row.put("score", String.valueOf(tally(quiz, best)[1]));
+                    row.put("rank", String.valueOf(rank(quiz, board, best.get("userId"), tally(quiz, best)[1], duration(best))));
+                    rows.add(row);
+                }
+                out.put("status", rule.ok);
+                out.put("result", Json.write(map("data", rows)));
+                return out;
+            }
+            default: {
+                Map<String, Object> record = null;
+                for (Map<String, Object> match : matches) {
+                    if (record == null && (!"quizPollDetail".equals(match.get("method")) || quizOf(List.of(match), vars.get("quizId")) != null)) {
+                        record = match;
+                    }
+                }
+                if (record == null) {
+                    return notFound();
+                }
+                out.put("status", rule.ok);
+                out.putAll(record);
+                return out;
+            }
+        }
+    }
+
+    /** The quiz [quizId] (the first when none is named): the listData of a quizPollDetail record of [records]. */
+    private static Map<String, Object> quizOf(List<Map<String, Object>> records, Object quizId) {
+        for (Map<String, Object> record : records) {
+            Object quiz = "quizPollDetail".equals(record.get("method")) && record.get("listData") != null
+                    ? Json.parse(String.valueOf(record.get("listData"))) : null;
+            if (quiz instanceof Map && (isBlank(quizId) || quizId.equals(asMap(quiz).get("_id")))) {
+                return asMap(quiz);
+            }
+        }
+        return null;
+    }
+
+    /** The answers that [result] sent for [question] (ids, or a written answer); none when it was skipped. */
+    private static List<String> given(Map<String, Object> result, Map<String, Object> question) {
+        List<String> given = new ArrayList<>();
+        for (Object sent : asList(result.get("quizResult"))) {
+            if (sent instanceof Map && String.valueOf(question.get("_id")).equals(String.valueOf(asMap(sent).get("questionId")))
+                    && !"yes".equals(asMap(sent).get("isSkipped")) && asMap(sent).get("answerId") instanceof List) {
+                for (Object answer : asList(asMap(sent).get("answerId"))) {
+                    if (!isBlank(answer)) {
+                        given.add(String.valueOf(answer).trim());
+                    }
+                }
+            }
+        }
+        return given;
+    }
+
+    /**
+     * [questions attempted, answered right] of a submitted [result]: a choice is right when the ids
+     * chosen are the question's correct answers, a written answer when it is one of their texts.
+     */
+    private static int[] tally(Map<String, Object> quiz, Map<String, Object> result) {
+        int[] tally = new int[2];
+        for (Object q : asList(quiz.getOrDefault("questions", new ArrayList<>()))) {
+            Map<String, Object> question = asMap(q);
+            List<String> given = given(result, question);
+            if (given.isEmpty()) {
+                continue;
+            }
+            tally[0]++;
+            java.util.Set<String> right = new java.util.HashSet<>();
+            boolean written = "3".equals(question.get("ques_type"));
+            for (Object a : asList(question.getOrDefault("answers", new ArrayList<>()))) {
+                if (Boolean.TRUE.equals(asMap(a).get("is_answer_correct"))) {
+                    right.add(written ? String.valueOf(asMap(a).get("ans_name")).trim().toLowerCase() : String.valueOf(asMap(a).get("_id")));
+                }
+            }
+            if (written ? right.contains(given.get(0).toLowerCase()) : !right.isEmpty() && right.equals(new java.util.HashSet<>(given))) {
+                tally[1]++;
+            }
+        }
+        return tally;
+    }
+
+    private static long duration(Map<String, Object> result) {
+        try {
+            return Long.parseLong(String.valueOf(result.get("durationTaken")));
+        } catch (NumberFormatException e) {
+            return Long.MAX_VALUE;
+        }
+    }
+
+    /** Each user's best submitted result of [quiz] (most right answers, then the shortest time), best first. */
+    private static List<Map<String, Object>> board(Map<String, Object> quiz, List<Object> results) {
+        Map<Object, Map<String, Object>> best = new LinkedHashMap<>();
+        for (Object kept : results) {
+            if (kept instanceof Map && asMap(kept).get("quizResult") instanceof List && String.valueOf(quiz.get("_id")).equals(String.valueOf(asMap(kept).get("quizId")))) {
+                Map<String, Object> result = asMap(kept);
+                Map<String, Object> other = best.get(result.get("userId"));
+                if (other == null || better(tally(quiz, result)[1], duration(result), tally(quiz, other)[1], duration(other))) {
+                    best.put(result.get("userId"), result);
+                }
+            }
+        }
+        List<Map<String, Object>> board = new ArrayList<>(best.values());
+        board.sort((a, b) -> better(tally(quiz, a)[1], duration(a), tally(quiz, b)[1], duration(b)) ? -1
+                : better(tally(quiz, b)[1], duration(b), tally(quiz, a)[1], duration(a)) ? 1 : 0);
+        return board;
+    }
+
+    private static boolean better(int right, long time, int otherRight, long otherTime) {
+        return right > otherRight || right == otherRight && time < otherTime;
+    }
+
+    /** The rank of [right] answers in [time] of [userId] on the [board]: one more than the other users who did better. */
+    private static int rank(Map<String, Object> quiz, List<Map<String, Object>> board, Object userId, int right, long time) {
+        int rank = 1;
+        for (Map<String, Object> best : board) {
+            if (!String.valueOf(userId).equals(String.valueOf(best.get("userId"))) && better(tally(quiz, best)[1], duration(best), right, time)) {
+                rank++;
+            }
+        }
+        return rank;
+    }
+
+    /**
+     * Each question of [quiz] with the answers that [result] gave, and its answers: which are right,
+     * and the share (percent) of the quiz's submitted results that chose each.
+     */
+    private static List<Object> detail(Map<String, Object> quiz, Map<String, Object> result, List<Object> results) {
+        List<Map<String, Object>> submitted = new ArrayList<>();
+        for (Object kept : results) {
+            if (kept instanceof Map && asMap(kept).get("quizResult") instanceof List && String.valueOf(quiz.get("_id")).equals(String.valueOf(asMap(kept).get("quizId")))) {
+                submitted.add(asMap(kept));
+            }
+        }
+        List<Object> detail = new ArrayList<>();
+        for (Object q : asList(quiz.getOrDefault("questions", new ArrayList<>()))) {
+            Map<String, Object> question = asMap(q);
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String key : new String[] {"ques_name", "ques_type", "ques_description"}) {
+                row.put(key, question.get(key));
+            }
+            row.put("answerId", new ArrayList<Object>(given(result, question)));
+            List<Object> answers = new ArrayList<>();
+            for (Object a : asList(question.getOrDefault("answers", new ArrayList<>()))) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                for (String key : new String[] {"_id", "ans_name", "imagepath", "is_answer_correct"}) {
+                    answer.put(key, asMap(a).get(key));
+                }
+                int chose = 0;
+                for (Map<String, Object> other : submitted) {
+                    chose += given(other, question).contains(String.valueOf(asMap(a).get("_id"))) ? 1 : 0;
+                }
+                answer.put("answerPercentage", String.valueOf(submitted.isEmpty() ? 0 : Math.round(100.0 * chose / submitted.size())));
+                answers.add(answer);
+            }
+            row.put("rightAnswerDetails", answers);
+            detail.add(row);
+        }
+        return detail;
     }
 
     /**

@@ -155,16 +155,16 @@ class QuizPollSingleFragmentTest {
 
 
     @Test
-    fun answeredQuestionsGiveThePassAndTheScore() {
+    fun answeredQuestionsGiveTheScoreAgainstThePassMark() {
         val home = openQuiz(signedIn = true)
         openBirds(home)
         AppDriver.tap(home, "Lake birds")
         AppDriver.tap(home, "Start quiz")
         assertTrue(AppDriver.waitForText(home, "1. Answer every question."))
-        answer(home, "Kingfisher", "Heron")
+        answer(home, "Kingfisher", "Robin")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is PassFailFragment })
-        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "You passed the quiz"))
-        assertTrue(texts(home).contains("Your score 2/2"))
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "You failed the quiz"))
+        assertTrue(texts(home).toString(), texts(home).contains("Your score 1/2"))
         AppDriver.tap(home, "Leader board")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LeaderBoardFragment })
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Sam Shore"))
