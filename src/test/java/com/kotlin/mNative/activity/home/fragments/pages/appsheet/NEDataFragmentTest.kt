@@ -1,5 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -8,6 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSup
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +30,12 @@ class NEDataFragmentTest {
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
         AppDriver.settle(5)
         return home to AppDriver.currentFragment(home) as NEDataFragment
+    }
+
+    /** The options of the dialog or sheet that shows last, picked with a tap. */
+    private fun options(): List<RadioButton> {
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        return views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<RadioButton>()
     }
 
     @Test
@@ -58,5 +68,16 @@ class NEDataFragmentTest {
         form.binding.mSave.performClick()
         AppDriver.settle(20)
         assertEquals(4, sheet().count { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aPickedLevelIsKept() {
+        val (_, form) = openForm()
+        field(form, 3).performClick()
+        AppDriver.settle(5)
+        options().first { it.text == "Senior" }.performClick()
+        AppDriver.settle(5)
+        assertEquals("Senior", (form.binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[3].fieldValue)
+        assertEquals("Senior", field(form, 3).text.toString())
     }
 }

@@ -2155,9 +2155,6 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     EnumBottomSheetDialogFragment(list, result, binding.nameInput.text.toString()) { currentPos , currentList , selectableItemState, selectableItemNameState ->
                         fieldsList[adapterPosition].list = currentList
                         fieldsList.forEach { fieldItem -> fieldItem.isEnable = true }
-                        // Every field is re-enabled and the whole list is rebound before the map
-                        // and the field value are updated below.
-                        notifyDataSetChanged()
                         selectableItemStateMap[adapterPosition] = selectableItemState
                         // The value is stored comma-joined, which is the format split apart again
                         // when this row is rebound.
@@ -2165,6 +2162,9 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                         isValidateNotify = false
                         isEnableServiceCall = true
                         fieldsList[adapterPosition].validation = false
+                        // Every field is re-enabled and the whole list is rebound once the map and
+                        // the field value are updated.
+                        notifyDataSetChanged()
                     }.show(fragmentManager, "")
                 }
                 setErrorValidation(binding.name, fieldsList.getOrNull(adapterPosition)?.errorMsg ?: "", adapterPosition, isValidateNotify)
