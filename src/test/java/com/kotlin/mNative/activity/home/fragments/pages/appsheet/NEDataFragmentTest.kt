@@ -80,4 +80,13 @@ class NEDataFragmentTest {
         assertEquals("Senior", (form.binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[3].fieldValue)
         assertEquals("Senior", field(form, 3).text.toString())
     }
+
+    @Test
+    fun aReferenceFieldOffersTheRowsOfTheSheetItRefersTo() {
+        val (_, form) = openForm()
+        AppDriver.settle(20) // the Teams sheet is read meanwhile
+        field(form, 2).performClick()
+        AppDriver.settle(5)
+        assertEquals(listOf("Engines", "Compilers"), options().map { it.text.toString() })
+    }
 }

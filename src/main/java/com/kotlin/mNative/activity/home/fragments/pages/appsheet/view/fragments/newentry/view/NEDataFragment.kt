@@ -249,6 +249,11 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
         // The same formulaTaskBag is shared with the adapter, so disposing it in onDestroyView
         // also stops the adapter's formula work.
         binding.recyclerView.adapter = NewAddSheetAdapter(context, tableId, sheetData, this, formulaTaskBag, this)
+        // The sheets that the ref fields refer to and that are not read yet are read now, so the fields offer their rows
+        AppsheetUtils.findWhichEntryNotExist(context, tableInfo?.colRefList?.toTypedArray() ?: arrayOf())
+                ?.mapNotNull { activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(it) }?.takeIf { it.isNotEmpty() }?.let { refTables ->
+                    neDataFragmentVM.provideRequiredDataList(ArrayList(refTables), true).observe(viewLifecycleOwner, Observer { binding.recyclerView.adapter?.notifyDataSetChanged() })
+                }
 
         // Save data
         binding.mSave.clickWithDebounce {
