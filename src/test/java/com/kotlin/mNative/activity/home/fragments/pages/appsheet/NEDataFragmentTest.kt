@@ -67,6 +67,7 @@ class NEDataFragmentTest {
         field(form, 1).setText("nobody@example.com")
         form.binding.mSave.performClick()
         AppDriver.settle(20)
+        assertEquals("Please fill this field", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_info).text.toString())
         assertEquals(4, sheet().count { it.isNotEmpty() })
     }
 

@@ -311,10 +311,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 }
             }
 
-            // A null fieldValue counts as filled here, because isEmpty() != true is true for null;
-            // only an empty string fails.
             fieldItem?.mandatory == true -> {
-                (fieldItem.fieldValue?.isEmpty() != true).apply {
+                (!fieldItem.fieldValue.isNullOrEmpty()).apply {
                     if (!this) {
                         message = activity?.appsheetIntentData()?.asIntentData?.asData?.languageSetting?.as_validate_error ?: ""
                     }

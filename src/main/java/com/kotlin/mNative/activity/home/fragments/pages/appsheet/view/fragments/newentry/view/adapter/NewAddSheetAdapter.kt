@@ -146,7 +146,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         // Columns from index 1 on become form fields; their values sit in sheetData at index - 1
         (1 until (tableInfo?.tableData?.size?:0)).map {
             val column = tableInfo?.tableData?.getOrNull(it)
-            val field = createField(column, "", it-1)
+            val field = createField(column, null, it-1)
             if (sheetData!=null){
                 if (!field.fieldType.equals("price")){
                     // Non-price cells are copied as they are; a row shorter than the column list
