@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +35,13 @@ class RefItemAdapterTest {
     @Test
     fun aReferringRowOpensItsOwnDetail() {
         val (home, team) = openTeam()
-        assertTrue(shownPage(team).toString(), shownPage(team).containsAll(listOf("Engines", "London", "Referred People", "Grace Hopper")))
+        assertTrue(shownPage(team).toString(), shownPage(team).containsAll(listOf("Engines", "London", "Referred People", "Ada Lovelace", "Alan Turing")))
+        assertFalse(shownPage(team).contains("Grace Hopper"))
 
-        AppDriver.tap(home, "Grace Hopper")
+        AppDriver.tap(home, "Ada Lovelace")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home).let { it is ASDetailedFragment && it !== team } })
         AppDriver.settle(10)
-        assertTrue(shownPage(AppDriver.currentFragment(home) as ASDetailedFragment).contains("grace@example.com"))
+        assertTrue(shownPage(AppDriver.currentFragment(home) as ASDetailedFragment).contains("ada@example.com"))
     }
 
     @Test

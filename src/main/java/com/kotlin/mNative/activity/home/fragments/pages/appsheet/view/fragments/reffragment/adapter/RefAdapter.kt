@@ -10,13 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetIntentData
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.getStrBtTwoDelimilers
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.databinding.RefItemViewBinding
 import com.brivenia.core.extensions.inflateBinding
 
-class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListener: ItemClickListener<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListener: ItemClickListener<Any>?,
+                 private val refTableId: String? = null, private val refKey: String? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Lazy and null when the context is not an Activity; every binding below then falls back to
      * null values.
@@ -88,7 +90,9 @@ class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListe
                 binding.tvTitle.text = "${asReffered} ${tableInfo?.displayName}"
 
                 // With no table found, the label column defaults to index 1.
-                val filterRefData = asListData?.let { refArrayData(it, tableInfo?.topLabelIndex ?: 1) }
+                // The cell of the referring table's column that refers to refTableId (column i holds cell i - 1)
+                val refCell = (tableInfo?.tableData?.indexOfFirst { it.dataType == "ref" && getStrBtTwoDelimilers(it.formula ?: "", "(", ")")?.trim() == refTableId } ?: -1) - 1
+                val filterRefData = asListData?.let { refArrayData(it, tableInfo?.topLabelIndex ?: 1, refCell) }
                 // "View all" shows only when at least one row has a non-empty label.
                 binding.tvViewAll.visibility = if ((filterRefData?.size() ?: 0)>0) View.VISIBLE else View.GONE
                 binding.mListItem.layoutManager = LinearLayoutManager(binding.mListItem.context, LinearLayoutManager.VERTICAL, false)
@@ -103,8 +107,9 @@ class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListe
     }
 
 
-    // Collects at most two rows after the header row whose top label cell is not empty
-    fun refArrayData(finalListData:ArrayList<ArrayList<String>>,topLabel: Int):SparseArray<ArrayList<String>>{
+    // Collects at most two rows after the header row whose top label cell is not empty and whose
+    // refCell names this row's key
+    fun refArrayData(finalListData:ArrayList<ArrayList<String>>,topLabel: Int, refCell: Int):SparseArray<ArrayList<String>>{
         val sparseArray = SparseArray<ArrayList<String>>()
         (1 until finalListData.size).forEach { mIndex ->
             if (sparseArray.size() == 2)
@@ -114,7 +119,7 @@ class RefAdapter(context: Context?, list: ArrayList<String>?, var itemClickListe
             val mDataList = finalListData.getOrNull(mIndex) ?: arrayListOf()
             // Example with label index 1: rows [header, [x, "A"], [y, ""], [z, "B"], [w, "C"]]
             // keep keys 1 and 3.
-            if(mDataList.size>0 && mDataList.getOrNull(topLabel)?.isNotEmpty() == true ) {
+            if(mDataList.size>0 && mDataList.getOrNull(topLabel)?.isNotEmpty() == true && mDataList.getOrNull(refCell) == refKey) {
                 sparseArray.put(mIndex, mDataList)
             }
         }

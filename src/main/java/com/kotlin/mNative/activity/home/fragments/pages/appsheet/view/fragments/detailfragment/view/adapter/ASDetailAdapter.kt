@@ -140,6 +140,8 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
             val field = FieldItem()
             field.fieldType = "relation"
             field.fieldTypeId = 101
+            // This row's key, which the referring rows name
+            field.fieldValue = sheetData?.getOrNull(tableInfo?.keyPosition ?: 0)
             tableInfo?.relationship?.forEach {
                 // A relationship with a null id still takes a slot, as an empty string, so the
                 // list keeps one entry per relationship.
@@ -548,7 +550,7 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
                 // A new layout manager and RefAdapter are created on every bind, each over the ids
                 // gathered in init.
                 binding.relationView.layoutManager = LinearLayoutManager(binding.relationView.context, LinearLayoutManager.VERTICAL, false)
-                binding.relationView.adapter = RefAdapter(binding.relationView?.context, mfieldItem.list, itemClickListener)
+                binding.relationView.adapter = RefAdapter(binding.relationView?.context, mfieldItem.list, itemClickListener, tableInfo?.tableId, mfieldItem.fieldValue)
                 try {
                     (binding.relationView.adapter as RefAdapter).notifyDataSetChanged()
                 } catch (ex: Exception) {
