@@ -37,14 +37,14 @@ object AppsheetTestSupport {
             listOf("Grace Hopper", "grace@example.com", "Compilers", "Senior"),
             listOf("Alan Turing", "alan@example.com", "Engines", "Junior"))
 
-    /** Puts the sheet stand-in's People rows back (the tests write to them), starts the app, opens the sheet page and waits for its first rows. */
-    fun openSheet(): Pair<MainActivity, AppsheetMainFragment> {
+    /** Puts the sheet stand-in's People rows back (the tests write to them), starts the app, opens the sheet [page] and waits for its first row, [first]. */
+    fun openSheet(page: String = "Contacts", first: String = "Ada Lovelace"): Pair<MainActivity, AppsheetMainFragment> {
         resetSheet()
         // The entry screen asks for the location first and closes the app when it is refused.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = AppDriver.start("appsheet-app")
-        AppDriver.tap(home, "Contacts")
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ada Lovelace"))
+        AppDriver.tap(home, page)
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, first))
         return home to AppDriver.currentFragment(home) as AppsheetMainFragment
     }
 

@@ -148,9 +148,9 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
             binding?.styleAndNavigation = activity?.appsheetIntentData()?.asIntentData?.asData?.styleAndNavigation
             binding?.languageSetting = activity?.appsheetIntentData()?.asIntentData?.asData?.languageSetting
 
-            // Position and type are kept only when position is above zero and type is non-empty;
+            // Position and type are kept only when a position is given and type is non-empty;
             // otherwise they stay at -1 and an empty string.
-            if ((arguments?.getInt("position", 0) ?: 0) > 0) {
+            if ((arguments?.getInt("position", -1) ?: -1) >= 0) {
                 if ((arguments?.getString("type") ?: "").length > 0) {
 
                     requestPosition = arguments?.getInt("position", 0) ?: 0
