@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openVisitForm
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.signature.SignatureFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,26 @@ class SignatureFragmentTest {
     @Test
     fun aDrawnSignatureFillsTheSignatureField() {
         val (home, form) = openVisitForm()
+        val value = sign(home, form)
+        assertTrue(value, value.endsWith(".png") && File(value).length() > 0)
+    }
+
+    @Test
+    fun theSavedRowNamesTheUploadedSignature() {
+        val (home, form) = openVisitForm()
+        AppsheetTestSupport.field(form, 0).setText("Quay steps")
+        sign(home, form)
+        form.binding.mSave.performClick()
+        assertTrue(AppDriver.settleUntil { AppsheetTestSupport.sheet("Visits").any { it.firstOrNull() == "Quay steps" } })
+        val stored = AppsheetTestSupport.sheet("Visits").last { it.firstOrNull() == "Quay steps" }[2]
+        // the sheet stand-in keeps each upload's multipart body under uploads/
+        val upload = File(System.getProperty("appsync.data"), "sheets/uploads").listFiles()!!.maxByOrNull { it.lastModified() }!!.readText()
+        val sent = Regex("name=\"file1Name\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]+)").find(upload)!!.groupValues[1]
+        assertTrue("$stored, $sent", stored.endsWith("/$sent"))
+    }
+
+    /** Draws a signature on the signature screen that the form's "Sign here" opens; the value that the field holds then. */
+    private fun sign(home: MainActivity, form: NEDataFragment): String {
         AppDriver.tap(home, "Sign here")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is SignatureFragment })
 
@@ -35,7 +57,6 @@ class SignatureFragmentTest {
         }
         AppDriver.tap(home, "Done")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) === form })
-        val value = (form.binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[2].fieldValue ?: ""
-        assertTrue(value, value.endsWith(".png") && File(value).length() > 0)
+        return (form.binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[2].fieldValue ?: ""
     }
 }

@@ -109,6 +109,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
     var tableId = AppsheetConstant.EMPTY_STRING
     var asRowPosition = 0
     var completePostData = ArrayList<String>()
+    // The name under which each file type's file is uploaded, the one that completePostData holds
+    val fileNames = HashMap<String, String>()
 
     @Suppress("DEPRECATION")
     override fun onAttach(context: Context) {
@@ -811,10 +813,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
 
                     builder.addFormDataPart("file${i}Type", key)
                     builder.addFormDataPart("file${i}Status", status)
-                    builder.addFormDataPart(
-                        "file${i}Name", "${AppsheetUtils.getfileName(key)}.${file?.extension
-                            ?: ""}"
-                    )
+                    builder.addFormDataPart("file${i}Name", fileNames[key] ?: "")
                 }
             }
 
@@ -822,7 +821,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             builder.addFormDataPart("totalFile", fileLists.keys.size.toString())
 
             val m = builder.build()
-            neDataFragmentVM.uploadFilePart(coreManifest().appData.webserviceUrl ?: "", m)
+            neDataFragmentVM.uploadFilePart(System.getProperty(AppsheetConstant.Rest.SHEETS_URL_PROPERTY)?.let { "$it/" } ?: coreManifest().appData.webserviceUrl ?: "", m)
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -71,13 +71,14 @@ internal class OnViewCreatedAction(val fragment: NEDataFragment) : (View) -> Uni
                 // Values starting with "http" are already remote and are sent unchanged.
                 if (value.isNullOrEmpty().not() && value?.startsWith("http") == false) {
                     file = File(value)
-                    var imageName = AppsheetConstant.Rest.getImageUrl(fragment.tableId, "${AppsheetUtils.getfileName(dataItem?.fieldType
-                            ?: "")}.${file.extension}")
+                    val fileName = "${AppsheetUtils.getfileName(dataItem?.fieldType ?: "")}.${file.extension}"
+                    var imageName = AppsheetConstant.Rest.getImageUrl(fragment.tableId, fileName)
                     if (file.extension.isNotEmpty()) {// only local files with an extension are uploaded
                         fragment.completePostData.add(imageName)
                         // Keyed by field type, so two fields of the same type keep only the last
                         // file.
                         multiImages[dataItem?.fieldType.toString()] = file
+                        fragment.fileNames[dataItem?.fieldType.toString()] = fileName
                     } else {
                         fragment.completePostData.add(dataItem?.fieldValue ?: "")
                     }
