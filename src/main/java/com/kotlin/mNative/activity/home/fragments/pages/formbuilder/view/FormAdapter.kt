@@ -6667,14 +6667,13 @@ class FormAdapter(
                                         var startTime = startTimeList[i]
 
                                         if (is24ScheduleSection){
-                                            // A slot is only kept when it ends strictly before the
-                                            // window's end, so a slot ending exactly at the end is
-                                            // dropped. With 0 h, 30 min, a 10 min break and a
-                                            // 09:00–11:00 window, the slots are 09:00-09:30,
-                                            // 09:40-10:10 and 10:20-10:50. The next start is
-                                            // 11:00, which is not before the end, so the loop
-                                            // stops.
-                                            while (startTime < endTimeList[i]  && startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis < endTimeList[i]){
+                                            // A slot is kept when it ends by the window's end, so a
+                                            // slot ending exactly at the end is kept. With 0 h, 30
+                                            // min, a 10 min break and a 09:00–11:00 window, the
+                                            // slots are 09:00-09:30, 09:40-10:10 and 10:20-10:50.
+                                            // The next would end at 11:30, after the end, so the
+                                            // loop stops.
+                                            while (startTime < endTimeList[i]  && startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis <= endTimeList[i]){
                                                 val endTime = startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis
 
                                                 val startCalendar = Calendar.getInstance()
@@ -6721,28 +6720,31 @@ class FormAdapter(
                                         }else{
                                             // This uses the same stepping rule as the 24-hour
                                             // branch; only the label format differs.
-                                            while (startTime < endTimeList[i]  && startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis < endTimeList[i]){
+                                            while (startTime < endTimeList[i]  && startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis <= endTimeList[i]){
                                                 val endTime = startTime + slotHoursDurationInMillis + slotMinutesDurationInMillis
 
                                                 val startCalendar = Calendar.getInstance()
                                                 startCalendar.timeInMillis = startTime
                                                 val endCalendar = Calendar.getInstance()
                                                 endCalendar.timeInMillis = endTime
+                                                // The 12-hour clock's hour: 12 at noon and midnight, where Calendar.HOUR is 0
+                                                val startHour = (startCalendar.get(Calendar.HOUR) + 11) % 12 + 1
+                                                val endHour = (endCalendar.get(Calendar.HOUR) + 11) % 12 + 1
 
-                                                val slotFromHourText:String = if (startCalendar.get(Calendar.HOUR).toString().length < 2)
-                                                    StringBuilder().append("0").append(startCalendar.get(Calendar.HOUR)).toString()
+                                                val slotFromHourText:String = if (startHour.toString().length < 2)
+                                                    StringBuilder().append("0").append(startHour).toString()
                                                 else
-                                                    startCalendar.get(Calendar.HOUR).toString()
+                                                    startHour.toString()
 
                                                 val slotFromMinuteText = if (startCalendar.get(Calendar.MINUTE).toString().length < 2)
                                                     StringBuilder().append("0").append(startCalendar.get(Calendar.MINUTE)).toString()
                                                 else
                                                     startCalendar.get(Calendar.MINUTE).toString()
 
-                                                val slotToHourText:String = if (endCalendar.get(Calendar.HOUR).toString().length < 2)
-                                                    StringBuilder().append("0").append(endCalendar.get(Calendar.HOUR)).toString()
+                                                val slotToHourText:String = if (endHour.toString().length < 2)
+                                                    StringBuilder().append("0").append(endHour).toString()
                                                 else
-                                                    endCalendar.get(Calendar.HOUR).toString()
+                                                    endHour.toString()
 
                                                 val slotToMinuteText = if (endCalendar.get(Calendar.MINUTE).toString().length < 2)
                                                     StringBuilder().append("0").append(endCalendar.get(Calendar.MINUTE)).toString()
@@ -6751,7 +6753,7 @@ class FormAdapter(
 
                                                 // The AM/PM suffix comes from each end's own
                                                 // calendar, so a slot crossing noon reads like
-                                                // "11:30 AM - 00:00 PM" by the HOUR field.
+                                                // "11:30 AM - 12:30 PM".
                                                 val slotFromAmPm = if (startCalendar.get(Calendar.AM_PM) == Calendar.AM) "AM" else "PM"
                                                 val slotToAmPm = if (endCalendar.get(Calendar.AM_PM) == Calendar.AM) "AM" else "PM"
 

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 
+import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import com.kotlin.AppDriver
@@ -12,8 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** An appointment form: its schedule dialog, its check of the time, and the booking stored by the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,28 @@ class AppointmentFormTest {
         assertEquals("Booked, reference ${stored["requestId"]}.", dialogMessage())
         assertEquals(listOf("Ann Gardener", "ann@garden.test", "5550100", "10:30", "Book a visit", "bookings@garden.test"),
             listOf(stored["userName"], stored["userEmail"], stored["userPhone"], stored["appointmentTime"], stored["formName"], stored["ownerEmail"]))
+    }
+
+    @Test
+    fun theSlotsOfADayRunUntilClosingAndNoonReadsTwelve() {
+        val (_, form) = FormScreens.open("Pruning")
+        fillVisitor(form)
+        FormScreens.tapField(form, "Date")
+        val monday = Calendar.getInstance().apply { do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) }
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH), monday.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(2)
+        FormScreens.tapField(form, "Time")
+        val slots = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(listOf("10:00 AM - 11:00 AM", "11:00 AM - 12:00 PM", "12:00 PM - 01:00 PM"), shadowOf(slots).items.map { it.toString() })
+        shadowOf(slots).clickOnItem(1)
+        slots.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(2)
+        tap(form, "Confirm")
+
+        assertTrue(dialogMessage()!!.startsWith("See you"))
+        assertEquals("11:00 AM - 12:00 PM", records("appointments").last()["appointmentTime"])
     }
 
     @Test
