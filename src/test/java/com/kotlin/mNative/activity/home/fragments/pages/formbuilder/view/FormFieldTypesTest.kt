@@ -88,7 +88,8 @@ class FormFieldTypesTest {
             "Delivery", "Wrapping", "Tip", "GBP", "51.5007, -0.1246", "Order")
         assertTrue("shown: $shown", shown.containsAll(expected))
         assertEquals(listOf("Gender", "Male", "Female", "Transgender"), spinners(form)[0].let { s -> (0 until s.adapter.count).map { s.adapter.getItem(it) } })
-        assertTrue(spinners(form)[1].adapter.count > 10)
+        // every country (the asset lists 249)
+        assertTrue(spinners(form)[1].let { s -> (0 until s.adapter.count).map { s.adapter.getItem(it) } }.containsAll(listOf("Kenya", "Uruguay", "Zimbabwe")))
     }
 
     @Test
