@@ -299,7 +299,6 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                         val rawResultSplit = rawResult.text.split("Website URL: ")
                         if (rawResultSplit.size == 2) {
                             onWebResult(rawResultSplit[1])
-                            activity?.supportFragmentManager?.popBackStackImmediate()
                         } else {
                             Toast.makeText(context, "Invalid QR Code", Toast.LENGTH_SHORT).show()
                             activity?.supportFragmentManager?.popBackStackImmediate()

@@ -11,6 +11,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.MultiFormatWriter
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.ToolsApp
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +40,14 @@ class QRScannerFragmentTest {
         assertEquals(BarcodeFormat.QR_CODE, scanned("Pocket Kit: table 12").barcodeFormat)
         assertEquals(View.VISIBLE, scanner.binding!!.scrollView.visibility)
         assertEquals("Pocket Kit: table 12", scanner.binding!!.dataTextView.text.toString())
+    }
+
+    @Test
+    fun aWebsiteCodeOpensItsPage() {
+        val (home, scanner) = ToolsApp.open<QRScannerFragment>("QR Scanner", *camera)
+        scanner.handleResult(scanned("Website URL: https://harbour.example/menu"))
+        AppDriver.settle(3)
+        assertTrue(AppDriver.currentFragment(home) is CommonWebViewFragment)
     }
 
     @Test
