@@ -167,14 +167,14 @@ class MortgageCalculatorFragment : BaseFragment() {
                         insuranceFloatVal = insuranceVal.toFloat()
                     }
                     // monthly interest rate from the yearly percentage
-                    val rate: Float = interestRateValue / 1200
+                    val rate: Double = interestRateValue / 1200.0
                     // Standard amortisation factor (1 + r)^n over n monthly periods. For example,
                     // 6% over 30 years gives r = 0.005 and n = 360, so the divisor is about
                     // 6.0226.
                     val divisor: Double = (1 + rate).toDouble().pow((loanTermYr * 12))
                     // Monthly principal and interest is r·P·d/(d − 1). For example, a 200000 loan
                     // with the values above gives about 1199.10.
-                    monthlyPayment = rate * loanAmountVal.toInt() * divisor / (divisor - 1)
+                    monthlyPayment = rate * loanAmountVal.toDouble() * divisor / (divisor - 1)
                     // Property taxes and insurance are taken as yearly amounts, so each is divided
                     // by 12 and added. For example, 2400 in taxes adds 200 to the payment.
                     val monthlyPaymentVal = String.format("%.2f", ((monthlyPayment) + (insuranceFloatVal) / 12 + (propetyTaxesFloatVal) / 12))
