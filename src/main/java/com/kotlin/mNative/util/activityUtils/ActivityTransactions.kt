@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
 import com.amazonaws.mobile.auth.core.internal.util.ThreadUtils
+import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.serviceUrl
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.ListItem
 import com.kotlin.mNative.oldCode.HomeActivity
 import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
@@ -136,10 +137,20 @@ class ActivityTransactions {
             tempName = tempName.replace("%20".toRegex(), " ")
             tempName = tempName.replace("%".toRegex(), "")
             val tempFile = File(tempPath, tempName)
-            // When online, the viewer opens even if no local copy exists yet; the URL and
-            // directory travel with it. When offline, it opens only for a non-empty local copy,
-            // and otherwise nothing happens and no message is shown.
-            if (StaticData.isConnectingToInternet(context)) {
+            // When online and no non-empty local copy exists, the book is downloaded first (as
+            // openEpubFile does) and the viewer opens once it is there; the URL and directory
+            // travel with it. When offline, it opens only for a non-empty local copy, and
+            // otherwise nothing happens and no message is shown.
+            if (StaticData.isConnectingToInternet(context) && tempFile.length() < 1) {
+                File(tempPath).mkdirs()
+                val fileDownloader = FileDownloader(context, true)
+                fileDownloader.Listener = object : OntaskCompleted {
+                    override fun SyntaskResult(result: String) {
+                        if (result == "true") openMySdkpdf(context, tempFile, pagetitle, headerBarBackgroundColor, headerBarTextColor, pdfUrls, checkForOpenInNativeBrowser, tempPath, enableShare, printEbook)
+                    }
+                }
+                fileDownloader.execute(serviceUrl(pdfUrls), tempFile.toString())
+            } else if (StaticData.isConnectingToInternet(context)) {
                 openMySdkpdf(context, tempFile, pagetitle, headerBarBackgroundColor, headerBarTextColor, pdfUrls, checkForOpenInNativeBrowser, tempPath, enableShare, printEbook)
             } else {
                 if (tempFile.exists() && tempFile.length() > 0) {

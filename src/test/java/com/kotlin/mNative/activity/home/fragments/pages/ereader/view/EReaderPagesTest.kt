@@ -6,12 +6,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The e-reader page of media-app: its shelves from the page data, a book handed to the PDF reader. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +27,13 @@ class EReaderPagesTest {
         return home
     }
 
-    private fun openedBook(home: MainActivity): Intent {
-        val started = shadowOf(home).nextStartedActivity
-        assertEquals(PDFRendererViewPagerActivity::class.java.name, started.component?.className)
-        return started
+    /** Taps [title] while the books' site is served here; the reader that the app starts once the book is downloaded. */
+    private fun openBook(home: MainActivity, title: String): Intent = BookServer.serving {
+        AppDriver.tap(home, title)
+        var started: Intent? = null
+        assertTrue(AppDriver.settleUntil { shadowOf(home).nextStartedActivity?.also { started = it } != null })
+        assertEquals(PDFRendererViewPagerActivity::class.java.name, started!!.component?.className)
+        started!!
     }
 
     @Test
@@ -37,8 +42,7 @@ class EReaderPagesTest {
         AppDriver.tap(home, "Bread Books")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is EReaderItemFragment })
         assertTrue(AppDriver.waitForText(home, "Rye and Spelt"))
-        AppDriver.tap(home, "Sourdough Basics")
-        val book = openedBook(home)
+        val book = openBook(home, "Sourdough Basics")
         assertEquals("https://books.example/sourdough-basics.pdf", book.getStringExtra("webURL"))
         assertEquals("Sourdough Basics", book.getStringExtra("pagetitle"))
     }
@@ -46,8 +50,10 @@ class EReaderPagesTest {
     @Test
     fun aShelfOfOneBookOpensItAtOnceUnderItsDecodedName() {
         val home = openShelves()
-        AppDriver.tap(home, "Harbour History")
-        val book = openedBook(home)
+        val book = openBook(home, "Harbour History")
         assertTrue(book.getStringExtra("pdfUrls")!!.endsWith("/E-Book/The Old Quay.pdf"))
+        // the reader opens the book downloaded from its site
+        assertEquals("/books.example/The%20Old%20Quay.pdf", BookServer.asked.last())
+        assertArrayEquals(BookServer.book, File(book.getStringExtra("pdfUrls")!!).readBytes())
     }
 }
