@@ -1,5 +1,6 @@
 package com.kotlin.mNative.fcm
 
+import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -38,6 +39,9 @@ class CoreNotificationServiceTest {
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NotificationFragment })
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(AppDriver.texts(dialog.window!!.decorView).contains("Fresh loaves at noon"))
+        // the push's dialog offers its page and opens it
+        (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AboutUsPageFragment })
     }
 
     @Test

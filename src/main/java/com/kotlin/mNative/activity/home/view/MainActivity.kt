@@ -251,9 +251,6 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
         // installed.
         appPreference.setAllPreferenceTypeBoolean(appPreference.IS_ALREADY_INSTALLED,true)
         val notificationData = intent.getNotificationData()
-        if(!TextUtils.isEmpty(notificationData?.notificationMessage)){
-            displayMessage(notificationData)
-        }
 
         // Opening from a push stacks the notification page on top of the home layout, then clears
         // the push fields so a repeat of this branch cannot open it again.
@@ -262,6 +259,8 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
             val notificationWebViewFragment = NotificationFragment()
             var bundle = Bundle()
             bundle.putParcelable("notificationData", intent.getNotificationData())
+            // The page shows the push's message with its page or link (NotificationFragment.displayMessage)
+            bundle.putString("message", notificationData?.notificationMessage)
             bundle.putInt(getString(R.string.pagePosition), pageposition)
             notificationWebViewFragment.arguments = bundle
             addFragment(notificationWebViewFragment)
