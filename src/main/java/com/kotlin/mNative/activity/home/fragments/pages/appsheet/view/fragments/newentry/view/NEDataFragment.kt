@@ -109,6 +109,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
     var tableId = AppsheetConstant.EMPTY_STRING
     var asRowPosition = 0
     var completePostData = ArrayList<String>()
+    // The name under which each file type's file is uploaded, the one that completePostData holds
+    val fileNames = HashMap<String, String>()
 
     @Suppress("DEPRECATION")
     override fun onAttach(context: Context) {
@@ -249,6 +251,11 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
         // The same formulaTaskBag is shared with the adapter, so disposing it in onDestroyView
         // also stops the adapter's formula work.
         binding.recyclerView.adapter = NewAddSheetAdapter(context, tableId, sheetData, this, formulaTaskBag, this)
+        // The sheets that the ref fields refer to and that are not read yet are read now, so the fields offer their rows
+        AppsheetUtils.findWhichEntryNotExist(context, tableInfo?.colRefList?.toTypedArray() ?: arrayOf())
+                ?.mapNotNull { activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(it) }?.takeIf { it.isNotEmpty() }?.let { refTables ->
+                    neDataFragmentVM.provideRequiredDataList(ArrayList(refTables), true).observe(viewLifecycleOwner, Observer { binding.recyclerView.adapter?.notifyDataSetChanged() })
+                }
 
         // Save data
         binding.mSave.clickWithDebounce {
@@ -306,10 +313,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 }
             }
 
-            // A null fieldValue counts as filled here, because isEmpty() != true is true for null;
-            // only an empty string fails.
             fieldItem?.mandatory == true -> {
-                (fieldItem.fieldValue?.isEmpty() != true).apply {
+                (!fieldItem.fieldValue.isNullOrEmpty()).apply {
                     if (!this) {
                         message = activity?.appsheetIntentData()?.asIntentData?.asData?.languageSetting?.as_validate_error ?: ""
                     }
@@ -808,10 +813,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
 
                     builder.addFormDataPart("file${i}Type", key)
                     builder.addFormDataPart("file${i}Status", status)
-                    builder.addFormDataPart(
-                        "file${i}Name", "${AppsheetUtils.getfileName(key)}.${file?.extension
-                            ?: ""}"
-                    )
+                    builder.addFormDataPart("file${i}Name", fileNames[key] ?: "")
                 }
             }
 
@@ -819,7 +821,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             builder.addFormDataPart("totalFile", fileLists.keys.size.toString())
 
             val m = builder.build()
-            neDataFragmentVM.uploadFilePart(coreManifest().appData.webserviceUrl ?: "", m)
+            neDataFragmentVM.uploadFilePart(System.getProperty(AppsheetConstant.Rest.SHEETS_URL_PROPERTY)?.let { "$it/" } ?: coreManifest().appData.webserviceUrl ?: "", m)
 
         } catch (e: Exception) {
             e.printStackTrace()
