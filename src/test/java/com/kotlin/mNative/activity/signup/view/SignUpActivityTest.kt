@@ -58,7 +58,8 @@ class SignUpActivityTest {
     fun signUpRegistersTheUserWhoIsThenLoggedIn() {
         val (home, login, signUp) = openSignUp()
         fill(signUp, "Cara Frond", "cara@example.com", "fiddlehead1", "fiddlehead1", "5550103", "Maidenhair")
-        assertEquals("61", signUp.findViewById<TextView>(R.id.tvCountryCode).text.toString())
+        val code = signUp.findViewById<TextView>(R.id.tvCountryCode).text.toString()
+        assertEquals("93", code) // the first of country.json's list
         AppDriver.tap(signUp, "Create account")
         handBack(login, signUp)
         handBack(home, login)
@@ -66,7 +67,7 @@ class SignUpActivityTest {
         assertEquals("cara@example.com", home.coreUserData()?.userEmail)
         assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
         // the phone goes with the country code that its row shows
-        assertEquals("615550103", stored("cara@example.com").getString("phone"))
+        assertEquals(code + "5550103", stored("cara@example.com").getString("phone"))
     }
 
     @Test
