@@ -35,11 +35,17 @@ class CouponViewFragmentTest {
         return (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }.firstOrNull { text in it }.orEmpty()
     }
 
+    /** The texts of the coupon list's rows, scrolled a row at a time as a user does. */
+    private fun listTexts(home: MainActivity): List<String> {
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until (list.adapter?.itemCount ?: 0)).flatMap { list.scrollToPosition(it); AppDriver.settle(2); AppDriver.texts(home) }
+    }
+
     /** Opens the coupon page from the home screen and the detail of the coupon titled [heading]. */
     private fun openCoupon(heading: String): MainActivity {
         val home = AppDriver.start("loyalty-app")
         AppDriver.tap(home, "Coupons")
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, heading))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
         AppDriver.tap(home, heading)
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView1Fragment })
         return home
@@ -50,7 +56,7 @@ class CouponViewFragmentTest {
         val home = AppDriver.start("loyalty-app")
         AppDriver.tap(home, "Coupons")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
-        val texts = AppDriver.texts(home)
+        val texts = listTexts(home)
         assertTrue(texts.toString(), texts.containsAll(listOf("Buy two get one", "2+1", "10%", "Summer deal", "Expired")))
     }
 
@@ -58,7 +64,7 @@ class CouponViewFragmentTest {
     fun anExpiredCouponTellsSoAndOpensNoDetail() {
         val home = AppDriver.start("loyalty-app")
         AppDriver.tap(home, "Coupons")
-        AppDriver.waitForText(home, "Summer deal")
+        AppDriver.waitForText(home, "Ten percent off")
         AppDriver.tap(home, "Summer deal")
         assertEquals("This coupon has expired.", dialogMessage())
         assertTrue(AppDriver.currentFragment(home) is CouponViewFragment)
