@@ -6,6 +6,7 @@ import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +102,27 @@ class LoyaltyListFragmentTest {
         } finally {
             System.setProperty("loyalty.url", service)
         }
+    }
+
+    /** Stamp cards in layout 3 (the made-up app "loyalty-screens-app"): each card has its own row. */
+    @Test
+    fun theRingLayoutListsEachCard() {
+        val home = AppDriver.start("loyalty-screens-app")
+        AppDriver.tap(home, "Ring cards")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Coffee card"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).containsAll(listOf("Sandwich card", "Bagel card")))
+    }
+
+    /** A layout 3 card with no stamp yet shows its count and not the message of a full card. */
+    @Test
+    fun anEmptyRingCardIsNotFull() {
+        val home = AppDriver.start("loyalty-screens-app")
+        AppDriver.tap(home, "Ring cards")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Coffee card"))
+        AppDriver.tap(home, "Coffee card")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LoyaltyDetailedFragment })
+        val texts = AppDriver.texts(AppDriver.currentFragment(home)!!.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("00", "/ 02")))
+        assertFalse(texts.toString(), texts.contains("Card already full"))
     }
 }

@@ -89,4 +89,26 @@ class ValidateInvoiceFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "INV-2002"))
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains(LocalDate.now().toString()))
     }
+
+    @Test
+    fun theReceiptListsEachInvoiceOfTheCard() {
+        val home = AppDriver.start("loyalty-screens-app")
+        AppDriver.tap(home, "Ring cards")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Bagel card"))
+        AppDriver.tap(home, "Bagel card")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LoyaltyDetailedFragment })
+        for (number in listOf("INV-4001", "INV-4002")) {
+            assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LoyaltyDetailedFragment })
+            DeviceLocation.place(AppDriver.currentFragment(home)!!, 51.5007, -0.1246)
+            AppDriver.tap(home, "Redeem now")
+            sendInvoice(home, number)
+        }
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CongratulationFragment })
+        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.mRedeemNw).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ValidateCouponFragment })
+        AppDriver.tap(home, "View receipt")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is InvoiceListFragment })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "INV-4001"))
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("INV-4002"))
+    }
 }
