@@ -63,7 +63,7 @@ class ForumQuestionListFragmentTest {
     @Test
     fun forumShowsThePagesQuestions() {
         val home = openForum()
-        assertTrue(texts(home).contains(regatta))
+        assertTrue(texts(home).toString(), listShows(home, regatta))
     }
 
     @Test
@@ -94,12 +94,11 @@ class ForumQuestionListFragmentTest {
     /** The message of the alert shown last. */
     private fun alertMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message?.toString()
 
-    /** The forum's list shows [text], scrolled to its end as a user does to find a new post. */
-    private fun listShows(home: MainActivity, text: String): Boolean {
-        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.list)
+    /** The forum's list shows [text], scrolled a row at a time as a user does to find a post. */
+    private fun listShows(home: MainActivity, text: String, listId: Int = R.id.list): Boolean {
+        val list = AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(listId)
         return AppDriver.settleUntil {
-            list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
-            texts(home).contains(text)
+            (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); AppDriver.settle(); texts(home).contains(text) }
         }
     }
 
@@ -141,7 +140,8 @@ class ForumQuestionListFragmentTest {
         AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.sendTv).performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
         AppDriver.tap(home, "1 Answers")
-        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Launch at slack water."))
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AnswerListFragment })
+        assertTrue(texts(home).toString(), listShows(home, "Launch at slack water.", R.id.answer_list))
     }
 
     @Test
@@ -224,6 +224,6 @@ class ForumQuestionListFragmentTest {
         home.onBackPressed()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
         assertTrue(texts(home).toString(), listShows(home, dog))
-        assertTrue(texts(home).contains(kayaks) || listShows(home, kayaks))
+        assertTrue(texts(home).toString(), listShows(home, kayaks))
     }
 }
