@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
@@ -168,5 +169,21 @@ class QuizPollSingleFragmentTest {
         AppDriver.tap(home, "Leader board")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LeaderBoardFragment })
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Sam Shore"))
+    }
+
+    /** A single-choice question that is not compulsory and has no video shows none of their labels. */
+    @Test
+    fun aPlainQuestionShowsNoChoiceCompulsoryOrVideoLabel() {
+        val home = openQuiz(signedIn = true)
+        openBirds(home)
+        AppDriver.tap(home, "Lake birds")
+        AppDriver.tap(home, "Start quiz")
+        assertTrue(AppDriver.waitForText(home, "1. Answer every question."))
+        AppDriver.tap(home, "Get started")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Which bird dives for fish?"))
+        val question = AppDriver.currentFragment(home)!!.requireView()
+        val labels = listOf(R.id.multipleChoiceText, R.id.compulsoryText, R.id.tvVideoName).map { question.findViewById<View>(it) }
+        assertFalse(texts(home).toString(), labels.any { it.isShown })
+        assertTrue(texts(home).toString(), texts(home).contains("Kingfisher"))
     }
 }
