@@ -54,7 +54,7 @@ class InfoBottomFragment : BaseFragment() {
             tvMsgText.setBackgroundColor(Color.TRANSPARENT)
             val websettings = tvMsgText.settings
             websettings.javaScriptEnabled = true
-            val content = details.replace("</body></html>", "</br></body></html>")
+            val content = this@InfoBottomFragment.details.replace("</body></html>", "</br></body></html>")
                     .replace("<body>",
                             "<body class=\"${loyaltyPageResponse.styleAndNavigation?.content?.getOrNull(0)} ${loyaltyPageResponse.styleAndNavigation?.content?.getOrNull(1)}" +
                                     "\" style = color:${loyaltyPageResponse.styleAndNavigation?.content?.getOrNull(2)};text-align:${loyaltyPageResponse.styleAndNavigation?.content?.getOrNull(3)}>")

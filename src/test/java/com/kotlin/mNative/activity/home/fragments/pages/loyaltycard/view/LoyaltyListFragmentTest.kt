@@ -125,4 +125,13 @@ class LoyaltyListFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("00", "/ 02")))
         assertFalse(texts.toString(), texts.contains("Card already full"))
     }
+
+    @Test
+    fun aCardsTermsOpenInTheirSheet() {
+        val home = openCard("Coffee card")
+        // Past the buttons' debounce time (600 ms), so that the tap counts.
+        AppDriver.settle(15)
+        AppDriver.tap(home, "Terms")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is InfoBottomFragment })
+    }
 }
