@@ -148,10 +148,20 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     @Override
     public void setTitleBgColor(@Nullable String TitleBgColor) {
         this.mTitleBgColor = TitleBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(571);
+        super.requestRebind();
     }
     @Override
     public void setTitleTextColor(@Nullable String TitleTextColor) {
         this.mTitleTextColor = TitleTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setSubmitText(@Nullable String SubmitText) {
@@ -179,6 +189,11 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     @Override
     public void setTitleText(@Nullable String TitleText) {
         this.mTitleText = TitleText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
     @Override
     public void setContentText(@Nullable String ContentText) {
@@ -347,6 +362,16 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         if ((dirtyFlags & 0x900L) != 0) {
 
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvSubmit, submitFont, (java.lang.String) null, (java.lang.Boolean) null);
+        }
+        // The title and its colours go to the included toolbar's bar and title.
+        if ((dirtyFlags & 0x802L) != 0) {
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.toolbarLayout.toolbar, mTitleBgColor);
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.toolbarLayout.tvToolbarTitle, mTitleTextColor);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarLayout.tvToolbarTitle, mTitleText);
         }
         // The toolbar include is rebound last, on every pass, whether or not a bit of this binding
         // was set.
