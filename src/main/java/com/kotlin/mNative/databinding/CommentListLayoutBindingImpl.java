@@ -167,8 +167,8 @@ public class CommentListLayoutBindingImpl extends CommentListLayoutBinding {
                 }
 
 
-                // read commentListItem.userName + commentListItem.CommentDate
-                commentListItemUserNameCommentDate = commentListItemUserName + commentListItemCommentDate;
+                // read commentListItem.userName + " - " + commentListItem.CommentDate
+                commentListItemUserNameCommentDate = commentListItemUserName + " - " + commentListItemCommentDate;
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
