@@ -25,6 +25,7 @@ class LegalAgreementsActivityTest {
         AppDriver.tap(signUp, "By joining you accept the club rules")
         val terms: LegalAgreementsActivity = opened(signUp)
         assertTrue(AppDriver.waitForText(terms, "Be kind to ferns."))
+        assertTrue(AppDriver.texts(terms).toString(), AppDriver.texts(terms).contains("Club rules"))
         AppDriver.tap(terms, "I accept")
         assertTrue(terms.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(terms).resultCode)
