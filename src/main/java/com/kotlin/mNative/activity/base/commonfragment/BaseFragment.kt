@@ -2659,8 +2659,8 @@ abstract class BaseFragment : FragmentManagePermission()  {
     }
 
     fun handleError404Page(pageTitle: String, isThreeDotVisible: Boolean = false, isBackBtnVisible: Boolean = true) {
-        // The 404 page is added without a back stack entry, so back navigation skips it.
-        addFragmentWithOutBackStack(ErrorPage404Fragment().apply {
+        // The 404 page takes a back stack entry, so Back takes it away as any page.
+        addFragment(ErrorPage404Fragment().apply {
             arguments = Bundle().apply {
                 putBoolean("isThreeDotVisible", isThreeDotVisible)
                 putBoolean("isBackBtnVisible", isBackBtnVisible)

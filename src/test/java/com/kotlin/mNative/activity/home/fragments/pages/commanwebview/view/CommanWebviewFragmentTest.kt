@@ -7,6 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.ContentDriver
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,14 @@ class CommanWebviewFragmentTest {
     }
 
     @Test
-    fun aPageMarkedForThe404PageShowsTheErrorPage() {
+    fun aPageMarkedForThe404PageShowsTheErrorPageAndBackLeavesIt() {
         val home = ContentDriver.open("Old page")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ErrorPage404Fragment })
         assertTrue(AppDriver.texts(home).contains("Old page"))
+        // Back takes the 404 page away: the home screen shows again and the app stays open
+        home.onBackPressed()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) !is ErrorPage404Fragment })
+        assertFalse(home.isFinishing)
+        assertTrue(AppDriver.texts(home).contains("Follow us"))
     }
 }
