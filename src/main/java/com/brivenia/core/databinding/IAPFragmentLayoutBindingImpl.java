@@ -315,7 +315,6 @@ public class IAPFragmentLayoutBindingImpl extends IAPFragmentLayoutBinding  {
         // built the same way.
         if ((dirtyFlags & 0x9000L) != 0) {
             CoreBindingAdapter.setBackgroundColor(this.bottomSheet, layoutBgColor, (java.lang.Float) null);
-            CoreBindingAdapter.setBackgroundColor(this.toolbarLayout, layoutBgColor, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
             // The close icon name and its 1.3 scale are fixed; only the color is bound.

@@ -215,6 +215,8 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
         binding?.titleText = pageTitle
         binding?.titleTextColor = (baseData.appData.headerBarTextColor.getColor())
         binding?.layoutBgColor = "#ffffff".getColor()
+        // The title and close icon take the header bar's colours, so the bar under them does too
+        binding?.toolbarLayout?.setBackgroundColor(baseData.appData.headerBarBackgroundColor.getColor())
         binding?.contentColor = contentColor
         binding?.primaryButtonColor = (baseData.appData.buttonTextColor ?: "#000000").getColor()
         binding?.primaryButtonBgColor = (baseData.appData.primaryButtonBgColor ?: "#ffffff").getColor()
@@ -262,7 +264,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
             baseData, planList,
             planNameTextColor ?: "#000000".getColor(),
             "#ffffff".getColor(),
-            planPriceTextColor ?: "#000000".getColor(),
+            (baseData.appData.buttonTextColor ?: "#000000").getColor(),
             (baseData.appData.primaryButtonBgColor ?: "#ffffff").getColor(),
             contentTextSize ?: "mediumContent",
             "#000000".getColor(),
