@@ -101,14 +101,17 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
         // four.
         val shouldClip = size > 4
 
+        val baseMarginPx = 16
+        // The cards are squares that share the container's width in two columns, three margins
+        // beside them (e.g. 448 px each in a 944 px container)
+        val cardSidePx = ((binding?.rlPagesContainer?.width ?: 0) - baseMarginPx * 3) / 2
+
         // A single page gets a double-width card
         val baseCardWidthPx =
             when (size) {
-                1 -> 896
-                else-> 448
+                1 -> cardSidePx * 2
+                else-> cardSidePx
             }
-
-        val baseMarginPx = 16
 
         val context = context ?: return
 
@@ -116,7 +119,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
             println("$i")
 
             val view = FixedMatrixItemView(context)
-            val layoutParams = RelativeLayout.LayoutParams(baseCardWidthPx, 448)
+            val layoutParams = RelativeLayout.LayoutParams(baseCardWidthPx, cardSidePx)
 
             // Positioning based on index
             when (i) {
@@ -151,9 +154,9 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
                     layoutParams.marginStart =
                         baseMarginPx + (baseCardWidthPx / 2) + (baseMarginPx / 2)
                     layoutParams.marginEnd = 0
-                    layoutParams.topMargin = 248
+                    layoutParams.topMargin = baseMarginPx + (cardSidePx / 2) + (baseMarginPx / 2)
                     layoutParams.bottomMargin = 0
-                    layoutParams.height = 448
+                    layoutParams.height = cardSidePx
                     layoutParams.width = baseCardWidthPx
                 }
 
