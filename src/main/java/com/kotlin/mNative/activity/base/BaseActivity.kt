@@ -90,6 +90,9 @@ open class BaseActivity : CoreBaseActivity(), CoreBridgeProvider {
         toolbarBinding = ToolbarLayoutBinding.bind(findViewById<View>(R.id.toolbar))
         toolbarBinding?.toolbar?.setBackgroundColor(baseData.appData.headerBarBackgroundColor.getColor())
         toolbarBinding?.tvToolbarTitle?.setTextColor(baseData.appData.headerBarTextColor.getColor())
+        toolbarBinding?.backButtonColor = baseData.appData.headerBarIconColor.getColor()
+        toolbarBinding?.favIconToolBar?.setTextColor(baseData.appData.headerBarIconColor.getColor())
+        toolbarBinding?.threeDots?.updateConfigs("icon-ellipsis-vert", "medium", 1.2f, baseData.appData.headerBarIconColor.getColor())
         toolbarBinding?.ivBack?.setOnClickListener { onBackPressed() }
         toolbarBinding?.ivDown?.setOnClickListener { currentFragment?.onDownIconClicked() }
         toolbarBinding?.favIconToolBar?.setOnClickListener { currentFragment?.onFavoriteIconClicked() }
