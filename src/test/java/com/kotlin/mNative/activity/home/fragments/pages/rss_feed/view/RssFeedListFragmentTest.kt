@@ -75,7 +75,7 @@ class RssFeedListFragmentTest {
         val list = comments.findViewById<android.view.View>(R.id.comments_rcv)
         assertTrue(AppDriver.settleUntil { AppDriver.texts(list).contains("Saw it from the beach.") })
         val today = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(java.util.Date())
-        assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Bo$today"))
+        assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Bo - $today"))
         assertEquals("Your comment is posted.", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).title?.toString())
     }
 }
