@@ -182,6 +182,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         String styleNavigationContentGet2 = null;
         String styleNavigationButtonGet1 = null;
         String styleNavigationButtonGet2 = null;
+        String styleNavigationButtonGet3 = null;
         String languageSettingAsDelete = null;
         String languageSettingAsEdit = null;
         boolean isBorderUnboxed = false;
@@ -216,6 +217,8 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                     styleNavigationButtonGet1 = styleNavigationButton.get(1);
                     // read styleNavigation.button.get(2)
                     styleNavigationButtonGet2 = styleNavigationButton.get(2);
+                    // read styleNavigation.button[3], the text colour on the update row's button[2] background
+                    styleNavigationButtonGet3 = getFromList(styleNavigationButton, 3);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -261,6 +264,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             CoreBindingAdapter.setCoreContentTextSize(this.mSecondData, styleNavigationContentGet1, 0.8f);
             CoreBindingAdapter.setTextColorText(this.mSecondData, styleNavigationContentGet2, null, null);
             AppSheetBindingAdapters.setContentBgColor(this.mUpdateRow, styleNavigationButtonGet2);
+            CoreBindingAdapter.setTextColorText(this.mEditTxt, styleNavigationButtonGet3, null, null);
             AppSheetBindingAdapters.setLineViewColor(this.separatorView, styleNavigationBorderColor);
             AppSheetBindingAdapters.setViewBackgroundColor(this.viewBackgroundBg, styleNavigationPageBgColor);
             AppSheetBindingAdapters.setViewBackgroundColor(this.viewForegroundBg, styleNavigationPageBgColor);
@@ -271,7 +275,6 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
             AppSheetBindingAdapters.setContentBgColor(this.mDeleteRow, "#FFFF0000");
             CoreBindingAdapter.setTextColorText(this.mDeleteTxt, "#ffffff", null, null);
-            CoreBindingAdapter.setTextColorText(this.mEditTxt, "#ffffff", null, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
