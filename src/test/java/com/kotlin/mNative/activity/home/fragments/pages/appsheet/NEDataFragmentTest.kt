@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSup
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,5 +59,15 @@ class NEDataFragmentTest {
         form.binding.mSave.performClick()
         AppDriver.settle(20)
         assertEquals(4, sheet().count { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aLocationFieldShowsItsLabelOnItsInput() {
+        val (_, form) = AppsheetTestSupport.openVisitForm()
+        val list = form.binding.recyclerView
+        val boxes = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextInputLayout>(R.id.name) }
+        val spot = boxes.firstOrNull { it.hint?.toString() == "Spot" } ?: throw AssertionError("no Spot field: ${boxes.map { it.hint }}")
+        val input = spot.editText ?: throw AssertionError("the Spot label has no input in its box")
+        assertTrue(input.isShown && input.width > 0 && spot.height >= input.height)
     }
 }
