@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,5 +90,15 @@ class NEDataFragmentTest {
         field(form, 2).performClick()
         AppDriver.settle(5)
         assertEquals(listOf("Engines", "Compilers"), options().map { it.text.toString() })
+    }
+
+    @Test
+    fun aLocationFieldShowsItsLabelOnItsInput() {
+        val (_, form) = AppsheetTestSupport.openVisitForm()
+        val list = form.binding.recyclerView
+        val boxes = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextInputLayout>(R.id.name) }
+        val spot = boxes.firstOrNull { it.hint?.toString() == "Spot" } ?: throw AssertionError("no Spot field: ${boxes.map { it.hint }}")
+        val input = spot.editText ?: throw AssertionError("the Spot label has no input in its box")
+        assertTrue(input.isShown && input.width > 0 && spot.height >= input.height)
     }
 }
