@@ -26,7 +26,7 @@ class PhotoGalleryItemClick constructor(private val fragment: PhotoGalleryFragme
                     item.imageList ?: item.thumbNailList
                     val bundle = Bundle()
                     bundle.putString("bigImageUrls", bigImageUrls)
-                    bundle.putString("picsTitle", "")
+                    bundle.putString("picsTitle", item.textOnImage)
                     bundle.putString("albumId", fragment.albumId)
                     bundle.putString("id", imageId)
                     bundle.putInt("position", index)

@@ -46,6 +46,8 @@ class PhotoPagesTest {
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.image_first).performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FragmentGalleryImageView })
         val single = AppDriver.currentFragment(home) as FragmentGalleryImageView
+        // It opens under the tapped photo's title.
+        assertTrue(AppDriver.settleUntil { home.findViewById<android.widget.TextView>(R.id.tv_toolbar_title).text.toString() == "Blue hull" })
         assertEquals(listOf("ph-1", "ph-2"), single.idList)
         single.shouldProceedThreeDot()
         val report = ShadowDialog.getLatestDialog().findViewById<View>(R.id.reportButtonExample)
