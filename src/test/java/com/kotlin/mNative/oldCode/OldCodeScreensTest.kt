@@ -23,7 +23,6 @@ import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
 import com.kotlin.mNative.oldCode.camera.CameraActivity
 import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
 import com.kotlin.mNative.oldCode.videoRecorder.VideoRecorderActivity
-import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.BookServer
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import com.kotlin.mNative.oldCode.radio.RadioActivity
 import com.kotlin.mNative.oldCode.radio.player.RadioService
@@ -108,13 +107,11 @@ class OldCodeScreensTest {
         val home = AppDriver.start("services-app")
         shadowOf(home.application).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
         // the page's one shelf of one book opens it at once
-        // downloaded first from the book's site, served here
-        val viewer = BookServer.serving {
-            AppDriver.tap(home, "Bakery Books")
-            var opened: Activity? = null
-            assertTrue(AppDriver.settleUntil { AppDriver.next(home)?.also { opened = it } != null })
-            opened!!
-        }
+        // downloaded first from the book's site (the media stand-in)
+        AppDriver.tap(home, "Bakery Books")
+        var opened: Activity? = null
+        assertTrue(AppDriver.settleUntil { AppDriver.next(home)?.also { opened = it } != null })
+        val viewer = opened!!
         assertTrue(viewer is PDFRendererViewPagerActivity)
         assertTrue(texts(viewer).toString(), texts(viewer).contains("Harbour Loaves"))
     }

@@ -237,7 +237,7 @@ class ActivityTransactions {
                         fileDownloader.Listener = asyncTask
                         // The first argument is the source URL and the second is the destination
                         // path.
-                        fileDownloader.execute(epubUrls, bookFile.toString())
+                        fileDownloader.execute(serviceUrl(epubUrls), bookFile.toString())
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }

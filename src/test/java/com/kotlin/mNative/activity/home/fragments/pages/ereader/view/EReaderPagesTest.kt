@@ -5,6 +5,7 @@ import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.oldCode.epub.EpubReaderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The e-reader page of media-app: its shelves from the page data, a book handed to the PDF reader. */
+/**
+ * The e-reader page of media-app: its shelves from the page data, a book handed to the PDF or EPUB reader once it is
+ * downloaded from its site: the media stand-in (media.services.url) serves https://books.example/... from media/books.example/.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EReaderPagesTest {
 
@@ -27,14 +31,17 @@ class EReaderPagesTest {
         return home
     }
 
-    /** Taps [title] while the books' site is served here; the reader that the app starts once the book is downloaded. */
-    private fun openBook(home: MainActivity, title: String): Intent = BookServer.serving {
+    /** Taps [title]; the [reader] that the app starts once the book is downloaded. */
+    private fun openBook(home: MainActivity, title: String, reader: Class<*> = PDFRendererViewPagerActivity::class.java): Intent {
         AppDriver.tap(home, title)
         var started: Intent? = null
         assertTrue(AppDriver.settleUntil { shadowOf(home).nextStartedActivity?.also { started = it } != null })
-        assertEquals(PDFRendererViewPagerActivity::class.java.name, started!!.component?.className)
-        started!!
+        assertEquals(reader.name, started!!.component?.className)
+        return started!!
     }
+
+    /** The file that the media stand-in serves for https://books.example/[name]. */
+    private fun served(name: String) = File(System.getProperty("appsync.data"), "media/books.example/$name").readBytes()
 
     @Test
     fun aShelfListsItsBooksAndATappedBookOpensInTheReader() {
@@ -53,7 +60,15 @@ class EReaderPagesTest {
         val book = openBook(home, "Harbour History")
         assertTrue(book.getStringExtra("pdfUrls")!!.endsWith("/E-Book/The Old Quay.pdf"))
         // the reader opens the book downloaded from its site
-        assertEquals("/books.example/The%20Old%20Quay.pdf", BookServer.asked.last())
-        assertArrayEquals(BookServer.book, File(book.getStringExtra("pdfUrls")!!).readBytes())
+        assertArrayEquals(served("The Old Quay.pdf"), File(book.getStringExtra("pdfUrls")!!).readBytes())
+    }
+
+    @Test
+    fun anEpubBookIsDownloadedFromItsSiteAndOpensInTheEpubReader() {
+        val home = openShelves()
+        AppDriver.tap(home, "Bread Books")
+        assertTrue(AppDriver.waitForText(home, "Rye and Spelt"))
+        val book = openBook(home, "Rye and Spelt", EpubReaderActivity::class.java)
+        assertArrayEquals(served("rye-and-spelt.epub"), File(book.getStringExtra("filePath")!!).readBytes())
     }
 }
