@@ -731,11 +731,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             CoreBindingAdapter.setButtonStyle(this.btnDeleteAccount, profileButtonBGInt, 1.0F);
             CoreBindingAdapter.setButtonStyle(this.btnUpdateMyProfile, profileButtonBGInt, 1.0F);
         }
-        if ((dirtyFlags & 0x20008000L) != 0) {
-            CoreBindingAdapter.setTextColor(this.btnChangePassword, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
-            CoreBindingAdapter.setTextColor(this.btnDeactivateAccount, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
-            CoreBindingAdapter.setTextColor(this.btnDeleteAccount, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
-            CoreBindingAdapter.setTextColor(this.btnUpdateMyProfile, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
+        // The buttons' text takes the login style's button text colour (loginButton index 3), as the login screen's buttons do.
+        if ((dirtyFlags & 0x22000000L) != 0) {
+            java.lang.String loginButtonTextColor = loginStyleNavigation != null && loginStyleNavigation.getLoginButton() != null ? loginStyleNavigation.getLoginButton().get(3) : null;
+            BindingAdapters.buttonColor(this.btnChangePassword, loginButtonTextColor);
+            BindingAdapters.buttonColor(this.btnDeactivateAccount, loginButtonTextColor);
+            BindingAdapters.buttonColor(this.btnDeleteAccount, loginButtonTextColor);
+            BindingAdapters.buttonColor(this.btnUpdateMyProfile, loginButtonTextColor);
         }
         if ((dirtyFlags & 0x20010000L) != 0) {
             CoreBindingAdapter.setCoreFont(this.btnChangePassword, profileContentFont, (String) null, (Boolean) null);

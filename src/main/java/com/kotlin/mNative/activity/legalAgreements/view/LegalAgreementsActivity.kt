@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
@@ -46,6 +47,8 @@ class LegalAgreementsActivity : AppCompatActivity() {
         binding.contentText = ""
         binding.titleBgColor = manifest.appData.headerBarBackgroundColor
         binding.titleTextColor = manifest.appData.headerBarTextColor
+        binding.toolbarLayout.backButtonColor = manifest.appData.headerBarIconColor.getColor()
+        binding.toolbarLayout.ivBack.setOnClickListener { onBackPressed() }
         binding.submitBgColor = manifest.appData.primaryButtonBgColor
         binding.submitTextColor = manifest.appData.buttonTextColor
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {

@@ -105,6 +105,8 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.headerBarTextColor = getColor(manifestData.appData.headerBarTextColor)
         binding.headerBarSize = manifestData.appData.headerBarSize
         binding.headerBarFont = manifestData.appData.headerBarFont
+        binding.appBar.setBackgroundColor(getColor(manifestData.appData.headerBarBackgroundColor))
+        binding.backButtonColor = getColor(manifestData.appData.headerBarIconColor ?: "#ffffff")
         binding.loginStyleNavigation = manifestData.loginfield?.loginStyleAndNavigation
         binding.orientation = if (resources.configuration.orientation == 1) 0 else 1
         binding.showSignUpText = if (manifestData.loginfield?.loginSetting?.userRegistrationStatus == 1) View.VISIBLE else View.GONE

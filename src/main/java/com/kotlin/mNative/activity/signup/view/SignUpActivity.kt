@@ -89,6 +89,8 @@ class SignUpActivity : BaseActivity() {
         binding.headerBarTextColor = getColor(manifest.appData.headerBarTextColor)
         binding.headerBarSize = manifest.appData.headerBarSize
         binding.headerBarFont = manifest.appData.headerBarFont
+        binding.appBar.setBackgroundColor(getColor(manifest.appData.headerBarBackgroundColor))
+        binding.backButtonColor = getColor(manifest.appData.headerBarIconColor ?: "#ffffff")
         binding.appBarVisibility = View.VISIBLE
         binding.backButtonVisibility = View.VISIBLE
 

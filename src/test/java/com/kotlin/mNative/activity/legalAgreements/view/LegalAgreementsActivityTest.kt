@@ -17,13 +17,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LegalAgreementsActivityTest {
 
-    @Test
-    fun theTermsShowAndTheirAcceptanceIsKept() {
+    private fun openTerms(): LegalAgreementsActivity {
         val (_, login) = loginFromMembersPage()
         AppDriver.tap(login, "Sign up")
         val signUp: SignUpActivity = opened(login)
         AppDriver.tap(signUp, "By joining you accept the club rules")
-        val terms: LegalAgreementsActivity = opened(signUp)
+        return opened(signUp)
+    }
+
+    @Test
+    fun theTermsShowAndTheirAcceptanceIsKept() {
+        val terms = openTerms()
         assertTrue(AppDriver.waitForText(terms, "Be kind to ferns."))
         assertTrue(AppDriver.texts(terms).toString(), AppDriver.texts(terms).contains("Club rules"))
         AppDriver.tap(terms, "I accept")
@@ -31,5 +35,13 @@ class LegalAgreementsActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(terms).resultCode)
         val preference = terms.coreComponent().provideAppyPreference()
         assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TERMS_AND_CONDITIONS_ACCEPTED))
+    }
+
+    @Test
+    fun theBackIconGoesBackWithoutAccepting() {
+        val terms = openTerms()
+        assertTrue(terms.binding.toolbarLayout.ivBack.performClick())
+        assertTrue(terms.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(terms).resultCode)
     }
 }
