@@ -336,11 +336,9 @@ class CoreNotificationService : FirebaseMessagingService() {
         resultIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
         val stackBuilder = TaskStackBuilder.create(this)
         stackBuilder.addNextIntent(resultIntent)
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one pending
-        // intent whose extras are overwritten by the latest, so tapping an older notification
-        // delivers the newest data.
+        // Each notification's own request code keeps its pending intent, and so its data, apart.
         resultPendingIntent = stackBuilder.getPendingIntent(
-                0,
+                requestCode,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
         notificationBuilder.setContentIntent(resultPendingIntent)

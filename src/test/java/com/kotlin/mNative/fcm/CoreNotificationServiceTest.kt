@@ -45,6 +45,21 @@ class CoreNotificationServiceTest {
     }
 
     @Test
+    fun eachOfTwoPushesOpensItsOwnMessage() {
+        AppDriver.start().finish()
+        val service = Robolectric.setupService(CoreNotificationService::class.java)
+        service.onMessageReceived(RemoteMessage(mapOf("message" to "Fresh loaves at noon")))
+        service.onMessageReceived(RemoteMessage(mapOf("message" to "Rye sold out")))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val older = shadowOf(manager).allNotifications.single { shadowOf(it).contentText == "Fresh loaves at noon" }
+        val home = AppDriver.build(MainActivity::class.java.name, shadowOf(older.contentIntent).savedIntent) as MainActivity
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NotificationFragment })
+        val shown = AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(shown.toString(), shown.contains("Fresh loaves at noon"))
+    }
+
+    @Test
     fun aDeepLinkOpensItsPage() {
         val home = AppDriver.start()
         LocalBroadcastManager.getInstance(home).sendBroadcast(Intent("ACTION_DEEPLINK").putExtra("deeplink", "about_1002"))

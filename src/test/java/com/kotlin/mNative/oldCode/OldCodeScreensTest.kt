@@ -9,6 +9,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import com.kotlin.AppDriver
@@ -29,6 +30,7 @@ import com.kotlin.mNative.oldCode.radio.RadioActivity
 import com.kotlin.mNative.oldCode.radio.player.RadioService
 import com.kotlin.mNative.oldCode.radioStream.RadioPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 
 /**
  * The old screens that the pages open: the audio page's radio and its alarms, the e-reader's PDF viewer, the
@@ -68,28 +73,57 @@ class OldCodeScreensTest {
         assertTrue(texts(radio).toString(), AppDriver.waitForText(radio, "Quay FM"))
     }
 
-    @Test
-    fun anAlarmSetFromTheRadioIsListedAndRingsWithTheRadioPlayer() {
+    /** Opens the alarm list from the player's ALARM button, and the alarm screen from the list's add icon. */
+    private fun addAlarm(): Triple<Activity, Intent, Activity> {
         val radio = openRadio()
         radio.findViewById<View>(R.id.bt_alarm).performClick()
         val alarms = AppDriver.next(radio)!!
         assertTrue(alarms is RecordList)
         assertTrue(shadowOf(alarms).clickMenuItem(2))
-        val asked = shadowOf(alarms).nextStartedActivityForResult
-        val setting = AppDriver.build(asked.intent.component!!.className, asked.intent)
+        val asked = shadowOf(alarms).nextStartedActivityForResult.intent
+        val setting = AppDriver.build(asked.component!!.className, asked)
         assertTrue(setting is UpdateFirst)
+        return Triple(alarms, asked, setting)
+    }
 
+    /** Picks [hour]:[minute] in the alarm screen's time picker, names the alarm [label] and sets it. */
+    private fun setAlarm(setting: Activity, hour: Int, minute: Int, label: String) {
         setting.findViewById<View>(R.id.timetxt).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        picker.updateTime(0, 0) // a time passed today: the alarm goes to tomorrow
+        picker.updateTime(hour, minute)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        setting.findViewById<EditText>(R.id.txt_lable).setText("Morning bread")
+        setting.findViewById<EditText>(R.id.txt_lable).setText(label)
         setting.findViewById<View>(R.id.setalarm).performClick()
+    }
 
+    @Test
+    fun thePlayersAlarmButtonOffersTheDaysAndKeepsATickedOne() {
+        val (alarms, asked, setting) = addAlarm()
+        assertTrue(texts(setting).toString(), texts(setting).containsAll(listOf("Set time", "Repeat", "Monday", "Sunday")))
+        setting.findViewById<View>(R.id.chk_monday).performClick()
+        setAlarm(setting, 7, 30, "Weekly bread")
+        shadowOf(alarms).receiveResult(asked, shadowOf(setting).resultCode, shadowOf(setting).resultIntent)
+        assertTrue(texts(alarms).toString(), AppDriver.waitForText(alarms, "Monday"))
+    }
+
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreTheZone() = TimeZone.setDefault(zone)
+
+    @Test
+    fun anAlarmSetFromTheRadioIsListedAndRingsWithTheRadioPlayer() {
+        // a 12-hour clock, in the afternoon (in a zone where it is 3 PM now)
         val app = RuntimeEnvironment.getApplication()
+        Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "12")
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((15 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12)))
+        val (alarms, asked, setting) = addAlarm()
+        setAlarm(setting, 5, 45, "Morning bread") // a time passed today: the alarm goes to tomorrow
+
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
-        assertEquals(MyReceiver::class.java.name, shadowOf(alarm!!.operation).savedIntent.component?.className)
-        shadowOf(alarms).receiveResult(asked.intent, shadowOf(setting).resultCode, shadowOf(setting).resultIntent)
+        assertTrue(alarm!!.triggerAtTime > System.currentTimeMillis())
+        assertEquals(MyReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        shadowOf(alarms).receiveResult(asked, shadowOf(setting).resultCode, shadowOf(setting).resultIntent)
         assertTrue(texts(alarms).toString(), AppDriver.waitForText(alarms, "Morning bread"))
 
         // it rings: its notification opens the radio player on the channel

@@ -398,10 +398,8 @@ public class UpdateFirst extends AppCompactView implements
                        Date currentdateset = null;
                        final String currenttime = PostDate + " " + formattedDate;
                        System.out.println("=== currenttpparse : " + currenttime);
-                       // The "hh:mm" pattern stops after the minutes. Any trailing " AM"/" PM"
-                       // from formattedDate is left unparsed, because DateFormat.parse(String)
-                       // does not require the whole string to be consumed.
-                       currentdateset = new SimpleDateFormat("dd-MM-yyyy hh:mm").parse(currenttime);
+                       // Parsed with the 12- or 24-hour pattern that formattedDate was written in.
+                       currentdateset = new SimpleDateFormat("dd-MM-yyyy " + formattedTime.toPattern()).parse(currenttime);
                        System.out.println("=== current dat set : " + currentdateset);
 
                        String tocomactionToast = PostDate + " " + time;
@@ -451,7 +449,7 @@ public class UpdateFirst extends AppCompactView implements
                                    // time already passed today: move the alarm to the next day
                                    if(datesdf.before(currentdateset)){
                                        System.out.println("=== date in before : " + datesdf);
-                                       SimpleDateFormat beforedate = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                                       SimpleDateFormat beforedate = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                                        String after = beforedate.format(datesdf);
                                        System.out.println("=== date in after string: " + after);
                                        String[] parts = after.split(" ");
@@ -496,14 +494,14 @@ public class UpdateFirst extends AppCompactView implements
                                        String movetoNextDay = convermovetonextday+"-"+getsplitmonth+"-"+getsplityear+" "+splittime;
                                        System.out.println("==== movetoNextDay : " + movetoNextDay);
 
-                                       SimpleDateFormat movenextday = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                                       SimpleDateFormat movenextday = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                                        Date movetodatenext = movenextday.parse(movetoNextDay);
                                        System.out.println("=== movetoNextDayy set : " + movetodatenext);
 
                                           String aftercurrentDay1 = new SimpleDateFormat("EEEE").format(movetodatenext);
                                            System.out.println("=== aftercurrentDay1 tessa current day in : " + aftercurrentDay1);
 
-                                           SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                                           SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                                            // Only this parse result is kept in datesdf. The
                                            // earlier parse with movenextday only feeds the weekday log
                                            // line.

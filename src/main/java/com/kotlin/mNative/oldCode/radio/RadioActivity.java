@@ -644,6 +644,18 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             intent.putExtra("AUDIOTYPE", checkAudioType);
             intent.putExtra("pageIndetify", pageIndetify);
             intent.putExtra("pageIId", pageIId);
+            intent.putExtra("lagalarm", lagalarm);
+            intent.putExtra("lagsunday", lagsunday);
+            intent.putExtra("lagmonday", lagmonday);
+            intent.putExtra("lagtuesday", lagtuesday);
+            intent.putExtra("lagwed", lagwed);
+            intent.putExtra("lagthursday", lagthursday);
+            intent.putExtra("lagfriday", lagfriday);
+            intent.putExtra("lagsat", lagsat);
+            intent.putExtra("lagsonglist", lagsonglist);
+            intent.putExtra("lagsettime", lagsettime);
+            intent.putExtra("lagselectall", lagselectall);
+            intent.putExtra("lagrepate", lagrepate);
             startActivity(intent);
         }
     }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The main list of a sheet: its rows from the sheet stand-in, the search filter, deleting checked or swiped rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,11 @@ class AppsheetMainFragmentTest {
         val list = fragment.binding.mSheetDataListView
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.mCheck).performClick()
         fragment.binding.mDelete.performClick()
+        AppDriver.settle(2)
+        // the dialog reads its title, its message, then Cancel and OK side by side
+        val dialog = ShadowDialog.getLatestDialog()
+        fun top(id: Int) = IntArray(2).also { dialog.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(top(R.id.tv_title) < top(R.id.tv_info) && top(R.id.tv_info) < top(R.id.tv_ok) && top(R.id.tv_cancel) == top(R.id.tv_ok))
         confirmDialog()
         assertTrue(AppDriver.settleUntil { sheet()[2].isEmpty() })
         assertEquals("Ada Lovelace", sheet()[1][0])

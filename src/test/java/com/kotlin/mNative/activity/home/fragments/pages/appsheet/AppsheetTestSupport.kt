@@ -138,10 +138,16 @@ object AppsheetTestSupport {
     fun field(form: NEDataFragment, position: Int): EditText =
             form.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.nameInput)
 
-    /** Taps the OK button of the info dialog that shows last. */
+    /** Taps the OK button of the info dialog that shows last, as a finger does at its middle. */
     fun confirmDialog() {
         val dialog: Dialog = ShadowDialog.getLatestDialog() ?: error("no dialog")
-        dialog.findViewById<TextView>(R.id.tv_ok).performClick()
+        AppDriver.settle(2)
+        val ok = dialog.findViewById<TextView>(R.id.tv_ok)
+        val at = IntArray(2).also { ok.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            dialog.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + ok.width / 2f, at[1] + ok.height / 2f, 0))
+        }
         AppDriver.settle(10)
     }
 }

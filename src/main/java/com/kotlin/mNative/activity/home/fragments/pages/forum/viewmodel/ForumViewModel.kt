@@ -154,7 +154,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         if (itemMyQuestionPagedList == null) {
             val query = getForumQuestionQueryBuilder(pageIdentifer, userName, userEmail, searchQuery)
             getMyQuestionListLiveData.value = query
-            forumMyQuestionDataFactory = ForumQuestiondataFactory(userName, getMyQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient)
+            forumMyQuestionDataFactory = ForumQuestiondataFactory(userName, getMyQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient, false)
             liveMyQuestionDataSource = forumMyQuestionDataFactory?.itemLiveDataSource
             forumMyQuestionDataFactory?.let {
                 itemMyQuestionPagedList = LivePagedListBuilder(it,

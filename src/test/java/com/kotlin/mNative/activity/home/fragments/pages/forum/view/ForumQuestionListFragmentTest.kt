@@ -217,6 +217,9 @@ class ForumQuestionListFragmentTest {
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is MyQuestionFragment })
         assertTrue(screenTexts(home).toString(), AppDriver.settleUntil { screenTexts(home).contains(dog) })
         assertFalse(screenTexts(home).toString(), screenTexts(home).contains(kayaks) || screenTexts(home).contains(regatta))
+        // the list starts with one of them (not an empty row)
+        val first = texts(AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.fav_rcv).getChildAt(0))
+        assertTrue(first.toString(), first.contains(dog) || first.contains(sauna))
     }
 
     @Test

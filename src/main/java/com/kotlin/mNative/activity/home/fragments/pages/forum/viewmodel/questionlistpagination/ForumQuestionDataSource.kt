@@ -19,7 +19,8 @@ class ForumQuestionDataSource (private val searchQuery:String,
                                private val bodyQuery:LiveData<GetForumQuestionQuery.Builder>,
                                private val isEmptyListLiveData: MutableLiveData<Boolean>,
                                private val isLoading: MutableLiveData<Boolean>,
-                               private val awsAppsyncClient: AWSAppSyncClient
+                               private val awsAppsyncClient: AWSAppSyncClient,
+                               private val withAddQuestionRow: Boolean = true
 ) : PageKeyedDataSource<Int , DataItem>() {
 
     val TAG = ForumQuestionDataSource::class.java.canonicalName
@@ -64,10 +65,11 @@ class ForumQuestionDataSource (private val searchQuery:String,
                             response.forumQuestion?.data()?.let { jsonString ->
                                 val productList: Array<DataItem> = Gson().fromJson(jsonString, Array<DataItem>::class.java)
 
-                                // The first row is always the "add question" entry
+                                // The forum's list starts with the "add question" entry; the
+                                // user's own list ("Asked by me") has none.
                                 val dataList = mutableListOf<DataItem>()
                                 val addQuestionDataItem = DataItem("add_question_view")
-                                dataList.add(addQuestionDataItem)
+                                if (withAddQuestionRow) dataList.add(addQuestionDataItem)
 
                                 // The "no data" row and empty flag are only for an empty list with
                                 // no search text; an empty search result shows just the
@@ -89,7 +91,7 @@ class ForumQuestionDataSource (private val searchQuery:String,
 
                             } ?: callback.run {
                                 isEmptyListLiveData.postValue(true)
-                                onResult(listOf(DataItem("add_question_view"),DataItem("no_data_found_view")).toList(), null, null)
+                                onResult(if (withAddQuestionRow) listOf(DataItem("add_question_view"),DataItem("no_data_found_view")) else emptyList(), null, null)
                             }
                         }
 

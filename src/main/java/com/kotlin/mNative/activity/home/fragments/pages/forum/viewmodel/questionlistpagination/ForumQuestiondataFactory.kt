@@ -18,14 +18,15 @@ class ForumQuestiondataFactory(private val searchQuery: String
                                 , private val getForumQuestionBuild: LiveData<GetForumQuestionQuery.Builder>
                                 , private val isEmptyListLiveData: MutableLiveData<Boolean>
                                 , private val isLoading: MutableLiveData<Boolean>
-                                , private val awsAppsyncClient: AWSAppSyncClient) : DataSource.Factory<Int, DataItem>() {
+                                , private val awsAppsyncClient: AWSAppSyncClient
+                                , private val withAddQuestionRow: Boolean = true) : DataSource.Factory<Int, DataItem>() {
 
 
     val itemLiveDataSource = MutableLiveData<PageKeyedDataSource<Int, DataItem>>()
 
 
     override fun create(): DataSource<Int, DataItem> {
-        val itemDataSource = ForumQuestionDataSource(searchQuery, getForumQuestionBuild, isEmptyListLiveData, isLoading, awsAppsyncClient)
+        val itemDataSource = ForumQuestionDataSource(searchQuery, getForumQuestionBuild, isEmptyListLiveData, isLoading, awsAppsyncClient, withAddQuestionRow)
         // Exposes the newest source so observers can reach it, for example to invalidate it.
         // postValue is used because the paging library may call create off the main thread.
         itemLiveDataSource.postValue(itemDataSource)

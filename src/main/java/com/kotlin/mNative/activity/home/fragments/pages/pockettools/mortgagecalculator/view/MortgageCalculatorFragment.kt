@@ -214,17 +214,17 @@ class MortgageCalculatorFragment : BaseFragment() {
         downPaymentVal = binding?.downPayment?.text.toString()
         if (homePriceVal != "") {
             if (downPaymentVal != "") {
-                val homePriceFloatVal = homePriceVal.toFloat()
-                val downPaymentFloatVal = downPaymentVal.toFloat()
+                val homePriceFloatVal = homePriceVal.toDouble()
+                val downPaymentFloatVal = downPaymentVal.toDouble()
                 // A down payment equal to or above the price is cleared, and the loan amount is
                 // left as it was.
                 if (downPaymentFloatVal >= homePriceFloatVal) {
                     binding?.downPayment?.text?.clear()
                     return
                 }
-                // The "0.#" pattern keeps at most one decimal and drops a trailing zero. For
-                // example, 250000 − 50000.5 gives "199999.5", and 250000 − 50000 gives "200000".
-                val loanAmountVal = DecimalFormat("0.#").format(homePriceFloatVal - downPaymentFloatVal)
+                // The "0.##" pattern keeps the cents and drops trailing zeros. For example,
+                // 250000 − 50000.05 gives "199999.95", and 250000 − 50000 gives "200000".
+                val loanAmountVal = DecimalFormat("0.##").format(homePriceFloatVal - downPaymentFloatVal)
                 binding?.loanAmount?.setText(loanAmountVal)
             } else {
                 binding?.downPayment?.text?.clear()

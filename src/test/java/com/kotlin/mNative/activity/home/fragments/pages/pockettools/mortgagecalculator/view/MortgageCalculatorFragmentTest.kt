@@ -34,16 +34,16 @@ class MortgageCalculatorFragmentTest {
         val (_, mortgage) = ToolsApp.open<MortgageCalculatorFragment>("Mortgage")
         val binding = mortgage.binding!!
         binding.homePrice.setText("180000")
-        binding.downPayment.setText("30000.50")
+        binding.downPayment.setText("30003.05")
         binding.whiteBackround.performClick()
-        assertEquals("149999.5", binding.loanAmount.text.toString())
+        assertEquals("149996.95", binding.loanAmount.text.toString())
         choose(binding.interestRate, "4.50%")
         choose(binding.loanTerm, "20 Yr.")
         binding.propertyTaxes.setText("2400")
         binding.insurance.setText("300")
         AppDriver.settle(5)
         binding.calculate.performClick()
-        assertEquals("1173.97", binding.amount.text.toString())
+        assertEquals("1173.95", binding.amount.text.toString())
     }
 
     @Test
