@@ -249,8 +249,10 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         if ((dirtyFlags & 0x42L) != 0) {
 
             // Button entry 2 colours both the add icon and the delete background. Entry 3 sets the
-            // delete text colour and entry 1 its text size.
+            // delete text colour and entry 1 its text size; entry 3 is also the add button's ring and
+            // plus (the circle behind its cut-out plus).
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.changeImageViewColor(this.mAddBtn, stringValueOfStyleNavigationButton2);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCircularBg(this.mAddBtn, com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.AppsheetExtensionsKt.getColor(stringValueOfStyleNavigationButton3), null, null);
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.checkBoxColor(this.mCheck, styleNavigationBorderColor);
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentBgColor(this.mDelete, stringValueOfStyleNavigationButton2);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mDelete, stringValueOfStyleNavigationButton3, null, null);

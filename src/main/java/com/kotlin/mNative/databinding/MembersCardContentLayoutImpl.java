@@ -484,6 +484,33 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
         if ((dirtyFlags & 0x1800000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidTo, mValidTo);
         }
+        // The card's style (fonts, sizes and colours, each when it or everything changed): the heading
+        // and the content texts in the style's fonts, sizes and colours, the points in their colour,
+        // the redeem buttons' words in the secondary button's text colour, and the terms label with
+        // its info icon in the icon colour (the icon shown when showInfoIcon is true).
+        if ((dirtyFlags & 0x11C81C6L) != 0) {
+            java.util.List<java.lang.String> heading = mStyle != null ? mStyle.getHeading() : null;
+            java.util.List<java.lang.String> content = mStyle != null ? mStyle.getContent() : null;
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvHeading, mHeadingFont, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.tvHeading, mHeadingSize, null);
+            if (heading != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvHeading, getFromList(heading, 2));
+            for (android.widget.TextView view : new android.widget.TextView[] {tvGroupName, tvUserName, tvMemberID, tvValidFrom, tvValidTo}) {
+                if (content != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(view, getFromList(content, 2));
+            }
+            for (android.widget.TextView view : new android.widget.TextView[] {tvGroupName, tvUserName, tvMemberID, tvValidFrom, tvValidTo, tvInfoText, tvAdd1, tvAdd2, tvAdd3, tvRedeem1, tvRedeem2, tvRedeem3, tvSubstitute1, tvSubstitute2, tvSubstitute3}) {
+                com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(view, mContentFont, null, null);
+                com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(view, mContentSize, null);
+            }
+            for (android.widget.TextView view : new android.widget.TextView[] {tvPoints1, tvPoints2, tvPoints3}) {
+                if (mPointTextColor != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(view, mPointTextColor);
+            }
+            for (android.widget.TextView view : new android.widget.TextView[] {tvRedeem1, tvRedeem2, tvRedeem3}) {
+                if (mSecondaryButtonColor != null) view.setTextColor(mSecondaryButtonColor);
+            }
+            if (mIconColor != null) this.tvInfoText.setTextColor(mIconColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.tvInfo, this.tvInfo.getContext().getString(R.string.info_icon), mContentSize, null, mIconColor, null);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvInfo, !safeUnbox(mShowInfoIcon));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

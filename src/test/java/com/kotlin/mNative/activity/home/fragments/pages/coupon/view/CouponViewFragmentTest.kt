@@ -116,9 +116,8 @@ class CouponViewFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Half price tea"))
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun scratchingALuckyCouponRevealsItsRedeemButton() {
+    /** Opens the lucky draw coupon and scratches its whole card off, row by row, as a finger does. */
+    private fun scratchLuckyDraw(): MainActivity {
         val home = openCoupon("Lucky draw")
         val card = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.scratchCard)
         assertTrue(AppDriver.settleUntil { card.width > 0 })
@@ -131,6 +130,20 @@ class CouponViewFragmentTest {
         card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
         AppDriver.settle(5)
         assertEquals(View.GONE, card.visibility)
+        return home
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchingALuckyCouponRevealsItsRedeemButton() {
+        val home = scratchLuckyDraw()
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Redeem"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchingALuckyCouponShowsItsPrize() {
+        val home = scratchLuckyDraw()
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("You won a cake"))
     }
 }

@@ -1,7 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard.view
 
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.brivenia.core.database.entitiy.MemberCardUserEntity
 import com.kotlin.AppDriver
 import com.kotlin.AppyApplication
@@ -116,6 +118,18 @@ class MemberCardFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("130"))
         assertEquals("130", appSync("MemberCardPointsDetail", "memberCardPointsDetail",
                 JSONObject().put("userId", "u-bob").put("cardnumber", "MC-1001")).getString("points"))
+    }
+
+    @Test
+    fun theCardsTermsLabelAndInfoIconTakeTheIconColour() {
+        val home = start(MemberCardUserEntity("u-bob", "Bob", "bob@example.com", "5550100", "MC-1001"))
+        AppDriver.tap(home, "Member card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "MC-1001"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        assertEquals(Color.WHITE, page.findViewById<TextView>(R.id.tvInfoText).currentTextColor)
+        val info = page.findViewById<TextView>(R.id.tv_info)
+        assertTrue(info.isShown && info.text.isNotEmpty())
+        assertEquals(Color.WHITE, info.currentTextColor)
     }
 
     private fun cleosPoints() = appSync("MemberCardPointsDetail", "memberCardPointsDetail",
