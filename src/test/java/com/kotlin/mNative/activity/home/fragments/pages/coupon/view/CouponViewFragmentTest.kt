@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it. */
+/** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it; a scratched coupon of "loyalty-screens-app" (layout 3). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CouponViewFragmentTest {
@@ -116,9 +117,8 @@ class CouponViewFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Half price tea"))
     }
 
-    /** Opens the lucky draw coupon and scratches its whole card off, row by row, as a finger does. */
-    private fun scratchLuckyDraw(): MainActivity {
-        val home = openCoupon("Lucky draw")
+    /** Scratches the whole card of the coupon that [home] shows off, row by row, as a finger does. */
+    private fun scratch(home: MainActivity): MainActivity {
         val card = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.scratchCard)
         assertTrue(AppDriver.settleUntil { card.width > 0 })
         val time = SystemClock.uptimeMillis()
@@ -136,14 +136,19 @@ class CouponViewFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scratchingALuckyCouponRevealsItsRedeemButton() {
-        val home = scratchLuckyDraw()
+        val home = scratch(openCoupon("Lucky draw"))
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Redeem"))
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scratchingALuckyCouponShowsItsPrize() {
-        val home = scratchLuckyDraw()
+        val home = AppDriver.start("loyalty-screens-app")
+        AppDriver.tap(home, "Scratch coupons")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
+        AppDriver.tap(home, "Lucky draw")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView3Fragment })
+        scratch(home)
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("You won a cake"))
     }
 }
