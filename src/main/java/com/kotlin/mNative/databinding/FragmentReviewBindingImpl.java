@@ -1221,17 +1221,17 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         // These run only on a full invalidate, because bit 60 is the only bit in this mask. The
         // static per-level bars are fixed at one star and never follow a setter afterwards.
         if ((dirtyFlags & 0x1000000000000000L) != 0) {
-            this.averageRatingBar.setCurrentStar(1f);
-            this.ratingBarStaticFive.setCurrentStar(1f);
-            this.ratingBarStaticFiveTypeOne.setCurrentStar(1f);
-            this.ratingBarStaticFour.setCurrentStar(1f);
-            this.ratingBarStaticFourTypeOne.setCurrentStar(1f);
-            this.ratingBarStaticOne.setCurrentStar(1f);
-            this.ratingBarStaticOneTypeOne.setCurrentStar(1f);
-            this.ratingBarStaticThree.setCurrentStar(1f);
-            this.ratingBarStaticThreeTypeOne.setCurrentStar(1f);
-            this.ratingBarStaticTwo.setCurrentStar(1f);
-            this.ratingBarStaticTwoTypeOne.setCurrentStar(1f);
+            this.averageRatingBar.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticFive.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticFiveTypeOne.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticFour.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticFourTypeOne.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticOne.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticOneTypeOne.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticThree.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticThreeTypeOne.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticTwo.setCurrentStar((java.lang.Float) 1f);
+            this.ratingBarStaticTwoTypeOne.setCurrentStar((java.lang.Float) 1f);
             // A null size string is passed with a fixed 1.1 factor, so this label's size does not
             // follow contentTextSize. Its size is applied only on a full invalidate.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.textReviewCountText, (java.lang.String) null, 1.1f);

@@ -2841,7 +2841,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     // This evaluates a call, so it runs only when the two cases above did not
                     // match.
                     shouldCheckForRemoteData(pageIdentifier, shouldRemoveCurrent) -> {
-                        getPageResponseViewModel().checkForSingleRecord(pageIdentifier).observe(viewLifecycleOwner,object : Observer<HomeBaseTaskResult> {
+                        getPageResponseViewModel().checkForSingleRecord(pageIdentifier.split("--")[0]).observe(viewLifecycleOwner,object : Observer<HomeBaseTaskResult> {
                             override fun onChanged(task: HomeBaseTaskResult) {
                                 if (task.isSuccess.not()) {
                                     return

@@ -66,7 +66,9 @@ class SignUpAdapter(val fieldsList: List<Any>,
 
     private fun store(position: Int, value: String) {
         field(position).fieldValue = value
-        if (position >= extraFields) formDataList[0].put((position - extraFields).toString(), value)
+        // a phone number goes with the country code that its row shows
+        val code = if (value.isNotEmpty() && viewTypeOf(field(position).fieldType) == TYPE_PHONE) field(position).currency ?: countryPhoneCodeList.firstOrNull() ?: "" else ""
+        if (position >= extraFields) formDataList[0].put((position - extraFields).toString(), code + value)
     }
 
     /** The fields, then the submit button. */
@@ -124,6 +126,7 @@ class SignUpAdapter(val fieldsList: List<Any>,
         actionDialog.dismiss()
         if (dialogType == "countryISDCode" && countryCodePosition >= 0) {
             field(countryCodePosition).currency = countryPhoneCodeList.getOrNull(position)
+            field(countryCodePosition).fieldValue?.let { store(countryCodePosition, it) }
             notifyItemChanged(countryCodePosition)
         }
     }

@@ -29,12 +29,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SignUpActivityTest {
 
-    private fun openSignUp(): Triple<Activity, Activity, SignUpActivity> {
+    private fun openSignUp(rows: Int = 8): Triple<Activity, Activity, SignUpActivity> {
         val (home, login) = loginFromMembersPage()
         AppDriver.tap(login, "Sign up")
         val signUp: SignUpActivity = opened(login)
         // the custom fields come from the backend after the fixed ones (the hidden one is left out)
-        assertTrue(AppDriver.settleUntil { signUp.binding.rvFields.adapter?.itemCount == 8 })
+        assertTrue(AppDriver.settleUntil { signUp.binding.rvFields.adapter?.itemCount == rows })
         return Triple(home, login, signUp)
     }
 
@@ -68,6 +68,26 @@ class SignUpActivityTest {
         assertTrue(home.coreUserData()?.userId.orEmpty().isNotEmpty())
         // the phone goes with the country code that its row shows
         assertEquals(code + "5550103", stored("cara@example.com").getString("phone"))
+    }
+
+    @Test
+    fun aCustomPhoneIsSentWithTheCountryCodeThatItsRowShows() {
+        val forms = File(System.getProperty("appsync.data"), "records/account-app/loginForms.json")
+        val given = forms.readText()
+        forms.writeText(JSONArray(given).apply { getJSONObject(0).getJSONArray("list").put(JSONObject().put("fieldId", "704")
+                .put("fieldType", "phone").put("fieldLebal", "Work phone").put("mandatory", 0).put("isHideField", 0).put("list", "[]")) }.toString())
+        try {
+            val (_, login, signUp) = openSignUp(9)
+            fill(signUp, "Gil Frond", "gil@example.com", "fiddlehead1", "fiddlehead1", "5550107", "Lady fern")
+            val row = signUp.binding.rvFields.findViewHolderForAdapterPosition(7)!!.itemView
+            row.findViewById<EditText>(R.id.et_text_value).setText("5550177")
+            val code = row.findViewById<TextView>(R.id.tvCountryCode).text.toString()
+            AppDriver.tap(signUp, "Create account")
+            handBack(login, signUp)
+            assertEquals(code + "5550177", JSONObject(stored("gil@example.com").getString("addMoreFields")).getString("2"))
+        } finally {
+            forms.writeText(given)
+        }
     }
 
     @Test

@@ -1038,17 +1038,17 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                 if (confirmPassword.isNotEmpty()) {
                     // Compares the trimmed values, so "secret12 " and "secret12" count as a match.
                     if (newPassword != confirmPassword) {
-                        Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_do_not_match.toString(), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_do_not_match ?: "Passwords do not match", Toast.LENGTH_SHORT).show()
                         return false
                     }
                     return true
                 } else {
                     // A blank confirmation reuses the length message, not a mismatch message, and
                     // falls through to return false.
-                    Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: "Password should be at least 8 characters", Toast.LENGTH_SHORT).show()
                 }
             } else {
-                Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: "Password should be at least 8 characters", Toast.LENGTH_SHORT).show()
             }
         }
         return false

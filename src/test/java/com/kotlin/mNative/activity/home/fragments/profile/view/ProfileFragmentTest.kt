@@ -82,6 +82,21 @@ class ProfileFragmentTest {
     }
 
     @Test
+    fun aNewPasswordTooShortOrNotConfirmedIsRefusedWithItsReason() {
+        val (home, profile) = openProfile("ann@example.com")
+        AppDriver.tap(home, "Change password")
+        type(profile.find(R.id.et_old_password) as EditText, "secret123")
+        type(profile.find(R.id.et_new_password) as EditText, "fronds")
+        type(profile.find(R.id.et_confirm_password) as EditText, "fronds")
+        profile.find(R.id.btnChangePassword).performClick()
+        assertEquals("Password should be at least 8 characters", ShadowToast.getTextOfLatestToast())
+        type(profile.find(R.id.et_new_password) as EditText, "fronds4567")
+        type(profile.find(R.id.et_confirm_password) as EditText, "fronds4568")
+        profile.find(R.id.btnChangePassword).performClick()
+        assertEquals("Passwords do not match", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aWrongOldPasswordIsRefusedByTheBackend() {
         val (home, profile) = openProfile("ann@example.com")
         AppDriver.tap(home, "Change password")

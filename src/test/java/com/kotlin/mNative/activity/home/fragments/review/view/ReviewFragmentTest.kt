@@ -72,6 +72,14 @@ class ReviewFragmentTest {
         assertEquals(listOf(10f), bars(row).filter { it.isShown }.map { it.stars })
     }
 
+    @Test
+    fun eachLevelsRowShowsOneWholeStar() {
+        val home = ContentDriver.open("Reviews")
+        assertTrue(AppDriver.waitForText(home, "Worth the climb"))
+        val rows = bars(home.window.decorView).filter { it.isShown && home.resources.getResourceEntryName(it.id).startsWith("ratingBarStatic") }
+        assertEquals(List(5) { 2f }, rows.map { it.stars }) // two half stars each
+    }
+
     private fun bars(view: View): List<CustomRatingBar> = when (view) {
         is CustomRatingBar -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }

@@ -1192,7 +1192,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                             it.showInfoDialog(coreManifest().appData.appName ?: "",
                                     pageDataResponse.languageSetting?.redeemEnterValidCode ?: "Enter a valid code", "OK")
                         }
-                    } else if (((pointDetailResponse.points ?: 0) - Integer.parseInt(redeemPointsLayout.etPoints.text.toString())) < 0) {
+                    } else if (((pointsBalance ?: 0) - Integer.parseInt(redeemPointsLayout.etPoints.text.toString())) < 0) {
                         context?.let {
                             it.showInfoDialog(coreManifest().appData.appName ?: "",
                                     pageDataResponse.languageSetting?.memberCardEnterPointMustNotBeMore

@@ -86,6 +86,28 @@ class MemberCardFragmentTest {
     }
 
     @Test
+    fun pointsJustAddedCanBeRedeemed() {
+        val home = openSignUp()
+        fill(home, "Dee", "dee@example.com")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gold member"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        page.findViewById<View>(R.id.tvAdd1).performClick()
+        AppDriver.settle(5)
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        page.findViewById<EditText>(R.id.et_points).setText("30")
+        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        assertTrue(AppDriver.settleUntil { dialogMessage() == "Points added." })
+        page.findViewById<View>(R.id.tvRedeem1).performClick()
+        AppDriver.settle(5)
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        page.findViewById<EditText>(R.id.et_points).setText("12")
+        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "18"))
+    }
+
+    @Test
     fun anInvalidEmailIsNotSent() {
         val home = openSignUp()
         fill(home, "Ann", "ann@")

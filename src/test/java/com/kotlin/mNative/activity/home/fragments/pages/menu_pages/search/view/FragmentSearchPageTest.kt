@@ -55,4 +55,16 @@ class FragmentSearchPageTest {
         tapIn(search, "Our keepers")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AboutUsPageFragment })
     }
+
+    @Test
+    fun aPageInAFolderFoundBySearchOpens() {
+        val home = AppDriver.start("content-app")
+        chooseFromMenu(home, "Search")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FragmentSearchPage })
+        val search = AppDriver.currentFragment(home)!!.requireView()
+        search.findViewById<SearchView>(R.id.etSearchPage).setQuery("Ship", false)
+        assertTrue(AppDriver.settleUntil { AppDriver.texts(search).contains("Ship models") })
+        tapIn(search, "Ship models")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "The ship models hall"))
+    }
 }
