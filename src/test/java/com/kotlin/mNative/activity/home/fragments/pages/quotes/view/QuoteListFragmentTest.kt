@@ -49,6 +49,7 @@ class QuoteListFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the quote shows below the buttons
     fun swipingToTheDayBeforeShowsThatDaysQuote() {
         // the page's quote database holds a quote for today and one for yesterday (dates are written as the page reads them)
         val day = Calendar.getInstance()
@@ -61,11 +62,13 @@ class QuoteListFragmentTest {
 
         val home = ContentDriver.open("Tide sayings")
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { "High tide today." in it } })
-        // a swipe to the right goes back a day
-        val area = home.findViewById<View>(R.id.main_ll)
+        // a swipe to the right across the quote goes back a day (Robolectric's web views draw no text: the quote takes 200 px as its text would)
+        val quoteView = home.findViewById<View>(R.id.quote_textview).apply { minimumHeight = 200; requestLayout() }
+        AppDriver.settle(5)
+        val y = IntArray(2).also { quoteView.getLocationInWindow(it) }[1] + 100f
         val start = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 350f).forEachIndexed { i, (action, x) ->
-            area.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10L, action, x, 100f, 0))
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10L, action, x, y, 0))
         }
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { "Low tide yesterday." in it } })
     }
