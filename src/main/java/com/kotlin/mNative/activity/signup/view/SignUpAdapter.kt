@@ -166,6 +166,7 @@ class SignUpAdapter(val fieldsList: List<Any>,
 
         override fun bind(item: FieldItem) {
             phoneBinding.tvCountryCode.text = item.currency ?: countryPhoneCodeList.firstOrNull() ?: ""
+            if (phoneBinding.etTextValue.text.toString() != (item.fieldValue ?: "")) phoneBinding.etTextValue.setText(item.fieldValue ?: "")
         }
     }
 

@@ -3,9 +3,12 @@ package com.kotlin.mNative.activity.signup.view
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -13,6 +16,7 @@ import com.kotlin.mNative.activity.login.AccountScreens.dialogText
 import com.kotlin.mNative.activity.login.AccountScreens.handBack
 import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
 import com.kotlin.mNative.activity.login.AccountScreens.opened
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -88,6 +92,26 @@ class SignUpActivityTest {
         } finally {
             forms.writeText(given)
         }
+    }
+
+    @Test
+    fun aPhoneTypedBeforeItsCountryCodeIsPickedStaysOnItsRow() {
+        val (_, _, signUp) = openSignUp()
+        fill(signUp, "Hal Frond", "hal@example.com", "fiddlehead1", "fiddlehead1", "5550108")
+        signUp.binding.rvFields.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.tvCountryCode).performClick()
+        AppDriver.settle(5)
+        val codes = signUp.supportFragmentManager.fragments.filterIsInstance<ActionDialog>().single()
+                .requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        val second = codes.getChildAt(1)
+        val code = AppDriver.texts(second).single()
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            codes.dispatchTouchEvent(MotionEvent.obtain(now, now, action, second.left + 5f, second.top + 5f, 0))
+        }
+        AppDriver.settle(5)
+        val row = signUp.binding.rvFields.findViewHolderForAdapterPosition(4)!!.itemView
+        assertEquals(code, row.findViewById<TextView>(R.id.tvCountryCode).text.toString())
+        assertEquals("5550108", row.findViewById<EditText>(R.id.et_text_value).text.toString())
     }
 
     @Test

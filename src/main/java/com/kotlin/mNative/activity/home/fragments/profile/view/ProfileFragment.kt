@@ -1026,7 +1026,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
         // and the confirmation equals it; every failure shows one toast.
         val oldPassword = binding.etOldPassword.text.toString().trim()
         if (oldPassword.isEmpty()) {
-            Toast.makeText(context, activity?.coreManifest()?.languageSetting?.mandatory_fields_cant_be_left_blank.toString(), Toast.LENGTH_SHORT)
+            Toast.makeText(context, activity?.coreManifest()?.languageSetting?.mandatory_fields_cant_be_left_blank ?: "Mandatory fields can't be left blank", Toast.LENGTH_SHORT)
                 .show()
             return false
         } else {

@@ -117,7 +117,7 @@ class QuizGuestLoginFragment : BaseFragment() {
             }
         }
 
-        // The button starts in whatever state the layout gives it; only ticking the box turns it
+        // The button starts off (gray, as the layout gives it); only ticking the box turns it
         // on (green) and unticking turns it off (gray).
         binding?.checkBox?.setOnClickListener {
             if (binding?.checkBox?.isChecked == true) {

@@ -122,6 +122,20 @@ class QuizPollSingleFragmentTest {
     }
 
     @Test
+    fun aGuestWhoHasNotAcceptedTheTermsCannotContinue() {
+        val home = openQuiz()
+        openGuestLogin(home)
+        val screen = AppDriver.currentFragment(home)!!.requireView()
+        screen.findViewById<EditText>(R.id.editName).setText("Guest Hal")
+        screen.findViewById<EditText>(R.id.editEmail).setText("hal@example.com")
+        screen.findViewById<View>(R.id.createProfile).performClick()
+        AppDriver.settle(10)
+        assertTrue(AppDriver.currentFragment(home) is QuizGuestLoginFragment)
+        screen.findViewById<CheckBox>(R.id.check_box).performClick()
+        assertTrue(screen.findViewById<View>(R.id.createProfile).isEnabled)
+    }
+
+    @Test
     fun aGuestWithAnInvalidEmailIsRefused() {
         val home = openQuiz()
         openGuestLogin(home)
