@@ -486,11 +486,13 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
         }
         // The card's style (fonts, sizes and colours, each when it or everything changed): the heading
         // and the content texts in the style's fonts, sizes and colours, the points in their colour,
-        // the redeem buttons' words in the secondary button's text colour, and the terms label with
-        // its info icon in the icon colour (the icon shown when showInfoIcon is true).
+        // the add buttons' words in the button's text colour, the redeem buttons' in the secondary
+        // button's, the terms label with its info icon in the icon colour (the icon shown when
+        // showInfoIcon is true), and the terms pane's close icon.
         if ((dirtyFlags & 0x11C81C6L) != 0) {
             java.util.List<java.lang.String> heading = mStyle != null ? mStyle.getHeading() : null;
             java.util.List<java.lang.String> content = mStyle != null ? mStyle.getContent() : null;
+            java.util.List<java.lang.String> button = mStyle != null ? mStyle.getButton() : null;
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvHeading, mHeadingFont, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.tvHeading, mHeadingSize, null);
             if (heading != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvHeading, getFromList(heading, 2));
@@ -504,12 +506,16 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
             for (android.widget.TextView view : new android.widget.TextView[] {tvPoints1, tvPoints2, tvPoints3}) {
                 if (mPointTextColor != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(view, mPointTextColor);
             }
+            for (android.widget.TextView view : new android.widget.TextView[] {tvAdd1, tvAdd2, tvAdd3}) {
+                if (button != null) com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(view, getFromList(button, 3));
+            }
             for (android.widget.TextView view : new android.widget.TextView[] {tvRedeem1, tvRedeem2, tvRedeem3}) {
                 if (mSecondaryButtonColor != null) view.setTextColor(mSecondaryButtonColor);
             }
             if (mIconColor != null) this.tvInfoText.setTextColor(mIconColor);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.tvInfo, this.tvInfo.getContext().getString(R.string.info_icon), mContentSize, null, mIconColor, null);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvInfo, !safeUnbox(mShowInfoIcon));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.tvClose, this.tvClose.getContext().getString(R.string.icon_close), mContentSize, null, null, null);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -78,6 +79,16 @@ class ReviewFragmentTest {
         assertTrue(AppDriver.waitForText(home, "Worth the climb"))
         val rows = bars(home.window.decorView).filter { it.isShown && home.resources.getResourceEntryName(it.id).startsWith("ratingBarStatic") }
         assertEquals(List(5) { 2f }, rows.map { it.stars }) // two half stars each
+    }
+
+    @Test
+    fun eachLevelsRowShowsItsLevel() {
+        val home = ContentDriver.open("Reviews")
+        assertTrue(AppDriver.waitForText(home, "Worth the climb"))
+        val levels = listOf(R.id.fiveStarText, R.id.fourStarText, R.id.threeStarText, R.id.twoStarText, R.id.oneStarText,
+                R.id.fiveStarTextTypeOne, R.id.fourStarTextTypeOne, R.id.threeStarTextTypeOne, R.id.twoStarTextTypeOne, R.id.oneStarTextTypeOne)
+            .map { home.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
+        assertEquals(listOf("5", "4", "3", "2", "1"), levels)
     }
 
     private fun bars(view: View): List<CustomRatingBar> = when (view) {

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.AppyApplication
@@ -64,6 +65,13 @@ class ForumQuestionListFragmentTest {
     fun forumShowsThePagesQuestions() {
         val home = openForum()
         assertTrue(texts(home).toString(), listShows(home, regatta))
+    }
+
+    @Test
+    fun theAddQuestionButtonShowsItsPlus() {
+        val home = openForum()
+        val fab = home.findViewById<FloatingActionButton>(R.id.addQuesFab)
+        assertTrue(fab.isShown && fab.drawable != null)
     }
 
     /** The row of the forum's list that shows [question], scrolled to as a user does. */

@@ -154,6 +154,18 @@ class MemberCardFragmentTest {
         assertEquals(Color.WHITE, info.currentTextColor)
     }
 
+    @Test
+    fun theAddButtonsWordTakesTheButtonsTextColourAndTheTermsHaveACloseIcon() {
+        val home = start(MemberCardUserEntity("u-cleo", "Cleo", "cleo@example.com", "5550101", "MC-1002"))
+        AppDriver.tap(home, "Club card")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Club member"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        assertEquals(Color.parseColor("#1B5E20"), page.findViewById<TextView>(R.id.tvAdd1).currentTextColor) // on the light #C8E6C9
+        page.findViewById<View>(R.id.tvInfoText).performClick()
+        val close = page.findViewById<TextView>(R.id.tvClose)
+        assertTrue(close.isShown && close.text.isNotEmpty())
+    }
+
     private fun cleosPoints() = appSync("MemberCardPointsDetail", "memberCardPointsDetail",
             JSONObject().put("userId", "u-cleo").put("cardnumber", "MC-1002")).getString("points").toInt()
 
