@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon.view
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it; a scratched coupon of "loyalty-screens-app" (layout 3). */
+/** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it; scratched coupons of "loyalty-screens-app" (layouts 2 and 3). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CouponViewFragmentTest {
@@ -148,7 +150,24 @@ class CouponViewFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
         AppDriver.tap(home, "Lucky draw")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView3Fragment })
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        assertTrue(AppDriver.settleUntil { page.findViewById<View>(R.id.scratchCard).width > 0 })
+        val cover = Rect().also { page.findViewById<View>(R.id.scratchCard).getGlobalVisibleRect(it) }
+        val prize = Rect().also { page.findViewById<View>(R.id.icon_text).getGlobalVisibleRect(it) }
+        assertTrue("the prize $prize lies under the scratch cover $cover", cover.contains(prize))
         scratch(home)
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("You won a cake"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aScratchedFlipCouponLeavesNoEmptyCodeFrame() {
+        val home = AppDriver.start("loyalty-screens-app")
+        AppDriver.tap(home, "Flip coupons")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
+        AppDriver.tap(home, "Lucky draw")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView2Fragment })
+        scratch(home)
+        assertEquals(0, AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.coupon_code_layout).height)
     }
 }

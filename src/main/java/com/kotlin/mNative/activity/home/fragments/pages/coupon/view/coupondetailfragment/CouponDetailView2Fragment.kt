@@ -297,7 +297,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             }
             "custom" -> {
                 binding?.middleBorder?.visibility = View.GONE
-                binding?.qrcodeView?.visibility = View.INVISIBLE
+                binding?.qrcodeView?.visibility = View.GONE
                 binding?.iconLayout?.visibility = View.VISIBLE
                 binding?.redeem?.visibility = View.GONE
 
