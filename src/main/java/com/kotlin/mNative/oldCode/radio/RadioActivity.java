@@ -250,17 +250,8 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         onBackPressed();
     }
 
-    @Override
-    public void setIcon2OnClick() {
-        Intent intent = new Intent(this, RecordList.class);
-        intent.putExtra("songArray", audioUrl);
-        intent.putExtra("imageurl", imageUrl);
-        intent.putExtra("channalName", Information.RadioName);
-        intent.putExtra("appcustumName", "fff");
-        intent.putExtra("enableAutoPlay", enableAutoPlayCheck);
-        intent.putExtra("autoUpdateAlbumCheck", disableAutoalbum);
-        intent.putExtra("songlinkindex", songlinkindex);
-        intent.putExtra("pageName", PageName);
+    /** Hands the alarm screen (RecordList) the page's words for its labels. */
+    private void putAlarmLabels(Intent intent) {
         intent.putExtra("lagalarm", lagalarm);
         intent.putExtra("lagsunday", lagsunday);
         intent.putExtra("lagmonday", lagmonday);
@@ -273,6 +264,20 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         intent.putExtra("lagsettime", lagsettime);
         intent.putExtra("lagselectall", lagselectall);
         intent.putExtra("lagrepate", lagrepate);
+    }
+
+    @Override
+    public void setIcon2OnClick() {
+        Intent intent = new Intent(this, RecordList.class);
+        intent.putExtra("songArray", audioUrl);
+        intent.putExtra("imageurl", imageUrl);
+        intent.putExtra("channalName", Information.RadioName);
+        intent.putExtra("appcustumName", "fff");
+        intent.putExtra("enableAutoPlay", enableAutoPlayCheck);
+        intent.putExtra("autoUpdateAlbumCheck", disableAutoalbum);
+        intent.putExtra("songlinkindex", songlinkindex);
+        intent.putExtra("pageName", PageName);
+        putAlarmLabels(intent);
         startActivity(intent);
 
 
@@ -644,18 +649,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             intent.putExtra("AUDIOTYPE", checkAudioType);
             intent.putExtra("pageIndetify", pageIndetify);
             intent.putExtra("pageIId", pageIId);
-            intent.putExtra("lagalarm", lagalarm);
-            intent.putExtra("lagsunday", lagsunday);
-            intent.putExtra("lagmonday", lagmonday);
-            intent.putExtra("lagtuesday", lagtuesday);
-            intent.putExtra("lagwed", lagwed);
-            intent.putExtra("lagthursday", lagthursday);
-            intent.putExtra("lagfriday", lagfriday);
-            intent.putExtra("lagsat", lagsat);
-            intent.putExtra("lagsonglist", lagsonglist);
-            intent.putExtra("lagsettime", lagsettime);
-            intent.putExtra("lagselectall", lagselectall);
-            intent.putExtra("lagrepate", lagrepate);
+            putAlarmLabels(intent);
             startActivity(intent);
         }
     }

@@ -75,6 +75,12 @@ class SignUpActivity : BaseActivity() {
     companion object {
         const val REGISTER_RESPONSE = "register_response"
         private const val LEGAL_AGREEMENTS_REQUEST_CODE = 4610
+
+        // The messages shown when the manifest's language settings give none (the profile's password
+        // change shows them too).
+        const val BLANK_FIELDS_MESSAGE = "Mandatory fields can't be left blank"
+        const val SHORT_PASSWORD_MESSAGE = "Password should be at least 8 characters"
+        const val PASSWORDS_DIFFER_MESSAGE = "Passwords do not match"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -195,16 +201,16 @@ class SignUpActivity : BaseActivity() {
     fun validationMessage(): String? {
         val language = manifest.languageSetting
         if (fields.any { it.mandatory == 1 && it.fieldValue.isNullOrBlank() }) {
-            return language?.mandatory_fields_cant_be_left_blank ?: "Mandatory fields can't be left blank"
+            return language?.mandatory_fields_cant_be_left_blank ?: BLANK_FIELDS_MESSAGE
         }
         if (!Patterns.EMAIL_ADDRESS.matcher(value(FIELD_EMAIL)).matches()) {
             return language?.invalid_user_name_or_password ?: "Please enter a valid email address"
         }
         if (value(FIELD_PASSWORD).length < 8) {
-            return language?.sign_up_password_should_be_seven_char ?: "Password should be at least 8 characters"
+            return language?.sign_up_password_should_be_seven_char ?: SHORT_PASSWORD_MESSAGE
         }
         if (value(FIELD_PASSWORD) != value(FIELD_CONFIRM_PASSWORD)) {
-            return language?.sign_up_password_do_not_match ?: "Passwords do not match"
+            return language?.sign_up_password_do_not_match ?: PASSWORDS_DIFFER_MESSAGE
         }
         return null
     }

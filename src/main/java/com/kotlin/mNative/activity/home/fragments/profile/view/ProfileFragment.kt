@@ -69,6 +69,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.util.PathUtils
 import java.io.File
@@ -1026,7 +1027,7 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
         // and the confirmation equals it; every failure shows one toast.
         val oldPassword = binding.etOldPassword.text.toString().trim()
         if (oldPassword.isEmpty()) {
-            Toast.makeText(context, activity?.coreManifest()?.languageSetting?.mandatory_fields_cant_be_left_blank ?: "Mandatory fields can't be left blank", Toast.LENGTH_SHORT)
+            Toast.makeText(context, activity?.coreManifest()?.languageSetting?.mandatory_fields_cant_be_left_blank ?: SignUpActivity.BLANK_FIELDS_MESSAGE, Toast.LENGTH_SHORT)
                 .show()
             return false
         } else {
@@ -1038,17 +1039,17 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
                 if (confirmPassword.isNotEmpty()) {
                     // Compares the trimmed values, so "secret12 " and "secret12" count as a match.
                     if (newPassword != confirmPassword) {
-                        Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_do_not_match ?: "Passwords do not match", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_do_not_match ?: SignUpActivity.PASSWORDS_DIFFER_MESSAGE, Toast.LENGTH_SHORT).show()
                         return false
                     }
                     return true
                 } else {
                     // A blank confirmation reuses the length message, not a mismatch message, and
                     // falls through to return false.
-                    Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: "Password should be at least 8 characters", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: SignUpActivity.SHORT_PASSWORD_MESSAGE, Toast.LENGTH_SHORT).show()
                 }
             } else {
-                Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: "Password should be at least 8 characters", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, activity?.coreManifest()?.languageSetting?.sign_up_password_should_be_seven_char ?: SignUpActivity.SHORT_PASSWORD_MESSAGE, Toast.LENGTH_SHORT).show()
             }
         }
         return false
