@@ -82,19 +82,13 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun aBlankOldPasswordIsRefusedWithItsReason() {
+    fun aBlankOldPasswordOrANewOneTooShortOrNotConfirmedIsRefusedWithItsReason() {
         val (home, profile) = openProfile("ann@example.com")
         AppDriver.tap(home, "Change password")
         type(profile.find(R.id.et_new_password) as EditText, "fronds4567")
         type(profile.find(R.id.et_confirm_password) as EditText, "fronds4567")
         profile.find(R.id.btnChangePassword).performClick()
         assertEquals("Mandatory fields can't be left blank", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun aNewPasswordTooShortOrNotConfirmedIsRefusedWithItsReason() {
-        val (home, profile) = openProfile("ann@example.com")
-        AppDriver.tap(home, "Change password")
         type(profile.find(R.id.et_old_password) as EditText, "secret123")
         type(profile.find(R.id.et_new_password) as EditText, "fronds")
         type(profile.find(R.id.et_confirm_password) as EditText, "fronds")

@@ -44,13 +44,14 @@ class CouponViewFragmentTest {
         return (0 until (list.adapter?.itemCount ?: 0)).flatMap { list.scrollToPosition(it); AppDriver.settle(2); AppDriver.texts(home) }
     }
 
-    /** Opens the coupon page from the home screen and the detail of the coupon titled [heading]. */
-    private fun openCoupon(heading: String): MainActivity {
-        val home = AppDriver.start("loyalty-app")
-        AppDriver.tap(home, "Coupons")
+    /** Opens [app]'s coupon [page] from the home screen and the detail of the coupon titled [heading], shown by a [detail] fragment. */
+    private fun openCoupon(heading: String, app: String = "loyalty-app", page: String = "Coupons",
+                           detail: Class<*> = CouponDetailView1Fragment::class.java): MainActivity {
+        val home = AppDriver.start(app)
+        AppDriver.tap(home, page)
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
         AppDriver.tap(home, heading)
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView1Fragment })
+        assertTrue(AppDriver.settleUntil { detail.isInstance(AppDriver.currentFragment(home)) })
         return home
     }
 
@@ -145,11 +146,7 @@ class CouponViewFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scratchingALuckyCouponShowsItsPrize() {
-        val home = AppDriver.start("loyalty-screens-app")
-        AppDriver.tap(home, "Scratch coupons")
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
-        AppDriver.tap(home, "Lucky draw")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView3Fragment })
+        val home = openCoupon("Lucky draw", "loyalty-screens-app", "Scratch coupons", CouponDetailView3Fragment::class.java)
         val page = AppDriver.currentFragment(home)!!.requireView()
         assertTrue(AppDriver.settleUntil { page.findViewById<View>(R.id.scratchCard).width > 0 })
         val cover = Rect().also { page.findViewById<View>(R.id.scratchCard).getGlobalVisibleRect(it) }
@@ -162,11 +159,7 @@ class CouponViewFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aScratchedFlipCouponLeavesNoEmptyCodeFrame() {
-        val home = AppDriver.start("loyalty-screens-app")
-        AppDriver.tap(home, "Flip coupons")
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Ten percent off"))
-        AppDriver.tap(home, "Lucky draw")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CouponDetailView2Fragment })
+        val home = openCoupon("Lucky draw", "loyalty-screens-app", "Flip coupons", CouponDetailView2Fragment::class.java)
         scratch(home)
         assertEquals(0, AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.coupon_code_layout).height)
     }

@@ -51,6 +51,15 @@ class ValidateInvoiceFragmentTest {
         AppDriver.settle(15)
     }
 
+    /** From the full card's congratulation: Redeem now, then View receipt, to the card's invoice list. */
+    private fun openReceipt(home: MainActivity) {
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CongratulationFragment })
+        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.mRedeemNw).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ValidateCouponFragment })
+        AppDriver.tap(home, "View receipt")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is InvoiceListFragment })
+    }
+
     @Test
     fun anInvoiceAtTheShopAddsAStamp() {
         val home = validateAt("Bakery card", 51.5007, -0.1246)
@@ -81,11 +90,7 @@ class ValidateInvoiceFragmentTest {
     fun theReceiptOfAFullCardListsItsInvoices() {
         val home = validateAt("Bagel card", 51.5006, -0.1247)
         sendInvoice(home, "INV-2002")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CongratulationFragment })
-        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.mRedeemNw).performClick()
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ValidateCouponFragment })
-        AppDriver.tap(home, "View receipt")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is InvoiceListFragment })
+        openReceipt(home)
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "INV-2002"))
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains(LocalDate.now().toString()))
     }
@@ -103,11 +108,7 @@ class ValidateInvoiceFragmentTest {
             AppDriver.tap(home, "Redeem now")
             sendInvoice(home, number)
         }
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is CongratulationFragment })
-        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.mRedeemNw).performClick()
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ValidateCouponFragment })
-        AppDriver.tap(home, "View receipt")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is InvoiceListFragment })
+        openReceipt(home)
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "INV-4001"))
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("INV-4002"))
     }

@@ -66,6 +66,20 @@ class MemberCardFragmentTest {
         return JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getJSONObject(root)
     }
 
+    /** Taps the card's [button] (Add or Redeem) and opens its points form. */
+    private fun openPointsForm(page: View, button: Int) {
+        page.findViewById<View>(button).performClick()
+        AppDriver.settle(5)
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+    }
+
+    /** Sends the open points form with [points] and the shop's [code]. */
+    private fun sendPoints(page: View, points: String, code: String) {
+        page.findViewById<EditText>(R.id.et_points).setText(points)
+        page.findViewById<EditText>(R.id.et_security_code).setText(code)
+        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+    }
+
     private fun loyaltyCheck(email: String) = appSync("LoyalityCheck", "loyalityCheck", JSONObject().put("email", email))
 
     @Test
@@ -93,19 +107,11 @@ class MemberCardFragmentTest {
         fill(home, "Dee", "dee@example.com")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gold member"))
         val page = AppDriver.currentFragment(home)!!.requireView()
-        page.findViewById<View>(R.id.tvAdd1).performClick()
-        AppDriver.settle(5)
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
-        page.findViewById<EditText>(R.id.et_points).setText("30")
-        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        openPointsForm(page, R.id.tvAdd1)
+        sendPoints(page, "30", "9876")
         assertTrue(AppDriver.settleUntil { dialogMessage() == "Points added." })
-        page.findViewById<View>(R.id.tvRedeem1).performClick()
-        AppDriver.settle(5)
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
-        page.findViewById<EditText>(R.id.et_points).setText("12")
-        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        openPointsForm(page, R.id.tvRedeem1)
+        sendPoints(page, "12", "9876")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "18"))
     }
 
@@ -124,18 +130,12 @@ class MemberCardFragmentTest {
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "120"))
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).containsAll(listOf("Gold member", "MC-1001")))
         val page = AppDriver.currentFragment(home)!!.requireView()
-        page.findViewById<View>(R.id.tvAdd1).performClick()
-        AppDriver.settle(5)
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        openPointsForm(page, R.id.tvAdd1)
         page.findViewById<View>(R.id.tvSecurityCode).performClick()
         assertEquals("Enter the points.", dialogMessage())
-        page.findViewById<EditText>(R.id.et_points).setText("10")
-        page.findViewById<EditText>(R.id.et_security_code).setText("1234")
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        sendPoints(page, "10", "1234")
         assertEquals("Enter a valid code.", dialogMessage())
-        page.findViewById<EditText>(R.id.et_points).setText("10")
-        page.findViewById<EditText>(R.id.et_security_code).setText("9876")
-        page.findViewById<View>(R.id.tvSecurityCode).performClick()
+        sendPoints(page, "10", "9876")
         assertTrue(AppDriver.settleUntil { dialogMessage() == "Points added." })
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("130"))
         assertEquals("130", appSync("MemberCardPointsDetail", "memberCardPointsDetail",

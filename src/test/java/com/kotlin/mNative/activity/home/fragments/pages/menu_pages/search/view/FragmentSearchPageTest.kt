@@ -43,13 +43,19 @@ class FragmentSearchPageTest {
         else -> null
     }
 
-    @Test
-    fun searchFindsTheAppsPagesByTitleAndOpensTheTappedOne() {
-        val home = AppDriver.start("content-app")
+    /** Opens the search page from the menu of [home] and types [query] into its search bar. */
+    private fun search(home: MainActivity, query: String): View {
         chooseFromMenu(home, "Search")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FragmentSearchPage })
         val search = AppDriver.currentFragment(home)!!.requireView()
-        search.findViewById<SearchView>(R.id.etSearchPage).setQuery("Keep", false)
+        search.findViewById<SearchView>(R.id.etSearchPage).setQuery(query, false)
+        return search
+    }
+
+    @Test
+    fun searchFindsTheAppsPagesByTitleAndOpensTheTappedOne() {
+        val home = AppDriver.start("content-app")
+        val search = search(home, "Keep")
         assertTrue(AppDriver.settleUntil { AppDriver.texts(search).containsAll(listOf("Our keepers", "Keeper's words")) })
         assertFalse(AppDriver.texts(search).contains("Contact"))
         tapIn(search, "Our keepers")
@@ -59,10 +65,7 @@ class FragmentSearchPageTest {
     @Test
     fun aPageInAFolderFoundBySearchOpens() {
         val home = AppDriver.start("content-app")
-        chooseFromMenu(home, "Search")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FragmentSearchPage })
-        val search = AppDriver.currentFragment(home)!!.requireView()
-        search.findViewById<SearchView>(R.id.etSearchPage).setQuery("Ship", false)
+        val search = search(home, "Ship")
         assertTrue(AppDriver.settleUntil { AppDriver.texts(search).contains("Ship models") })
         tapIn(search, "Ship models")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "The ship models hall"))
