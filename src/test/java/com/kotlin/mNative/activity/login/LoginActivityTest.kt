@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.login
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppDriver
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 
@@ -36,6 +40,16 @@ class LoginActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("501", home.coreUserData()?.userId)
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is TextPageFragment })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLoginButtonShowsTheManifestsLoginButtonColour() {
+        val button = loginFromMembersPage().second.binding.btnLogin
+        val drawn = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888)
+        button.draw(Canvas(drawn))
+        // account-app's manifest: loginButton ["roboto", "medium", "#2E7D32", "#FFFFFF"]
+        assertEquals(Integer.toHexString(Color.parseColor("#2E7D32")), Integer.toHexString(drawn.getPixel(button.width / 10, button.height / 2)))
     }
 
     @Test
