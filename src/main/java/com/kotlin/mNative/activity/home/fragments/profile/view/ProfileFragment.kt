@@ -196,7 +196,6 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
         dialogActionNamesList.add(getString(R.string.option_gallery))
         dialogActionNamesList.add(getString(R.string.CancelLabel))
         dialogClickListener = this
-        observeProfileModel(profileViewModel)
         observeLoginStatus()
         observeProgressbar()
         observeDeleteAccount()
