@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.review.view
 
 import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +85,7 @@ class ReviewFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eachLevelsRowShowsItsLevel() {
         val home = ContentDriver.open("Reviews")
         assertTrue(AppDriver.waitForText(home, "Worth the climb"))
@@ -89,6 +93,10 @@ class ReviewFragmentTest {
                 R.id.fiveStarTextTypeOne, R.id.fourStarTextTypeOne, R.id.threeStarTextTypeOne, R.id.twoStarTextTypeOne, R.id.oneStarTextTypeOne)
             .map { home.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
         assertEquals(listOf("5", "4", "3", "2", "1"), levels)
+        // the write button under the levels shows the page's button colour (buttonBGColor), not the theme's
+        val button = home.findViewById<View>(R.id.btnWriteReview)
+        val shot = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
+        assertEquals(Integer.toHexString(0xFF8A4B2A.toInt()), Integer.toHexString(shot.getPixel(10, button.height / 2)))
     }
 
     private fun bars(view: View): List<CustomRatingBar> = when (view) {
