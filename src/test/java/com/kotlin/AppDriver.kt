@@ -2,6 +2,8 @@ package com.kotlin
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,6 +92,11 @@ object AppDriver {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The colour that [view] draws at ([x], its mid-height), as hex (under @GraphicsMode(NATIVE)). */
+    fun drawnColour(view: View, x: Int): String =
+        Integer.toHexString(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            .also { view.draw(Canvas(it)) }.getPixel(x, view.height / 2))
 
     /** Waits until [activity] shows [text] (a whole text of a view); false when it does not. */
     fun waitForText(activity: Activity, text: String, millis: Long = 15_000) =

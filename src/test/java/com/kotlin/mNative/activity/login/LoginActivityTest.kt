@@ -1,8 +1,6 @@
 package com.kotlin.mNative.activity.login
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
 import com.brivenia.core.ui.extensions.coreUserData
@@ -46,10 +44,8 @@ class LoginActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theLoginButtonShowsTheManifestsLoginButtonColour() {
         val button = loginFromMembersPage().second.binding.btnLogin
-        val drawn = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888)
-        button.draw(Canvas(drawn))
         // account-app's manifest: loginButton ["roboto", "medium", "#2E7D32", "#FFFFFF"]
-        assertEquals(Integer.toHexString(Color.parseColor("#2E7D32")), Integer.toHexString(drawn.getPixel(button.width / 10, button.height / 2)))
+        assertEquals(Integer.toHexString(Color.parseColor("#2E7D32")), AppDriver.drawnColour(button, button.width / 10))
     }
 
     @Test

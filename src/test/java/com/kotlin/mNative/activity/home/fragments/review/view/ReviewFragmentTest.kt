@@ -1,8 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.review.view
 
 import android.app.AlertDialog
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -95,8 +94,7 @@ class ReviewFragmentTest {
         assertEquals(listOf("5", "4", "3", "2", "1"), levels)
         // the write button under the levels shows the page's button colour (buttonBGColor), not the theme's
         val button = home.findViewById<View>(R.id.btnWriteReview)
-        val shot = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
-        assertEquals(Integer.toHexString(0xFF8A4B2A.toInt()), Integer.toHexString(shot.getPixel(10, button.height / 2)))
+        assertEquals(Integer.toHexString(Color.parseColor("#8A4B2A")), AppDriver.drawnColour(button, 10))
     }
 
     private fun bars(view: View): List<CustomRatingBar> = when (view) {

@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
@@ -151,7 +150,7 @@ class CouponViewFragmentTest {
         val page = AppDriver.currentFragment(home)!!.requireView()
         assertTrue(AppDriver.settleUntil { page.findViewById<View>(R.id.scratchCard).width > 0 })
         val cover = Rect().also { page.findViewById<View>(R.id.scratchCard).getGlobalVisibleRect(it) }
-        val card = Rect().also { (page.findViewById<View>(R.id.scratchCard).parent as ViewGroup).getChildAt(0).getGlobalVisibleRect(it) }
+        val card = Rect().also { page.findViewById<View>(R.id.card_front_card).getGlobalVisibleRect(it) }
         assertEquals("the scratch cover is the card's size", card, cover)
         val prize = Rect().also { page.findViewById<View>(R.id.icon_text).getGlobalVisibleRect(it) }
         assertTrue("the prize $prize lies under the scratch cover $cover", cover.contains(prize))
