@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
 
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import com.kotlin.AppDriver
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -58,6 +60,7 @@ class LoyaltyListFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aWrongCodeIsRefusedAndTheCardsCodeAddsAStamp() {
         val home = openCard("Coffee card")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("00"))
@@ -67,6 +70,10 @@ class LoyaltyListFragmentTest {
         assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == "One stamp added" })
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is LoyaltyDetailedFragment })
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("01"))
+        // the bar draws the one stamp of five in the page's progressActiveColor, the rest in its progressBgColor
+        val bar = AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.mRedeemBar)
+        assertEquals(listOf("#1B5E20", "#E0E0E0").map { Integer.toHexString(Color.parseColor(it)) },
+                listOf(AppDriver.drawnColour(bar, bar.width / 10), AppDriver.drawnColour(bar, bar.width * 9 / 10)))
     }
 
     @Test
