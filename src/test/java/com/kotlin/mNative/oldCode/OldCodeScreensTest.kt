@@ -9,9 +9,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.media.AudioManager
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import android.widget.SeekBar
 import com.kotlin.AppDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
@@ -70,6 +72,16 @@ class OldCodeScreensTest {
         val radio = openRadio()
         assertTrue(radio is RadioActivity)
         assertTrue(texts(radio).toString(), AppDriver.waitForText(radio, "Quay FM"))
+    }
+
+    @Test
+    fun theRadiosVolumeBarShowsTheStreamsVolume() {
+        val music = AudioManager.STREAM_MUSIC
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java).setStreamVolume(music, 6, 0)
+        val radio = openRadio()
+        val bar = radio.findViewById<SeekBar>(R.id.volumebar)
+        assertEquals(radio.getSystemService(AudioManager::class.java).getStreamMaxVolume(music), bar.max)
+        assertEquals(6, bar.progress)
     }
 
     /** Opens the alarm list from the player's ALARM button, and the alarm screen from the list's add icon. */

@@ -303,10 +303,12 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             Information.RadioName = getIntent().getStringExtra("channelName");
 
             //Set volume
-            AudioMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            // Starting at volume 0 shows the muted state immediately so the mute button and the
-            // system volume agree.
+            // The bar's range is the stream's own, and it starts at the current volume, read first:
+            // setMax calls the bar's listener, which sets the stream to the bar's 0 until setProgress.
+            // A volume of 0 shows the muted state so the mute button and the system volume agree.
             old_volume_status = AudioMgr.getStreamVolume(AudioManager.STREAM_MUSIC);
+            volControl.setMax(AudioMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            volControl.setProgress(old_volume_status);
             if (old_volume_status == 0) {
                 bt_mute.setBackgroundResource(R.drawable.radio_mute);
                 flag_mute = true;
