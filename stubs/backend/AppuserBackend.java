@@ -120,11 +120,19 @@ public final class AppuserBackend {
         }
     }
 
-    /** The login answer: the user on "success", else the reason as userStatus (1 wrong password, 2 unverified, 3 unknown). */
+    /**
+     * The login answer: the user on "success", else the reason as userStatus (1 wrong password, 2 unverified, 3 unknown,
+     * 7 inactive: the status "deactivate" that the AppSync stand-in's ChangeAppUserStatus keeps, answered with the userId).
+     */
     private static Map<String, String> login(Map<String, String> user, String password, boolean checkPassword) {
         if (user == null) return withStatus(status("failure", "This account doesn't exist"), "3");
         if (checkPassword && !String.valueOf(user.get("password")).equals(password)) {
             return withStatus(status("failure", "Invalid Username or Password"), "1");
+        }
+        if ("deactivate".equals(user.get("status"))) {
+            Map<String, String> answer = withStatus(status("failure", "The account is inactive"), "7");
+            answer.put("userId", user.get("userId"));
+            return answer;
         }
         if (!blank(user.get("userStatus")) && !"1".equals(user.get("userStatus"))) {
             return withStatus(status("failure", "The account can't log in"), user.get("userStatus"));

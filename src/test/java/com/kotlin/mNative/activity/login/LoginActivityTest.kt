@@ -1,16 +1,22 @@
 package com.kotlin.mNative.activity.login
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
+import android.view.View
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.login.AccountScreens.chooseFromMenu
 import com.kotlin.mNative.activity.login.AccountScreens.dialogText
 import com.kotlin.mNative.activity.login.AccountScreens.handBack
+import com.kotlin.mNative.activity.login.AccountScreens.loggedIn
 import com.kotlin.mNative.activity.login.AccountScreens.loginFromMembersPage
 import com.kotlin.mNative.activity.login.AccountScreens.type
+import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 
 /** The login screen, as a page that asks for a login opens it from the app's start. */
@@ -107,6 +114,45 @@ class LoginActivityTest {
         fingerprints.authenticationSucceeds()
         assertTrue(AppDriver.settleUntil { again.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
+    }
+
+    @Test
+    fun aRememberedLoginShowsItsEmailAndTheTickedBox() {
+        val (home, login) = loginFromMembersPage()
+        type(login.binding.etLoginEmail, "ann@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        login.binding.checkRememberMe.performClick()
+        AppDriver.tap(login, "Login")
+        handBack(home, login)
+        chooseFromMenu(home, "Log out")
+        val (_, again) = loginFromMembersPage()
+        assertEquals("ann@example.com", again.binding.etLoginEmail.text.toString())
+        assertTrue(again.binding.checkRememberMe.isChecked)
+    }
+
+    @Test
+    fun aDeactivatedUserActivatesTheAccountAtLoginAndIsLoggedIn() {
+        val home = loggedIn("ivy@example.com")
+        chooseFromMenu(home, "Profile")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ProfileFragment })
+        AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.btnDeactivateAccount).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.settleUntil { home.isFinishing })
+        assertEquals(SplashActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        val (again, login) = loginFromMembersPage()
+        type(login.binding.etLoginEmail, "ivy@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        AppDriver.tap(login, "Login")
+        assertTrue(AppDriver.settleUntil { login.binding.activateUser.isShown })
+        assertTrue(AppDriver.texts(login.binding.activateUser).containsAll(listOf("Your account is inactive. Activate it to log in.", "Activate account")))
+        login.binding.imageClose.performClick()
+        assertTrue(login.binding.loginLayout.isShown)
+        AppDriver.tap(login, "Login")
+        assertTrue(AppDriver.settleUntil { login.binding.activateUser.isShown })
+        login.binding.btnActivateAccount.performClick()
+        handBack(again, login)
+        assertEquals("505", again.coreUserData()?.userId)
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(again) is TextPageFragment })
     }
 
     @Test

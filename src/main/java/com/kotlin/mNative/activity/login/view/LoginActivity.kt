@@ -28,7 +28,6 @@ import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
 import com.kotlin.mNative.activity.login.di.DaggerLoginActivityComponent
 import com.kotlin.mNative.activity.login.di.LoginActivityModule
 import com.kotlin.mNative.activity.login.handler.FingerprintHandler
-import com.kotlin.mNative.activity.login.model.Login
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.login.model.RegisterDataModel
 import com.kotlin.mNative.activity.login.model.UserModel
@@ -128,8 +127,8 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.rememberMe = "1"
         loginViewModel.reseller = manifestData.appData.reseller
         val remembered = appPreference.getAllPreferenceTypeString("remember_login_email")
-        binding.logindata = Login(remembered)
-        binding.checkRememberMe.isChecked = remembered.isNotEmpty()
+        binding.etLoginEmailText = remembered
+        binding.isSelected = remembered.isNotEmpty()
         binding.btnLoginWithTouch.visibility =
                 if (manifestData.loginfield?.loginSetting?.enableTouchId == 1 && remembered.isNotEmpty()) View.VISIBLE else View.GONE
 
@@ -152,6 +151,19 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
             callbackManager = CallbackManager.Factory.create()
             LoginManager.getInstance().registerCallback(callbackManager, LoginActivitySetClickListeners4(this))
             LoginManager.getInstance().logInWithReadPermissions(this, listOf("public_profile", "email"))
+        }
+        binding.btnActivateAccount.setOnClickListener {
+            loginViewModel.activateAccount(manifestData.appData.appId, manifestData.appData.appName, loginResponse.userId,
+                    manifestData.appData.lang).observe(this, Observer { activated ->
+                if (activated) onLoginClick()
+                else showInfoDialog(manifestData.appData.provideAppName, getString(R.string.error_occurred_try_later), getString(R.string.ok))
+            })
+        }
+        binding.imageClose.setOnClickListener {
+            binding.activateUser.visibility = View.GONE
+            binding.loginLayout.visibility = View.VISIBLE
+            binding.appBar.visibility = View.INVISIBLE
+            binding.screenTitle = manifestData.loginfield?.signin?.signintext
         }
         binding.ivBack.setOnClickListener {
             setResult(Activity.RESULT_CANCELED)

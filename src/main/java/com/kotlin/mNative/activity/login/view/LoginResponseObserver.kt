@@ -74,6 +74,9 @@ class LoginResponseObserver(val activity: LoginActivity) : Observer<UserModel> {
                     activity.binding.activateUser.visibility = View.VISIBLE
                     activity.binding.appBar.visibility = View.VISIBLE
                     activity.binding.screenTitle = activity.manifestData.languageSetting?.mob_activate_account
+                            ?: activity.getString(R.string.login_activate_account)
+                    activity.binding.mobActivateAccount = activity.binding.screenTitle
+                    activity.binding.yourAccountInactiveChangedActivate = activity.getString(R.string.login_account_inactive)
                 } else if ((activity.manifestData.loginfield?.loginSetting?.addvanceLogin.toString() == "1") && (response.userStatus.toString() == "5")) {
                     showInfoDialog(activity, activity.manifestData.appData.appName ?: "", activity.manifestData.languageSetting?.you_have_exceeded_the_number_of_attemp
                             ?: "You have exceeded the number of allowed login attempts. Please try after 24 Hours.", activity.getString(R.string.ok))

@@ -3,7 +3,11 @@ package com.kotlin.mNative.activity.login.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.convertIntoModel
@@ -131,6 +135,28 @@ class LoginViewModel(val awsClient: AWSAppSyncClient,
                 result.postValue(false)
             }
         }.start()
+        return result
+    }
+
+    /**
+     * Activates the inactive account [userId] with the ChangeAppUserStatus query that the profile's Deactivate sends
+     * ("deactivate" there); posts whether it was activated.
+     */
+    fun activateAccount(appId: String, appName: String?, userId: String?, lang: String?): LiveData<Boolean> {
+        val result = MutableLiveData<Boolean>()
+        isLoading.postValue(true)
+        val query = ChangeAppUserStatusQuery.builder().appId(appId).appName(appName).userId(userId).lang(lang).status("activate").build()
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : GraphQLCall.Callback<ChangeAppUserStatusQuery.Data>() {
+            override fun onResponse(response: com.apollographql.apollo.api.Response<ChangeAppUserStatusQuery.Data>) {
+                isLoading.postValue(false)
+                result.postValue(response.data()?.changeAppUserStatus()?.status() == "1")
+            }
+
+            override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+                result.postValue(false)
+            }
+        })
         return result
     }
 
