@@ -120,8 +120,6 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         if (itemPagedList == null) {
             val query = getForumQuestionQueryBuilder(pageIdentifer,  userName, userEmail, searchQuery)
             getQuestionListLiveData.value = query
-            // Here searchQuery is passed as the factory's first argument, while getMyAllQuestion
-            // passes userName in that position.
             forumQuestionDataFactory = ForumQuestiondataFactory(searchQuery,getQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient)
             liveDataSource = forumQuestionDataFactory?.itemLiveDataSource
             forumQuestionDataFactory?.let {
@@ -154,7 +152,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         if (itemMyQuestionPagedList == null) {
             val query = getForumQuestionQueryBuilder(pageIdentifer, userName, userEmail, searchQuery)
             getMyQuestionListLiveData.value = query
-            forumMyQuestionDataFactory = ForumQuestiondataFactory(userName, getMyQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient, false)
+            forumMyQuestionDataFactory = ForumQuestiondataFactory(searchQuery, getMyQuestionListLiveData,isEmptyListLiveData, isLoading, mAWSAppSyncClient, false)
             liveMyQuestionDataSource = forumMyQuestionDataFactory?.itemLiveDataSource
             forumMyQuestionDataFactory?.let {
                 itemMyQuestionPagedList = LivePagedListBuilder(it,

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -228,6 +231,22 @@ class ForumQuestionListFragmentTest {
         // the list starts with one of them (not an empty row)
         val first = texts(AppDriver.currentFragment(home)!!.requireView().findViewById<RecyclerView>(R.id.fav_rcv).getChildAt(0))
         assertTrue(first.toString(), first.contains(dog) || first.contains(sauna))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun myQuestionsWithNoneShowsTheEmptyPicture() {
+        val home = openForum("cara")
+        openMenu(home, "My questions")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is MyQuestionFragment })
+        val empty = AppDriver.currentFragment(home)!!.requireView().findViewById<TextView>(R.id.mErrorTextView)
+        assertTrue(AppDriver.settleUntil { empty.isShown && empty.width > 0 })
+        // drawn on the page as the user sees it: the empty view's area holds more than the page's background
+        val screen = Bitmap.createBitmap(home.window.decorView.width, home.window.decorView.height, Bitmap.Config.ARGB_8888)
+        home.window.decorView.draw(Canvas(screen))
+        val at = IntArray(2).also { empty.getLocationInWindow(it) }
+        val colours = (0 until empty.width).flatMap { x -> (0 until empty.height).map { y -> screen.getPixel(at[0] + x, at[1] + y) } }.toSet()
+        assertTrue(colours.map(Integer::toHexString).toString(), colours.size > 1)
     }
 
     @Test

@@ -73,11 +73,11 @@ class ForumQuestionDataSource (private val searchQuery:String,
 
                                 // The "no data" row and empty flag are only for an empty list with
                                 // no search text; an empty search result shows just the
-                                // add-question row.
+                                // add-question row. The user's own list has no "no data" row.
                                 if (productList.isEmpty() && searchQuery.isEmpty()) {
                                     isEmptyListLiveData.postValue(true)
                                     val noDataDataItem = DataItem("no_data_found_view")
-                                    dataList.add(noDataDataItem)
+                                    if (withAddQuestionRow) dataList.add(noDataDataItem)
                                 }
 
                                 dataList.addAll(productList)
