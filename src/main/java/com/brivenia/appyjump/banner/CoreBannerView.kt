@@ -18,6 +18,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 class CoreBannerView(
@@ -54,9 +56,8 @@ class CoreBannerView(
 
             val trackerUrl = coreAdInfo.adResponse.tracker
             if (!trackerUrl.isNullOrBlank()) {
-                // The tracker URL goes through the same callback as internal page clicks, so a
-                // listener receives it as a page identifier.
-                bannerListener?.onInternalPageClicked(trackerUrl)
+                // The tracker URL is requested in the background and is not passed to the listener.
+                registerTracker(trackerUrl)
             }
 
             when (coreAdInfo.adResponse.isInternalUrl) {
@@ -75,6 +76,15 @@ class CoreBannerView(
             // already hidden and empty, so it changes nothing.
             onViewFinish()
         }
+    }
+
+    private fun registerTracker(trackerUrl: String) {
+        Observable.fromCallable {
+            val connection = URL(trackerUrl).openConnection() as HttpURLConnection
+            try { connection.responseCode } finally { connection.disconnect() }
+        }
+            .subscribeOn(Schedulers.io())
+            .subscribe({ }, { })
     }
 
     init {
