@@ -211,10 +211,11 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
     }
 
     /**
-     * The loading hooks are not called here. The raw response is closed only after logHttpError
-     * has read its body, because logging needs the body first.
+     * Stops the loading indicator like the other failure callbacks. The raw response is closed
+     * only after logHttpError has read its body, because logging needs the body first.
      */
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
         val response = e.rawResponse()
         response?.request()?.let {
