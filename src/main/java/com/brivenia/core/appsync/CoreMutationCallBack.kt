@@ -192,6 +192,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
      */
     override fun onHttpError(e: ApolloHttpException) {
 
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
         val rawResponse: okhttp3.Response? = e.rawResponse()
         rawResponse?.let {
@@ -205,6 +206,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
     override fun onNetworkError(e: ApolloNetworkException) {
 
+        onLoadingStop()
         onError(e, BaseApiErrorType.NETWORK, isLoadingFromCache)
 
         buildRecordForApiLogging(null, BaseApiErrorType.NETWORK)
@@ -212,6 +214,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
     override fun onParseError(e: ApolloParseException) {
 
+        onLoadingStop()
         onError(e, BaseApiErrorType.PARSE, isLoadingFromCache)
 
         buildRecordForApiLogging(null, BaseApiErrorType.PARSE)
@@ -220,6 +223,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
     override fun onCanceledError(e: ApolloCanceledException) {
 
+        onLoadingStop()
         onError(e, BaseApiErrorType.CANCELLED, isLoadingFromCache)
         buildRecordForApiLogging(null, BaseApiErrorType.CANCELLED)
     }
