@@ -25,10 +25,11 @@ object DBPageTypeConverter {
     @TypeConverter
     fun fromStringToHashMap(hashMapString: String): Map<String, String> {
         val myMap = mutableMapOf<String, String>()
+        if (hashMapString.isEmpty()) return myMap
         val hashMapList = hashMapString.split("@#@#@")
         hashMapList.forEach {
             // Splits on every "=", so only the first two pieces are kept; an entry without "="
-            // (such as the empty string stored for a null map) has no split[1] and throws.
+            // has no split[1] and throws.
             val split = it.split("=")
             myMap[split[0]] = split[1]
         }
