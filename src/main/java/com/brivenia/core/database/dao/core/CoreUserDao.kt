@@ -25,10 +25,11 @@ abstract class CoreUserDao {
     abstract fun getLoggedUserInfoRx(appId: String): Flowable<List<CoreUserInfo>>
 
     /**
-     * Only inserts with REPLACE; older logged-in rows for the same app are not logged out here.
+     * Logs out older logged-in rows for the same app, then inserts with REPLACE.
      */
     @Transaction
     open fun cleanSaveUser(userInfoToBeSave: CoreUserInfo) {
+        userInfoToBeSave.appId?.let { logOutAllUser(it) }
         addUserRecord(userInfoToBeSave)
     }
 
