@@ -168,8 +168,8 @@ fun Any.logApiError(
 fun Any.logReport(pageId: String, message: String, error: Throwable? = null) {
     Timber.log(
         crashPriority(),
-        "pageId=$pageId, message=$message",
-        error
+        error,
+        "pageId=$pageId, message=$message"
     )
 }
 
@@ -218,7 +218,7 @@ fun calcDistanceBtwCoordinates(lat1: Double, lon1: Double, lat2: Double, lon2: D
                 theta
             )
         )
-        dist = acos(dist)
+        dist = acos(dist.coerceIn(-1.0, 1.0))
         dist = Math.toDegrees(dist)
         dist *= 60 * 1.1515
         dist *= 1.609
