@@ -1,7 +1,6 @@
 package com.brivenia.core.extensions
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
 /**
  * Round-trips through JSON, so only fields Gson can serialise survive; on any failure the same
@@ -10,10 +9,10 @@ import com.google.gson.reflect.TypeToken
 fun <T> List<T>.deepClone(): List<T> {
     return try {
         val gson = Gson()
-        gson.fromJson(
-            gson.toJson(this),
-            object : TypeToken<List<T>>() {}.type
-        )
+        map { item ->
+            if (item == null) item
+            else gson.fromJson(gson.toJson(item), (item as Any).javaClass) as T
+        }
     } catch (e: Exception) {
         e.printStackTrace()
         this
