@@ -89,6 +89,7 @@ fun RecyclerView.applyLayoutAnimation(animationEffect: String?) {
 /** Slides the view down out of sight. */
 fun View.slideUpToDown() {
     startAnimation(TranslateAnimation(0f, 0f, 0f, height.toFloat()).apply { duration = 300 })
+    visibility = View.GONE
 }
 
 /** Slides the view up into sight. */
