@@ -124,11 +124,11 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results for other request codes are ignored here.
         if (requestCode == KEY_PERMISSION) {
-            var allowed = true
+            var allowed = grantResults.isNotEmpty()
             val denied = LinkedList<String>()
 
-            // An empty grantResults, as for a cancelled request, leaves allowed true and reports
-            // granted.
+            // An empty grantResults, as for a cancelled request, leaves allowed false and reports
+            // denied.
             for (permissionsCount in grantResults.indices) {
                 if (grantResults[permissionsCount] == PackageManager.PERMISSION_GRANTED) {
                 } else {
