@@ -103,7 +103,7 @@ open class CoreBottomSheetDialogFragment() : BottomSheetDialogFragment() {
     ) {
         when (requestCode) {
             KEY_PERMISSION -> {
-                var isGrantedAll = true
+                var isGrantedAll = grantResults.isNotEmpty()
 
                 val permissionsForSetting: MutableList<String> = LinkedList()
                 // grantResults and permissions share indices, so each denied result maps back to
