@@ -128,7 +128,7 @@ open class FragmentManagePermission : Fragment() {
     ) {
         when (requestCode) {
             KEY_PERMISSION -> {
-                var isGrantedAll = true
+                var isGrantedAll = grantResults.isNotEmpty()
 
                 val permissionsForSetting: MutableList<String> = LinkedList()
                 // grantResults and permissions share indices, so a denied result maps back to its
