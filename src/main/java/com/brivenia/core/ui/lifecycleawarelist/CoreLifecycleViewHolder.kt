@@ -25,11 +25,11 @@ abstract class CoreLifecycleViewHolder : RecyclerView.ViewHolder, LifecycleOwner
     }
 
      /**
-      * DESTROYED is terminal for a LifecycleRegistry, so a holder that is detached and later
-      * reattached will not restart its lifecycle.
+      * Moves back to CREATED rather than DESTROYED, which is terminal for a LifecycleRegistry, so
+      * a holder that is detached and later reattached can start its lifecycle again.
       */
      fun onViewDetachedFromWindow() {
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     open fun onViewRecycled(){
