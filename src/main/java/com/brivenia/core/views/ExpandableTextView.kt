@@ -31,6 +31,7 @@ class ExpandableTextView @JvmOverloads constructor(
     private var updating = false
 
     init {
+        fullText = text
         movementMethod = LinkMovementMethod.getInstance()
     }
 
