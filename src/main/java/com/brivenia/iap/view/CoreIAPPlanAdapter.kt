@@ -90,7 +90,8 @@ class CoreIAPPlanAdapter(
                     hideSoftKeyBoard(context, view)
                 }
                 // Null plan fields reach the listener as empty strings. If the holder is unbound,
-                // adapterPosition is -1 and indexing the list throws.
+                // adapterPosition is -1 and the tap is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return
                 planLayoutClickListener?.onPlanClick(
                     planList[adapterPosition].planCurrency.orEmpty(),
                     planList[adapterPosition].planPrice.orEmpty(),
