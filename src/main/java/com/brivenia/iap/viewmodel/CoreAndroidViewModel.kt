@@ -26,7 +26,7 @@ class CoreAndroidViewModel(
      */
     fun notifyLogout(appId:String?,userId:String?, context: Context?) {
         // A null context yields a null device id in the query.
-        val query = AppuserAwsInputQuery.builder().method("method").deviceType("android").appId(appId)
+        val query = AppuserAwsInputQuery.builder().method("logout").deviceType("android").appId(appId)
                 .deviceId(context?.let { getDeviceId(it) }).userId(userId).build()
 
         // NETWORK_FIRST asks the server before any cached result.
