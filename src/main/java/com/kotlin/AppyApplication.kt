@@ -170,14 +170,14 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
         }
 
     fun sendScreen(screenName: String) {
-        // Uses the field directly, so this throws if defaultTracker has never been read; sendEvent
-        // has the same requirement.
-        tracker.setScreenName(screenName)
-        tracker.send(HitBuilders.ScreenViewBuilder().build())
+        // Goes through defaultTracker, so the tracker is created on first use; sendEvent
+        // does the same.
+        defaultTracker.setScreenName(screenName)
+        defaultTracker.send(HitBuilders.ScreenViewBuilder().build())
     }
 
     fun sendEvent(category: String, action: String) {
-        tracker.send(HitBuilders.EventBuilder().setCategory(category).setAction(action).build())
+        defaultTracker.send(HitBuilders.EventBuilder().setCategory(category).setAction(action).build())
     }
 
     override fun initializeManifestData(manifestData: BaseData) {
