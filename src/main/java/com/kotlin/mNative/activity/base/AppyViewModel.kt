@@ -77,6 +77,7 @@ open class AppyViewModel(private val appSyncClient: AWSAppSyncClient, private va
      */
     fun subscribeToPageData(pageIdentifier: String, updateCallback: AppSyncSubscriptionCall.Callback<in OnUpdatePageDataSubscription.Data>) {
         val subscription = OnUpdatePageDataSubscription.builder().appId(CoreMetaData.appId).pageIdentifire(pageIdentifier).build()
+        cancelable?.cancel()
         val call = appSyncClient.subscribe(subscription)
         cancelable = call
         call.execute(updateCallback as AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data>)

@@ -51,8 +51,8 @@ class TextPageViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Liv
                             "Text page",
                             pageIdentifier),
                     AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-            // Each call opens another subscription for the identifier, so calling this again for
-            // the same page delivers every update more than once.
+            // Each call cancels this view model's earlier subscription before it opens another,
+            // so calling this again for the same page delivers every update once.
             subscribeToPageData(pageIdentifier)
         }
 
