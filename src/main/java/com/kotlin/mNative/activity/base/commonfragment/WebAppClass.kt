@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.base.commonfragment
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Patterns
@@ -115,9 +116,9 @@ class WebAppClass (var mContext: Activity, var title: String) {
                 val arrMailTo = url.split("?")
                 val string2 = arrMailTo[0]
                 arrEmail1 = string2.split(":".toRegex()).dropLastWhile { it.isEmpty() }
-                // Throws when no text follows the colon, since only one element is left after
-                // trailing empty parts are dropped.
-                val toEmail = arrEmail1.toTypedArray()[1]
+                // Falls back to an empty address when no text follows the colon, since only one
+                // element is left after trailing empty parts are dropped.
+                val toEmail = arrEmail1.getOrElse(1) { "" }
                 println("===== toEmail : $toEmail")
 
                 try {
@@ -139,13 +140,17 @@ class WebAppClass (var mContext: Activity, var title: String) {
                 intent.putExtra(Intent.EXTRA_TEXT, "")
 
                 // If no mail app can handle the filled intent, a bare SENDTO whose data is the
-                // address alone is tried.
+                // mailto address alone is tried.
                 if (intent.resolveActivity(mContext.packageManager) != null) {
                     mContext.startActivity(intent)
                 } else {
                     val intent2 = Intent(Intent.ACTION_SENDTO)
-                    intent2.data = Uri.parse(toEmail)
-                    mContext.startActivity(intent2)
+                    intent2.data = Uri.parse("mailto:$toEmail")
+                    try {
+                        mContext.startActivity(intent2)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
 
                 }
             } else if (url.startsWith("data:")) {
