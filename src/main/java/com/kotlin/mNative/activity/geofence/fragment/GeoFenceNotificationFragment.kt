@@ -172,13 +172,14 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
             binding?.textHeader?.text = Extras
             binding?.viewButton?.visibility = View.GONE
         } else {
-            // When online, the header shows the raw message text, not the split MsgHeader, and
-            // hides when the text is empty.
-            if (TextUtils.isEmpty(Extras)) {
+            // When online, the header shows the split MsgHeader of a five-part message, otherwise
+            // the raw message text, and hides when that text is empty.
+            val headerText = if (messageBreak.size == 5) MsgHeader else Extras
+            if (TextUtils.isEmpty(headerText)) {
                 binding?.textHeader?.visibility = View.GONE
             } else {
                 binding?.textHeader?.visibility = View.VISIBLE
-                binding?.textHeader?.text = Extras
+                binding?.textHeader?.text = headerText
             }
         }
     }
