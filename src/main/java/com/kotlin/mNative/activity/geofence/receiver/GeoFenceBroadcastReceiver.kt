@@ -27,14 +27,14 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                 // Schedule is "<startSeconds>_<endSeconds>"
                 val pushScheduleDate = intent.getStringExtra("pushScheduleDate")
                 // limit = 2 keeps everything after the first "_" in the end part, so "100_200_300"
-                // yields an end of "200_300", which then fails toLong().
+                // yields an end of "200_300", which is not a number and ends onReceive below.
                 val getData = pushScheduleDate?.split("_".toRegex(), limit = 2)?.toTypedArray()
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val dateString = format.format(Date(System.currentTimeMillis()))
                 // Both halves must be present and numeric: a missing extra, a value with no "_",
-                // or a non-numeric part throws here and ends onReceive.
-                val start = getData?.getOrNull(0)?.toLong()!!
-                val end = getData?.getOrNull(1)?.toLong()!!
+                // or a non-numeric part returns here and ends onReceive.
+                val start = getData?.getOrNull(0)?.toLongOrNull() ?: return
+                val end = getData?.getOrNull(1)?.toLongOrNull() ?: return
 
                 // getDate turns epoch seconds into device-local "yyyy-MM-dd HH:mm:ss", the same
                 // pattern as dateString, so all three Timestamps compare in one time zone.
@@ -65,7 +65,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleSunday = intent.getStringExtra("pushScheduleSun")
                         val getData = scheduleSunday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         // A schedule value looks like "<day> <time>_<day> <time>"; only the time
                         // after the first space is kept and today's date is put in front, so the
@@ -74,8 +74,8 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val endDateAndTime = timeConcatenateStr(end)
 
                         val compareDate1 = Timestamp.valueOf(dateString)
-                        // If the day's extra is absent, timeConcatenateStr returns "<today> null"
-                        // and Timestamp.valueOf throws.
+                        // If the day's extra is absent, end is null and the branch has already
+                        // returned before Timestamp.valueOf is reached.
                         val compareDate2 = Timestamp.valueOf(startDateAndTime)
                         val compareDate3 = Timestamp.valueOf(endDateAndTime)
 
@@ -86,7 +86,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleMonday = intent.getStringExtra("pushScheduleMon")
                         val getData = scheduleMonday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
@@ -101,7 +101,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleTuesday = intent.getStringExtra("pushScheduleTue")
                         val getData = scheduleTuesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
@@ -117,7 +117,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleWednesday = intent.getStringExtra("pushScheduleWed")
                         val getData = scheduleWednesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
@@ -133,7 +133,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleThursday = intent.getStringExtra("pushScheduleThur")
                         val getData = scheduleThursday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
@@ -149,7 +149,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleFriday = intent.getStringExtra("pushScheduleFri")
                         val getData = scheduleFriday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
@@ -165,7 +165,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val scheduleSaturday = intent.getStringExtra("pushScheduleSat")
                         val getData = scheduleSaturday?.split("_".toRegex(), limit = 2)?.toTypedArray()
                         val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1)
+                        val end = getData?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
