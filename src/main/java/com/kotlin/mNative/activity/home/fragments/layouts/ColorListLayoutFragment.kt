@@ -82,7 +82,8 @@ class ColorListLayoutFragment : HomeBaseFragment() {
         adapter.updateLayoutOrientation(isPortrait)
     }
 
-    override fun isFromMoreNavigation() = false
+    override fun isFromMoreNavigation() =
+        arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
     companion object {
 
@@ -95,7 +96,7 @@ class ColorListLayoutFragment : HomeBaseFragment() {
         fun newInstance(isFromMoreNavigation: Boolean = false) =
             ColorListLayoutFragment().apply {
                 // Stored in arguments so the flag survives fragment recreation;
-                // isFromMoreNavigation() here still always returns false.
+                // isFromMoreNavigation() reads it back from here.
                 arguments = bundleOf("is_from_more_navigation" to isFromMoreNavigation)
             }
     }
