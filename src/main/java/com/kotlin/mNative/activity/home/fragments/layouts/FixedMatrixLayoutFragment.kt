@@ -80,6 +80,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
     private fun inflateFixedMatrixView(){
         hideLoading()
         val pagesList = baseData.providePagesList(coreUserData())
+        itemsToDisplay.clear()
         // More than five pages keeps the first four plus a "more" tile, so at most five tiles are
         // drawn; exactly five pages are all shown as they are.
         if (pagesList?.size?:0 > 5) {
