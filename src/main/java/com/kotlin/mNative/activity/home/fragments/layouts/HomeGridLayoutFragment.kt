@@ -67,6 +67,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
 
     private fun inflateGridView() {
         hideLoading()
+        itemsToDisplay.clear()
         val pagesList = baseData.providePagesList(coreUserData())
         // More than nine pages collapse to the first eight plus a synthetic "more" tile, so the
         // grid never shows over nine; exactly nine show as they are.
@@ -109,6 +110,11 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
         super.onDeviceOrientationChanged(isPortrait)
         // Delayed so the parent has its new size after the rotation before rows are rebuilt.
         binding?.llGridParent?.postDelayed({
+            binding?.llGridParent?.let { parent ->
+                for (index in parent.childCount - 1 downTo 0) {
+                    if (parent.getChildAt(index).tag is Int) parent.removeViewAt(index)
+                }
+            }
             renderView(itemsToDisplay)
         }, 100)
     }
