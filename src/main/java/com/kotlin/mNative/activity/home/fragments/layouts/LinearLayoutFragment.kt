@@ -78,7 +78,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
                     }
                     CoreAppyLayoutType.IMAGE_MATRIX -> {
                         if (currentFragment !is StampLayoutFragment) {
-                            addFragment(ListLayoutFragment.newInstance(true))
+                            addFragment(StampLayoutFragment.newInstance(true))
                         }
                     }
                     else -> {}
