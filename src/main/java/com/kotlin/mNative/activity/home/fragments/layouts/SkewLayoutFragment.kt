@@ -52,6 +52,9 @@ class SkewLayoutFragment : HomeBaseFragment() {
     //for handling more button
     private var shouldShowMoreButton = false
 
+    // Item views added to clItems by the last render, removed before the next one
+    private val renderedItemViews = mutableListOf<View>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HomeSkewLayoutBinding.inflate(inflater, container, false)
         binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
@@ -194,9 +197,11 @@ class SkewLayoutFragment : HomeBaseFragment() {
         skewFLLayout.itemCount = if (itemsToDisplay.size > 4) 4 else itemsToDisplay.size
         skewFLLayout.colorList = itemsToDisplay.map { getColor(it.backgroundColor) }
         skewFLLayout.isRTL = isRTLLocale()
-        // A new background view and new item views are added on every call without removing the
-        // earlier ones, so each orientation change stacks another set onto flPagesParent and
-        // clItems.
+        // The background view and item views from the previous call are removed before the new
+        // set is added to flPagesParent and clItems.
+        binding?.flPagesParent?.findViewWithTag<View>("background")?.let { binding?.flPagesParent?.removeView(it) }
+        renderedItemViews.forEach { binding?.clItems?.removeView(it) }
+        renderedItemViews.clear()
         binding?.flPagesParent?.addView(skewFLLayout)
         skewFLLayout.updateView()
 
@@ -209,6 +214,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
             val imageContainer = renderItemsInRow(pos, ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             binding?.clItems?.addView(imageContainer)
+            renderedItemViews.add(imageContainer)
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding?.clItems!!)
             // Move the item's guidelines and pin the item's end and bottom to them
