@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
@@ -245,11 +245,14 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
                                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                                     .skipMemoryCache(false)
                                                     .apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(it.resources.getDimension(R.dimen._15sdp).toInt())))
-                                                    .into(object : CustomTarget<Drawable>() {
+                                                    .into(object : CustomViewTarget<ImageView, Drawable>(viewHolderShadow.iconImg!!) {
                                                         // Intentionally empty. When the request is cleared,
                                                         // the ImageView keeps whatever bitmap it last
                                                         // showed.
-                                                        override fun onLoadCleared(p0: Drawable?) {
+                                                        override fun onResourceCleared(p0: Drawable?) {
+                                                        }
+
+                                                        override fun onLoadFailed(errorDrawable: Drawable?) {
                                                         }
 
                                                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -267,8 +270,11 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
                                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                                     .skipMemoryCache(false)
                                                     .apply(RequestOptions().override(iconSize, iconSize))
-                                                    .into(object : CustomTarget<Drawable>() {
-                                                        override fun onLoadCleared(p0: Drawable?) {
+                                                    .into(object : CustomViewTarget<ImageView, Drawable>(viewHolderShadow.iconImg!!) {
+                                                        override fun onResourceCleared(p0: Drawable?) {
+                                                        }
+
+                                                        override fun onLoadFailed(errorDrawable: Drawable?) {
                                                         }
 
                                                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -532,10 +538,13 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
                                         Glide.with(it.context as Activity)
                                                 .load((it.context as Activity).coreManifest().login?.iconPath + item)
                                                 .apply(RequestOptions().override(iconSize, iconSize))
-                                                .into(object : CustomTarget<Drawable>() {
+                                                .into(object : CustomViewTarget<ImageView, Drawable>(it) {
                                                     // Intentionally empty. The last bitmap stays on
                                                     // screen after a clear.
-                                                    override fun onLoadCleared(placeholder: Drawable?) {
+                                                    override fun onResourceCleared(placeholder: Drawable?) {
+                                                    }
+
+                                                    override fun onLoadFailed(errorDrawable: Drawable?) {
                                                     }
 
                                                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
