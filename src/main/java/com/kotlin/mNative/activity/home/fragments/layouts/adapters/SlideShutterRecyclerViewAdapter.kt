@@ -158,10 +158,13 @@ class SlideShutterRecyclerViewAdapter(
             }
         }
 
+        private var imageTarget: CustomTarget<Bitmap>? = null
+
         private fun setImageInSlider(pageImage: ImageView, imagePath: String?) {
+            imageTarget?.let { Glide.with(pageImage.context).clear(it) }
             // The bitmap is set by hand through a CustomTarget, so nothing is cleared from the
             // ImageView when the request is cleared.
-            Glide.with(pageImage.context).asBitmap().load(imagePath)
+            imageTarget = Glide.with(pageImage.context).asBitmap().load(imagePath)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
