@@ -65,10 +65,16 @@ public class FixedMatrixItemView extends RelativeLayout {
 
     public void setBorderColor(int borderColor) {
         this.borderColor = borderColor;
+        if (borderPaint != null) {
+            borderPaint.setColor(borderColor);
+        }
     }
 
     public void setFillColor(int fillColor) {
         this.fillColor = fillColor;
+        if (fillPaint != null) {
+            fillPaint.setColor(fillColor);
+        }
     }
 
     public void setBorderPaint(Paint borderPaint) {
@@ -178,8 +184,7 @@ public class FixedMatrixItemView extends RelativeLayout {
         }
 
         // Paints are built once, on the first draw, from the colours set at that time; later
-        // setBorderColor or setFillColor calls have no effect unless a paint is supplied through
-        // the setter.
+        // setBorderColor or setFillColor calls update the colour of the existing paint.
         if (borderPaint == null) {
             // Create the border paint
             borderPaint = new Paint();
