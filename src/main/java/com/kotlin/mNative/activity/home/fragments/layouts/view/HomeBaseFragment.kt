@@ -222,9 +222,8 @@ open class HomeBaseFragment : BaseFragment() {
                                         View.VISIBLE
                                     if (mFusedLocationClient != null)
                                         // The callback is passed inline, so the locationCallback
-                                        // field is not the instance registered here; the later
-                                        // removeLocationUpdates(locationCallback) call does not
-                                        // refer to this object.
+                                        // field is not the instance registered here; the callback
+                                        // removes itself after the first handled fix.
                                         mFusedLocationClient!!.requestLocationUpdates(
                                             locationRequest,
                                             object : LocationCallback() {
@@ -306,13 +305,11 @@ open class HomeBaseFragment : BaseFragment() {
                                                                     addFragment(plusCodeFragment)
                                                                 }
                                                             }
-                                                            // This is meant to stop updates after the first
-                                                            // handled fix, but it passes the locationCallback
-                                                            // field rather than the callback that was
-                                                            // registered.
+                                                            // This stops updates after the first handled fix
+                                                            // by removing the callback that was registered.
                                                             if (!isContinue && mFusedLocationClient != null) {
                                                                 mFusedLocationClient?.removeLocationUpdates(
-                                                                    locationCallback
+                                                                    this
                                                                 )
                                                             }
                                                         }
