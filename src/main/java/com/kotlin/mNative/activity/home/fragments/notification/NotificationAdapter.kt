@@ -61,11 +61,12 @@ class NotificationAdapter(
         holder.tvDesc.text = list.get(position)?.scheduleDate()
 
 
-        // An empty or null imagePath hides the image, but the other branch never sets it back to
-        // VISIBLE, so a recycled holder that was hidden for an earlier row stays hidden.
+        // An empty or null imagePath hides the image; otherwise the image is made VISIBLE and
+        // loaded, so a recycled holder that was hidden for an earlier row shows it again.
         if (TextUtils.isEmpty(list.get(position)?.imagePath())) {
             holder.image.visibility = View.GONE
         } else {
+            holder.image.visibility = View.VISIBLE
             Glide.with(context as Context)
                 .load(list.get(position)?.imagePath()).into(holder.image)
         }
