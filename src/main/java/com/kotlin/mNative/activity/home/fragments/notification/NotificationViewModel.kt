@@ -27,8 +27,9 @@ class NotificationViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
             // posted.
             val list = response.data()?.notificationList()?.list()
             if (list != null) {
-                // Items are appended, never replaced, so each call to getNotificationData grows
-                // notiList with a further copy of the results.
+                // Items replace the previous results, so each call to getNotificationData leaves
+                // notiList holding a single copy of the results.
+                notiList.clear()
                 list.forEach { data ->
                     notiList.add(data)
                 }
