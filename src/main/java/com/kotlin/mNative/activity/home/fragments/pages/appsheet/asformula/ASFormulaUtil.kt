@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.asformula
 import android.content.Context
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import java.math.BigDecimal
+import java.math.MathContext
 
 /**
  * Works out the value of a formula field from the other fields of the form. A formula holds
@@ -25,8 +26,10 @@ object ASFormulaUtil {
         }
     }
 
+    // Any decimal of up to 15 significant digits survives a double; rounding to 15 drops the binary
+    // tails of sums and products such as 4.35 * 100 (434.99999999999994), which shows as 435.
     private fun format(value: Any): String = when (value) {
-        is Double -> BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+        is Double -> BigDecimal.valueOf(value).round(MathContext(15)).stripTrailingZeros().toPlainString()
         else -> value.toString()
     }
 
