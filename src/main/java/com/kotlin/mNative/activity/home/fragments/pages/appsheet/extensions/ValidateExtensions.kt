@@ -7,8 +7,8 @@ import com.kotlin.mNative.oldCode.video.Utils
 
 fun String?.isValidEmail(context : Context): Boolean {
     val target = this
-    // A null string skips the empty check and goes on to the pattern match.
-    if (target != null && target.isEmpty()) {
+    // A null string is treated as empty and does not reach the pattern match.
+    if (target == null || target.isEmpty()) {
         Utils.showToast(context, "Please enter Email first.")
     } else if (!Patterns.EMAIL_ADDRESS.matcher(target).matches()) {
         Utils.showToast(context, "Please enter a valid Email address.")
