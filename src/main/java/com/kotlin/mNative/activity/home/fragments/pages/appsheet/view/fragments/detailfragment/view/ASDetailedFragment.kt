@@ -209,6 +209,7 @@ class ASDetailedFragment : BaseFragment() {
 
         // A new adapter is built each time because listData is replaced, then the pager is moved
         // back to the saved page.
+        selectedPosition = selectedPosition.coerceIn(0, maxOf((listData?.size() ?: 0) - 1, 0))
         asDetailPagerAdapter = ASDetailPagerAdapter(childFragmentManager, listData, tableId)
         view!!.findViewById<ViewPager>(R.id.mASDetailPager).adapter = asDetailPagerAdapter
         view!!.findViewById<ViewPager>(R.id.mASDetailPager).setCurrentItem(
