@@ -345,24 +345,24 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
                 binding.fieldItem = fieldItem
                 binding.styleNavigation = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation
                 visibilityIcon(fieldItem.fieldType ?: "", fieldItem)
-                // The stored value is changed in place, so the bound text is the value with " %"
-                // added.
+                // The stored value is kept as it is, and the shown text is the value with " %"
+                // added. The text is two-way bound, so it is shown through a copy of the field.
                 if (fieldItem.fieldType.equals("percent")) {
-                    fieldItem.fieldValue = fieldItem.fieldValue + " %"
-                    binding.fieldItem = fieldItem
+                    binding.fieldItem = shownField(fieldItem, fieldItem.fieldValue + " %")
                 } else if (fieldItem.fieldType.equals("yesno")) {
                     // Only the exact spellings "true" and "TRUE" show the localized yes text.
                     // Every other value, including null, shows the localized no text.
+                    val yesNoText: String
                     if (fieldItem.fieldValue.equals("true") || fieldItem.fieldValue.equals("TRUE")) {
-                        fieldItem.fieldValue = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_yes.toString()
+                        yesNoText = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_yes.toString()
                     } else {
                         if (fieldItem.fieldValue.equals("false") || fieldItem.fieldValue.equals("FALSE")) {
-                            fieldItem.fieldValue = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_no.toString()
+                            yesNoText = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_no.toString()
                         } else {
-                            fieldItem.fieldValue = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_no.toString()
+                            yesNoText = appsheetIntentData?.asIntentData?.asData?.languageSetting?.as_no.toString()
                         }
                     }
-                    binding.fieldItem = fieldItem
+                    binding.fieldItem = shownField(fieldItem, yesNoText)
                 } else {
                     binding.fieldItem = fieldItem
                 }
@@ -370,6 +370,12 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
             } ?: kotlin.run {
                 binding.unbind()
             }
+        }
+
+        /** A copy of [fieldItem] that shows [text], so the bound text never writes into the stored value. */
+        private fun shownField(fieldItem: FieldItem, text: String) = FieldItem().also {
+            it.fieldLebal = fieldItem.fieldLebal
+            it.fieldValue = text
         }
 
         /*
