@@ -41,9 +41,8 @@ class ASDetailPagerAdapter(
         notifyDataSetChanged()
     }
     fun deleteViewPagerData(position: Int) {
-        // Removes by key, not by page index; passing a page position only works while keys match
-        // indices.
-        fragmentAdapterData?.delete(position)
+        // Removes by page index, whatever key that page is stored under.
+        fragmentAdapterData?.removeAt(position)
         notifyDataSetChanged()
     }
 
