@@ -290,10 +290,20 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
                     // A camera move caused by picking a suggestion keeps the suggested address
                     if (isFromSuggession) {
                         isFromSuggession = false
+                        editTxtView?.setText(address)
                     } else {
-                        address = getAddressFromLatLong(latLng?.latitude ?: 0.0, latLng?.longitude ?: 0.0)
+                        val target = latLng
+                        Thread {
+                            runCatching { getAddressFromLatLong(target?.latitude ?: 0.0, target?.longitude ?: 0.0) }.getOrNull()?.let { result ->
+                                activity?.runOnUiThread {
+                                    if (latLng == target) {
+                                        address = result
+                                        editTxtView?.setText(address)
+                                    }
+                                }
+                            }
+                        }.start()
                     }
-                    editTxtView?.setText(address)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
