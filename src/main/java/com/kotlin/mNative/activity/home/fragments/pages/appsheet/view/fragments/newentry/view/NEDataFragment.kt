@@ -533,11 +533,13 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 }
 
                 "delete" -> {
-                    // Rows are removed by value, one at a time, looking each index up in the
-                    // already-shrunk list; for asRows [1, 2] the second lookup sees the list after
-                    // row 1 was removed.
-                    asRows?.forEach {
-                        asIntentData?.asKeyData?.get(tableInfo?.tableId)?.remove(asIntentData?.asKeyData?.get(tableInfo?.tableId)?.getOrNull(it))
+                    // Rows are removed by index, highest first, so earlier removals do not shift
+                    // the rows still to be removed; indices out of range are skipped.
+                    val rows = asIntentData?.asKeyData?.get(tableInfo?.tableId)
+                    asRows?.distinct()?.sortedDescending()?.forEach {
+                        if (rows != null && it >= 0 && it < rows.size) {
+                            rows.removeAt(it)
+                        }
                     }
                 }
             }
