@@ -93,6 +93,7 @@ internal class OnViewCreatedAction(val fragment: NEDataFragment) : (View) -> Uni
         if (validData) {
             // With files to send, saving waits for FileUpResponseObserver.
             if (multiImages.size > 0) {
+                fragment.neDataFragmentVM.fileUpResponse.removeObservers(fragment.viewLifecycleOwner)
                 fragment.uploadFilePartData(multiImages, "1", null)
                 fragment.neDataFragmentVM.fileUpResponse.observe(fragment.viewLifecycleOwner, FileUpResponseObserver<Any>(this))
 
