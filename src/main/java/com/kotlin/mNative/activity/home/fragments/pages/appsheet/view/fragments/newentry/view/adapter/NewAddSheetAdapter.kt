@@ -745,14 +745,14 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
 
         // Index 2 of a style array is the background color and index 3 the text color; each falls
         // back to a fixed hex when the style entry is missing.
-        val btnColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.button?.get(2) ?: "#4891DB"
-        val btnTextColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.button?.get(3) ?: "#FFFFFF"
-        val secondaryBtnColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.secondaryButton?.get(2) ?: "#EEE"
-        val secondaryBtnTextColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.secondaryButton?.get(3) ?: "#000000"
+        val btnColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.button?.getOrNull(2) ?: "#4891DB"
+        val btnTextColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.button?.getOrNull(3) ?: "#FFFFFF"
+        val secondaryBtnColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.secondaryButton?.getOrNull(2) ?: "#EEE"
+        val secondaryBtnTextColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.secondaryButton?.getOrNull(3) ?: "#000000"
 
         // Matching ignores case, so "true" and "TRUE" both highlight the yes button. Any other
-        // value, including an empty string, draws both buttons in the secondary style and leaves
-        // their text colors unchanged.
+        // value, including an empty string, draws both buttons in the secondary style, text
+        // colors included.
         if(type.equals("TRUE", true)){
             yesTxt.setTextColor(AppsheetUtils.getColor(btnTextColor))
             AppsheetUtils.setDrawableViewOut(yesTxt, btnColor, btnColor, 1, 5f, false)
@@ -768,6 +768,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             AppsheetUtils.setDrawableViewOut(yesTxt, secondaryBtnColor, secondaryBtnColor, 1, 5f, false)
 
         } else {
+            noTxt.setTextColor(AppsheetUtils.getColor(secondaryBtnTextColor))
+            yesTxt.setTextColor(AppsheetUtils.getColor(secondaryBtnTextColor))
             AppsheetUtils.setDrawableViewOut(noTxt, secondaryBtnColor, secondaryBtnColor, 1, 5f, false)
             AppsheetUtils.setDrawableViewOut(yesTxt, secondaryBtnColor, secondaryBtnColor, 1, 5f, false)
         }
@@ -897,12 +899,13 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
      */
     fun handleFormulaCalculation(changeData: String, position: Int) {
         try {
-            // Start the execution of formula in background thread
+            // Set the new value to list here, so the caller reads it back at once and a later
+            // keystroke is never overwritten by an earlier one
+            fieldsList.getOrNull(position)?.fieldValue = changeData
+            // Start the execution of formula in background thread, one change after the other
             object : AsyncTask<Unit, Unit, ArrayList<Int>?>() {
                 override fun doInBackground(vararg params: Unit?): ArrayList<Int>? {
                     Log.e("handleInputFields","query -> $changeData position -> $position")
-                    // Set the new value to list
-                    fieldsList.getOrNull(position)?.fieldValue = changeData
                     val updatedFieldIndexes = arrayListOf<Int>()
                     // Start execution of formula from the start
                     fieldsList.forEachIndexed { index,
@@ -943,7 +946,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     }
 
                 }
-            }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get()
+            }.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1231,8 +1234,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         override fun afterTextChanged(editable: Editable) {
             // Skips writes while the holder is detached (NO_POSITION) or the text already equals
             // the stored value, so rebinding the same text does not write it back. Clearing the
-            // field to empty never reaches the model; the last non-empty value stays.
-            if (editable.isNotEmpty() && viewHolder.layoutPosition != RecyclerView.NO_POSITION
+            // field to empty writes an empty value to the model.
+            if (viewHolder.layoutPosition != RecyclerView.NO_POSITION
                     && (editable.toString() != viewHolder.binding.fieldItem?.value)) {
                 viewHolder.binding.fieldItem?.value = editable.toString()
             }
@@ -1292,7 +1295,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         }
 
         override fun afterTextChanged(editable: Editable) {
-            if (editable.isNotEmpty() && viewHolder.layoutPosition != RecyclerView.NO_POSITION
+            if (viewHolder.layoutPosition != RecyclerView.NO_POSITION
                     && (editable.toString() != viewHolder.binding.fieldItem?.value)) {
                 viewHolder.binding.fieldItem?.value = editable.toString()
             }
@@ -1344,7 +1347,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
         }
 
         override fun afterTextChanged(editable: Editable) {
-            if (editable.isNotEmpty() && viewHolder.layoutPosition != RecyclerView.NO_POSITION
+            if (viewHolder.layoutPosition != RecyclerView.NO_POSITION
                     && (editable.toString() != viewHolder.binding.fieldItem?.value)) {
                 viewHolder.binding.fieldItem?.value = editable.toString()
             }
@@ -2038,11 +2041,9 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
             }
             setIsFieldHidden(binding.mItemView, fieldItem)
 
-            // Buttons are recoloured only when a value exists. Otherwise they keep the neutral
-            // colouring set in init.
-            if (fieldItem?.fieldValue.isNullOrEmpty().not()) {
-                setYesNoBtnColor(binding.yes, binding.no, fieldItem?.fieldValue ?: "")
-            }
+            // Buttons are recoloured on every bind; an empty value restores the neutral
+            // colouring.
+            setYesNoBtnColor(binding.yes, binding.no, fieldItem?.fieldValue ?: "")
         }
     }
 
@@ -2399,6 +2400,8 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     adapterPosition,
                     isValidateNotify
                 )
+                setIsEnableField(binding.nameInput, fieldItem)
+                setIsFieldHidden(binding.mItemView, fieldItem)
 
                 binding.executePendingBindings()
             } else {
