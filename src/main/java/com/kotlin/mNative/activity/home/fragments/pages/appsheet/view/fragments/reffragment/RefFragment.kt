@@ -35,8 +35,8 @@ class RefFragment : BaseFragment(), ItemClickListener<Any> {
         if (rootView != null) {
             // A view kept from an earlier onCreateView is detached from its old parent first, so
             // it is not left attached to the old container.
-            val parent = rootView!!.parent as ViewGroup
-            parent.removeView(rootView)
+            val parent = rootView!!.parent as ViewGroup?
+            parent?.removeView(rootView)
         }
 
         try {
