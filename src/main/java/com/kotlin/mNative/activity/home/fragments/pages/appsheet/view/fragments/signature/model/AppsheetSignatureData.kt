@@ -40,12 +40,12 @@ class AppsheetSignatureData (): Parcelable {
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<SignatureData> {
-        override fun createFromParcel(parcel: Parcel): SignatureData {
-            return SignatureData(parcel)
+    companion object CREATOR : Parcelable.Creator<AppsheetSignatureData> {
+        override fun createFromParcel(parcel: Parcel): AppsheetSignatureData {
+            return AppsheetSignatureData(parcel)
         }
 
-        override fun newArray(size: Int): Array<SignatureData?> {
+        override fun newArray(size: Int): Array<AppsheetSignatureData?> {
             return arrayOfNulls(size)
         }
     }
