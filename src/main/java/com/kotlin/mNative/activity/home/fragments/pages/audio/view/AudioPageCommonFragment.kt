@@ -278,9 +278,16 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
 
             getString(R.string.audio_sound_rss) -> {
                 // The RSS branch registers its observer before firing the request, so the result
-                // is caught when it is posted. A new observer is added on every tap, and it is
-                // bound to the fragment rather than the view lifecycle.
+                // is caught when it is posted. Earlier observers are removed on every tap, a value
+                // left from a previous request is skipped, and the observer is bound to the
+                // fragment rather than the view lifecycle.
+                audioViewModel?.soundRssResponse?.removeObservers(this)
+                var skipStale = audioViewModel?.soundRssResponse?.value != null
                 audioViewModel?.soundRssResponse?.observe(this, Observer { jsonString ->
+                    if (skipStale) {
+                        skipStale = false
+                        return@Observer
+                    }
                     if (jsonString.isNotEmpty()) {
                         activity?.let {
                             ActivityTransactions().playAudioUrls(
