@@ -46,10 +46,10 @@ class ChatRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * function to update values on new chat message.
      */
     fun newChatOccured(newChat: FireBaseChatModel) {
-        list?.add(newChat)
-        // This passes the new size, which is one past the inserted item's index, and passes 0 when
-        // list is null and nothing was added.
-        notifyItemInserted(list?.size?.let { it } ?: 0)
+        val current = list ?: return
+        current.add(newChat)
+        // This passes the index of the item just appended.
+        notifyItemInserted(current.size - 1)
     }
 
     /**
