@@ -63,6 +63,7 @@ import retrofit2.Retrofit
 class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickListener {
 
     var file: File? = null
+    private var pendingCameraFile: File? = null
     var actionDialog: ActionDialog = ActionDialog()
     private lateinit var chooseImage: ArrayList<String>
     var dialogClickListener: DialogClickListener? = this
@@ -313,6 +314,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
             }
 
         } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+            file = pendingCameraFile
             binding.uploadimageCl.visibility = View.INVISIBLE
             context?.let {
                 Glide.with(it)
@@ -427,11 +429,11 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
         // Name is second-resolution, e.g. IMG_20240101_120000.jpg under the pictures dir; two
         // captures in the same second share one name.
         val timeStamp = convertSimpleDateFormat("yyyyMMdd_HHmmss")
-        // The file is stored on the fragment before the camera runs, so the 3111 result can load
-        // it and Next can upload it.
-        file = File(mediaStorageDir?.path + File.separator
+        // The file is kept as pending before the camera runs; the 3111 result makes it the upload
+        // file, so the result can load it and Next can upload it.
+        pendingCameraFile = File(mediaStorageDir?.path + File.separator
                 + "IMG_" + timeStamp + ".jpg");
-        return file;
+        return pendingCameraFile;
     }
 
     override fun <T> onViewClick(type: String, obj: T) {
