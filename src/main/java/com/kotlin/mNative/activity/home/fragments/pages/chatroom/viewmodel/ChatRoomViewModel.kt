@@ -169,9 +169,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                 getFireBaseAuthInstance(firebaseOptions).run {
                     this.signInAnonymously().addOnCompleteListener(OnCompleteListener<AuthResult> { task ->
                         if (task.isSuccessful) {
-                            // This reads the default FirebaseApp rather than the "chat" app used
-                            // for sign-in, so the result depends on the default app's user.
-                            val currentUser = FirebaseAuth.getInstance().currentUser
+                            // This reads the "chat" app used for sign-in.
+                            val currentUser = this.currentUser
                             when {
                                 currentUser != null -> authenticateUser.postValue(true)
                                 else -> authenticateUser.postValue(false)
@@ -204,7 +203,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                                 getSingleValueEvent(name,firebaseDetails)
                             }
                             if (task.isSuccessful) {
-                                val currentUser = FirebaseAuth.getInstance().currentUser
+                                val currentUser = this.currentUser
                                 when {
                                     currentUser != null -> this@ChatRoomViewModel.authenticateUser.postValue(true)
                                     else -> this@ChatRoomViewModel.authenticateUser.postValue(false)
