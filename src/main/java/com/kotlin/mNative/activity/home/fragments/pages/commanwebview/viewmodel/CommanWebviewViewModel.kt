@@ -52,8 +52,8 @@ class CommanWebviewViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
             isLoading.postValue(false)
             // The page content comes back as a JSON string and is parsed here into the response
             // model.
-            commanWebPageResponse.postValue(Gson().fromJson(response.data()?.page?.pageData()
-                    ?: throw NullPointerException(),CommanWebviewResponse::class.java))
+            val pageData = response.data()?.page?.pageData() ?: return
+            commanWebPageResponse.postValue(Gson().fromJson(pageData, CommanWebviewResponse::class.java))
         }
     }
 
