@@ -63,10 +63,12 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = Arr
             // view.
             if (data.iconType.equals("img", ignoreCase = true) || data.iconType.equals("image", ignoreCase = true)) {
                 // A null image name leaves the ImageView unchanged.
+                holder.mIcon.text = ""
                 data.iconName?.let { icon ->
                     holder.imageName.setImageUrl(icon,radius.dpToPx())
                 }
             } else {
+                holder.imageName.setImageDrawable(null)
                 holder.mIcon.setIconFont(data.iconName)
             }
 
