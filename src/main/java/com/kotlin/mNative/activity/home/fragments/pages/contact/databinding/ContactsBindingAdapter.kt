@@ -256,7 +256,7 @@ object ContactsBindingAdapter {
                 // This cast depends on rounded_corner_bg and rounded_corner_rectangular_bg both
                 // being layer lists that contain a GradientDrawable with id icon_bg. Otherwise a
                 // ClassCastException is thrown or null is cast.
-                val shape: GradientDrawable = (view.background as LayerDrawable).findDrawableByLayerId(R.id.icon_bg) as GradientDrawable
+                val shape: GradientDrawable = (view.background.mutate() as LayerDrawable).findDrawableByLayerId(R.id.icon_bg) as GradientDrawable
                 shape.setColor(bgColor_contact.getColor())
             }
             "2" -> {
@@ -265,7 +265,7 @@ object ContactsBindingAdapter {
                     val drawable: LayerDrawable =
                         (context.resources?.getDrawable(R.drawable.rounded_corner_bg, null)) as
                                 LayerDrawable
-                    val shape: GradientDrawable = drawable.findDrawableByLayerId(R.id.icon_bg) as GradientDrawable
+                    val shape: GradientDrawable = drawable.findDrawableByLayerId(R.id.icon_bg).mutate() as GradientDrawable
                     shape.setColor(bgColor_contact.getColor())
                     // Only the extracted icon_bg shape is set as the background, not the whole
                     // layer list.
