@@ -157,9 +157,9 @@ class ContactPageFragment : BaseFragment() {
             // empty list yields just a single space.
             binding.contactName = " "+itemList.getOrNull(0)?.subtext.orEmpty()
 
-            if(contactPageResponse.styleAndNavigation?.layout == "4") {
+            if(contactPageResponse.styleAndNavigation?.layout == "4" && itemList.isNotEmpty()) {
                 // With layout "4" the first item is shown in the header instead of the list;
-                // removeAt throws if the list has no non-null items.
+                // a list with no non-null items is left as it is.
                 itemList.removeAt(0)
             }
 
