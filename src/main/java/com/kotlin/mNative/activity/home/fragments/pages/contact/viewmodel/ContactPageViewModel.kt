@@ -107,9 +107,9 @@ class ContactPageViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
 
         override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
-            // The first data() call uses !!, so a subscription response without data throws here
-            // before any value is posted.
-            logReport("ContactPageViewModel > subscriptionCallback  >  onResponse >   " + response.data()!!.onUpdatePageData().toString())
+            // The first data() call is null-safe, so a subscription response without data logs the
+            // text "null".
+            logReport("ContactPageViewModel > subscriptionCallback  >  onResponse >   " + response.data()?.onUpdatePageData().toString())
             // The raw payload is posted as the message even when it is null, because toString() on
             // a null value gives the text "null".
             messageString.postValue(
