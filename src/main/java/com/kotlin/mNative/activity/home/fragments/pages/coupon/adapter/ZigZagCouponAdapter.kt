@@ -163,6 +163,8 @@ class ZigZagCouponAdapter(private val activity: FragmentActivity) : CoreRecycler
                 binding.zigzagFront.setBackGroundColor(getColor(couponPageResponse.styleAndNavigation?.list?.get(0)))
                 binding.zigzagBack.setBackGroundColor(getColor(couponPageResponse.styleAndNavigation?.list?.get(0)))
                 binding.zigzagBack.visibility = View.INVISIBLE
+                binding.itemCardFront?.rotationY = 0f
+                binding.itemCardFront?.alpha = 1f
 
                 // Coupon types other than discount, buyget and custom leave both the percentage
                 // and scratch views hidden.
