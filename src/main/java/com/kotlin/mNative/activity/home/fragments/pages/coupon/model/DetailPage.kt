@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 
 /**
  * A coupon page entry that can be passed between Android components as a Parcelable. All fields
@@ -99,6 +100,8 @@ class DetailPage() : Parcelable{
         text = parcel.readString()
         image = parcel.readString()
         couponWebUrl = parcel.readString()
+        // CouponLucky is not Parcelable, so the list travels as its JSON.
+        coupon_lucky = Gson().fromJson(parcel.readString(), Array<CouponLucky>::class.java)?.toList()
     }
 
     /**
@@ -146,6 +149,7 @@ class DetailPage() : Parcelable{
         parcel.writeString(text)
         parcel.writeString(image)
         parcel.writeString(couponWebUrl)
+        parcel.writeString(Gson().toJson(coupon_lucky))
     }
 
     /**
