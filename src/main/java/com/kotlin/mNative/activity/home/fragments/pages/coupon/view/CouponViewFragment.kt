@@ -262,6 +262,7 @@ class CouponViewFragment : BaseFragment() {
 
                         }
 
+                        binding?.noData?.visibility = View.GONE
                         when {
 
                             // Two or more visible coupons always go to a list; the flip-card
@@ -565,7 +566,7 @@ class CouponViewFragment : BaseFragment() {
                     .listener(object : RequestListener<Drawable> {
                         // Both callbacks return false, so Glide still puts the result or the error
                         // drawable into the target. Their only job is to hide the progress bar.
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             binding?.progressBar?.visibility = View.GONE
                             return false
                         }
@@ -608,7 +609,7 @@ class CouponViewFragment : BaseFragment() {
                 val imageView1 = binding?.imageView1 ?: return@let
                 Glide.with(it).load(couponCardList[0].couponBgImaged)
                     .listener(object : RequestListener<Drawable> {
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             binding?.progressBar?.visibility = View.GONE
                             return false
                         }
@@ -728,8 +729,9 @@ class CouponViewFragment : BaseFragment() {
 
         binding?.couponCode1?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClip = ClipData.newPlainText("text", binding?.couponCode1?.text)
-                // If myClipboard was never assigned, the copy silently does nothing, but the
+                // If no clipboard service is available, the copy silently does nothing, but the
                 // "Successfully Copied" toast still appears.
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context, "Successfully Copied", Toast.LENGTH_SHORT).show()
@@ -760,7 +762,8 @@ class CouponViewFragment : BaseFragment() {
         })
 
         // The observers are tied to the fragment's own lifecycle, not the view's. If this method
-        // runs again, another observer is added each time.
+        // runs again, earlier result-code observers are removed first; redeem observers are added again.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, object : Observer<Int?> {
             override fun onChanged(resultCode: Int?) {
                 // Only a 200 result opens the share sheet. Anything else, including null, shows a
