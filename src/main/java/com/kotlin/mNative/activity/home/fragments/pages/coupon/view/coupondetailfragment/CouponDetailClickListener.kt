@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.DetailPage
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.LanguageSetting
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponRedeemFragment
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -81,7 +82,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         val d1 = sdf.parse(currentTime)
         // couponValidFrom must match "dd-MMM-yyyy" with English month names; otherwise parse
         // throws ParseException and the click does nothing further.
-        val d2 = sdf.parse(expireTime)
+        val d2 = try { sdf.parse(expireTime) } catch (e: ParseException) { return }
 
         // equals on a possibly null coupon_type is false, so a null type falls through every
         // branch.
@@ -221,7 +222,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         // parse throws ParseException if couponValidFrom is not in dd-MMM-yyyy form with English
         // month names. This runs before coupon_type is checked, so it affects every coupon type,
         // including custom coupons that never use d2.
-        val d2 = sdf.parse(couponValidFrom)
+        val d2 = try { sdf.parse(couponValidFrom) } catch (e: ParseException) { return }
 
         if (couponCardListDetail.coupon_type == "discount") {
             when (validation) {
@@ -376,7 +377,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         val currentDateParsed = dateFormatter.parse(currentDate)
         // couponValidFrom must be in dd-MMM-yyyy form; a value that cannot be parsed makes parse
         // throw and the click does nothing further.
-        val couponDueDate = dateFormatter.parse(couponValidFrom)
+        val couponDueDate = try { dateFormatter.parse(couponValidFrom) } catch (e: ParseException) { return }
 
         // A coupon whose start date still lies ahead cannot be redeemed yet.
         if (couponCardListDetail.coupon_type == "discount") {
