@@ -519,7 +519,7 @@ class CouponDetailView1Fragment : BaseFragment() {
 
         // The text copied is whatever couponCode currently shows, which is set from couponCode
         // above.
-        binding?.couponCode?.setOnClickListener { myClip = ClipData.newPlainText("text", binding?.couponCode?.text); myClipboard?.setPrimaryClip(myClip!!); Toast.makeText(this@CouponDetailView1Fragment.context, "Successfully Copied", Toast.LENGTH_SHORT).show() }
+        binding?.couponCode?.setOnClickListener { myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager; myClip = ClipData.newPlainText("text", binding?.couponCode?.text); myClipboard?.setPrimaryClip(myClip!!); Toast.makeText(this@CouponDetailView1Fragment.context, "Successfully Copied", Toast.LENGTH_SHORT).show() }
 
         binding?.flipClickFront?.setOnClickListener {
             // The targets are set again on every click because the same animator sets drive the
@@ -575,7 +575,7 @@ class CouponDetailView1Fragment : BaseFragment() {
             }
         })
 
-        redeemCouponViewModel?.redeemCouponResponse?.observe(this, Observer {
+        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
             val status = it.param1 as String
             val msg = it.param2 as String
             if (status == "1") {
