@@ -466,9 +466,9 @@ class CouponDetailView2Fragment : BaseFragment() {
 
                 // These observers are registered only for custom coupons, so scratch responses are
                 // never handled for the other coupon types.
-                scratchRedeemViewModel?.scratchRedeemResponse?.observe(this, ScratchRedeemObserver)
+                scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, ScratchRedeemObserver)
 
-                scratchCouponViewModel?.scratchCouponResponse?.observe(this, Observer { coupon ->
+                scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer { coupon ->
                     val status = coupon.param1 as String
                     // This cast runs only for its check: a non-String param2 throws
                     // ClassCastException before any broadcast is sent.
@@ -537,6 +537,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                 // The copied text is what couponCode shows, which is set from couponCode further
                 // down.
                 myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context, "Successfully Copied", Toast.LENGTH_SHORT).show()
             }
@@ -578,7 +579,7 @@ class CouponDetailView2Fragment : BaseFragment() {
 
         //Observing data coming from viewModel related to coupon code share.
 
-        sharePlusCodeViewModel.resultCodeLiveData.observe(this, Observer { shareStatus ->
+        sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer { shareStatus ->
             if (shareStatus == null || shareStatus != 200) {
                 //Dismissing loader
                 binding?.progressBar?.visibility = View.GONE
@@ -603,7 +604,7 @@ class CouponDetailView2Fragment : BaseFragment() {
 
         // Observing data coming from viewModel related to Redeeming coupon
 
-        redeemCouponViewModel?.redeemCouponResponse?.observe(this, Observer { redeemCoupon ->
+        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer { redeemCoupon ->
             val status = redeemCoupon.param1 as String
             // This cast runs only for its check: a non-String param2 throws ClassCastException
             // before the broadcast and the toast.
@@ -628,10 +629,10 @@ class CouponDetailView2Fragment : BaseFragment() {
         })
 
         //Add spinner to track api loading.
-        redeemCouponViewModel?.isLoading?.observe(this, Observer { loading ->
+        redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { loading ->
             if (loading) binding?.progressBar?.visibility = View.VISIBLE else binding?.progressBar?.visibility = View.GONE
         })
-        scratchCouponViewModel?.isLoading?.observe(this, Observer { loading ->
+        scratchCouponViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { loading ->
             if (loading) binding?.progressBar?.visibility = View.VISIBLE else binding?.progressBar?.visibility = View.GONE
         })
     }
