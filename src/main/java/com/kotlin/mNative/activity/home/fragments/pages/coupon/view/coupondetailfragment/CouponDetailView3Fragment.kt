@@ -505,14 +505,14 @@ class CouponDetailView3Fragment : BaseFragment() {
             // Only validation 1 redeems through the server. Validation 0 hides this button, so any
             // other click comes from the web-based path below.
             if(validation ==1) {
-                if( couponCardListDetail.couponCode !=null)
+                if( couponCardListDetail.uniquecodedata !=null)
                     if (redeemCouponViewModel != null) {
                         redeemCouponViewModel!!.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, couponCardListDetail.uniquecodedata!!)
                     }
 
             }  else {
                 if( couponCardListDetail.couponWebUrl!=null)
-                    showToastL("For online redeem coupon please visit the url https://dine.example/ and apply for discount")
+                    showToastL("For online redeem coupon please visit the url ${couponCardListDetail.couponWebUrl} and apply for discount")
             }
 
 
@@ -564,6 +564,7 @@ class CouponDetailView3Fragment : BaseFragment() {
         binding?.couponCode?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context, "Successfully Copied", Toast.LENGTH_SHORT).show()
             }
@@ -626,7 +627,7 @@ class CouponDetailView3Fragment : BaseFragment() {
         })
 
         // Redeem Coupon
-        redeemCouponViewModel?.redeemCouponResponse?.observe(this,object:Observer<CouponCustomModel>{
+        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner,object:Observer<CouponCustomModel>{
             override fun onChanged(t: CouponCustomModel) {
                 val param1 = t.param1 as String
                 val param2 = t.param2 as String
