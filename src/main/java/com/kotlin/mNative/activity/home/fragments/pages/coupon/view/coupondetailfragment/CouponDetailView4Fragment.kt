@@ -433,11 +433,11 @@ class CouponDetailView4Fragment : BaseFragment(){
                 }
             })
 
-            // The observer is tied to this fragment rather than the view lifecycle, so it lives
-            // until the fragment is destroyed.
-            scratchRedeemViewModel?.scratchRedeemResponse?.observe(this, ScratchRedeemObserver)
+            // The observer is tied to the view lifecycle, so it is removed when the view is
+            // destroyed.
+            scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, ScratchRedeemObserver)
 
-            scratchCouponViewModel?.scratchCouponResponse?.observe(this, object : Observer<CouponCustomModel> {
+            scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, object : Observer<CouponCustomModel> {
                 override fun onChanged(model: CouponCustomModel) {
                         // Both casts throw if the response params are not strings; only param1 ==
                         // "1" sends the local broadcast.
@@ -492,8 +492,8 @@ class CouponDetailView4Fragment : BaseFragment(){
         binding?.couponCode?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val clip = ClipData.newPlainText("text", binding?.couponCode?.text)
-                // myClipboard is never assigned here, so unless it is set elsewhere this copy does
-                // nothing while the toast still reports success.
+                // The clipboard service is looked up from the current context before copying.
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClipboard?.setPrimaryClip(clip)
                 Toast.makeText(context, "Successfully Copied", Toast.LENGTH_SHORT).show()
 
@@ -524,7 +524,7 @@ class CouponDetailView4Fragment : BaseFragment(){
 
         // Only result code 200 opens the share sheet; null or any other code shows the "not live"
         // dialog, and only when all three language strings are present.
-        sharePlusCodeViewModel.resultCodeLiveData.observe(this, Observer { integer ->
+        sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer { integer ->
             if (integer != null && integer == 200) {
                 binding?.progressBar?.visibility = View.GONE
                 activity?.let { it1 ->
@@ -542,7 +542,7 @@ class CouponDetailView4Fragment : BaseFragment(){
             }
         })
 
-        redeemCouponViewModel?.redeemCouponResponse?.observe(this, object : Observer<CouponCustomModel> {
+        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, object : Observer<CouponCustomModel> {
             override fun onChanged(model5: CouponCustomModel) {
                     val param1 = model5.param1 as String
                     val param2 = model5.param2 as String
@@ -567,7 +567,7 @@ class CouponDetailView4Fragment : BaseFragment(){
 
         // The redeem and scratch view models share one progress bar, so whichever reports last
         // sets its visibility.
-        redeemCouponViewModel?.isLoading?.observe(this, object : Observer<Boolean> {
+        redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
 
                 if(b) {
@@ -579,7 +579,7 @@ class CouponDetailView4Fragment : BaseFragment(){
             }
         })
 
-        scratchCouponViewModel?.isLoading?.observe(this, object : Observer<Boolean> {
+        scratchCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
 
                 if(b) {
