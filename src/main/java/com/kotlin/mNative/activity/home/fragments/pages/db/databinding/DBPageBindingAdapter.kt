@@ -69,10 +69,12 @@ object DBPageBindingAdapter {
         view: TextView, text: String?, caps: Boolean = false
     ) {
 
-        // An empty or null text only hides the view, and the text is still assigned; nothing here
-        // makes the view visible again when text later arrives.
+        // An empty or null text hides the view, and the text is still assigned; a later non-empty
+        // text makes the view visible again.
         if (text.isNullOrEmpty()) {
             view.visibility = GONE
+        } else {
+            view.visibility = VISIBLE
         }
 
         // uppercase uses the default locale, so capitalised text can differ between device
