@@ -166,12 +166,12 @@ class DbPageDetailsAdapter(
                 }
 
                 // The removal keeps the image URL from showing up as a text row in the inner
-                // adapter. It changes the map passed to this adapter, so the removal lasts across
-                // later binds.
-                personalHashMap?.remove("file")
+                // adapter. It works on a copy, so the map passed to this adapter keeps the entry
+                // for later binds.
+                val personalDetails = personalHashMap?.let { LinkedHashMap(it).apply { remove("file") } }
 
                 val inneradapter = DbPersonalDetailsAdapter(
-                    personalHashMap,
+                    personalDetails,
                     dbPageResponse,
                     hidelabel,
                     listener
