@@ -191,11 +191,13 @@ class DbViewModel(var preference: AppySharedPreference,
                                 // null.
                                 data.postValue(list)
                             } else {
+                                isLoading.postValue(false)
                                 data.postValue(null)
                             }
                                 }
                             })
                         } else {
+                            isLoading.postValue(false)
                             data.postValue(null)
                         }
                     }
