@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.document.model.DocumentDriveItem
 import com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation
@@ -100,8 +101,11 @@ class DocumentCommonAdapter(private val listener: DocumentCommanClickListener? =
 
                 // "img" and "image" are matched ignoring case; any other icon type, including
                 // null, goes to the icon font.
+                // Clearing through Glide also cancels a load still running for the row's last item.
+                Glide.with(binding.imageIcon).clear(binding.imageIcon)
                 if (documentDriveItem.iconType.equals("img", true) ||
                     documentDriveItem.iconType.equals("image", true)) {
+                    binding.mIcon.text = ""
                     documentDriveItem.iconName?.let {
                         binding.imageIcon.setImageUrl(it, 48.dpToPx())
                     }
