@@ -83,7 +83,7 @@ object DocumentDriveBindingAdapter {
         }
         linearLayout.background = 80f.getRectangularShapeWithStroke(
                 3,
-                0,
-                bgColor.getColor())
+                if (strokeColor.isNullOrEmpty()) Color.TRANSPARENT else strokeColor.getColor(),
+                if (bgColor.isNullOrEmpty()) Color.TRANSPARENT else bgColor.getColor())
     }
 }
