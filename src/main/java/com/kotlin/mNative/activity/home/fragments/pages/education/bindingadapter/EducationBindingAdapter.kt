@@ -16,11 +16,11 @@ object EducationBindingAdapter {
      */
     fun setViewStyle(view: View, backgroundColor: Int?, backgroundColorFactor: Float?, borderColor: Int? = 0
                      , radius: Float = 0f) {
-        val backgrdColor = backgroundColor ?: Color.WHITE
+        var backgrdColor = backgroundColor ?: Color.WHITE
 
         // The factor is capped at 1, so values such as 1.5 are treated as 1.
         backgroundColorFactor?.let { it ->
-            backgrdColor.transparent(it.coerceAtMost(1f))
+            backgrdColor = backgrdColor.transparent(it.coerceAtMost(1f))
         }
 
         val gradient = getRectangularShape(radius = radius, strokeColor = borderColor, solidColor = backgrdColor)
