@@ -59,10 +59,11 @@ class EReaderViewModel(retrofit: Retrofit, mAWSAppSyncClient: AWSAppSyncClient,
             // Loading is cleared before parsing, so it also ends when the parse below throws.
             isLoading.postValue(false)
             val gson = Gson()
-            // The !! throws NullPointerException when the response has no data, page or pageData,
-            // so nothing is posted to eReaderResponse; Gson maps the JSON string onto
+            // When the response has no data, page or pageData, nothing is posted to
+            // eReaderResponse; Gson maps the JSON string onto
             // EReaderResponse.
-            val responseData = gson.fromJson(response.data()?.getPage()?.pageData()!!, EReaderResponse::class.java)
+            val pageData = response.data()?.getPage()?.pageData() ?: return
+            val responseData = gson.fromJson(pageData, EReaderResponse::class.java)
             eReaderResponse.postValue(responseData)
 
         }
