@@ -51,6 +51,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
     private var hideFavourite = 0
     private var pageIdentifier: String? = null
     var loopVal = 1
+    private var sharePosition = -1
 
     fun updateValues(styleAndNavigation: StyleAndNavigation,
                      list: List<FlashCardEntity>,
@@ -85,7 +86,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
             binding.shareIcon.visibility = View.VISIBLE
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { integer ->
                 // Handle the share result only once per tap on the share icon
-                while (loopVal < 2) {
+                while (loopVal < 2 && sharePosition == position) {
                     if (integer != null && integer == 200) {
                         val shareBody = list?.getOrNull(position)?.listingName + "\n" + list?.getOrNull(position)?.image
                         binding.bottomProgressBar?.visibility = View.GONE
@@ -110,6 +111,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
             })
             binding.shareIcon.setOnClickListener {
                 loopVal = 1
+                sharePosition = position
                 val shareBody = list?.getOrNull(position)?.listingName + "\n" + list?.getOrNull(position)?.image
                 ContextCompat.startActivity(activity, shareBody.getSharableIntent(), null)
             }
@@ -134,10 +136,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                             this.flashCardEntity = FlashCardEntity()
                             this.flashCardEntity.id = flashCardEntity.id
                             this.flashCardEntity.listingId = flashCardEntity.listingId
-                            this.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this.flashCardEntity.decription = flashCardEntity.decription!!
-                            this.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this.flashCardEntity.image = flashCardEntity.image!!
+                            this.flashCardEntity.listingName = flashCardEntity.listingName
+                            this.flashCardEntity.decription = flashCardEntity.decription
+                            this.flashCardEntity.addedon = flashCardEntity.addedon
+                            this.flashCardEntity.image = flashCardEntity.image
                             this.flashCardEntity.pageIdentifierId = pageIdentifier
                             this.flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(this.flashCardEntity)
@@ -154,10 +156,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                             this.flashCardEntity = FlashCardEntity()
                             this.flashCardEntity.id = flashCardEntity.id
                             this.flashCardEntity.listingId = flashCardEntity.listingId
-                            this.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this.flashCardEntity.decription = flashCardEntity.decription!!
-                            this.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this.flashCardEntity.image = flashCardEntity.image!!
+                            this.flashCardEntity.listingName = flashCardEntity.listingName
+                            this.flashCardEntity.decription = flashCardEntity.decription
+                            this.flashCardEntity.addedon = flashCardEntity.addedon
+                            this.flashCardEntity.image = flashCardEntity.image
                             this.flashCardEntity.pageIdentifierId = pageIdentifier
                             this.flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(this.flashCardEntity)
@@ -177,10 +179,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                             this.flashCardEntity = FlashCardEntity()
                             this.flashCardEntity.id = flashCardEntity.id
                             this.flashCardEntity.listingId = flashCardEntity.listingId
-                            this.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this.flashCardEntity.decription = flashCardEntity.decription!!
-                            this.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this.flashCardEntity.image = flashCardEntity.image!!
+                            this.flashCardEntity.listingName = flashCardEntity.listingName
+                            this.flashCardEntity.decription = flashCardEntity.decription
+                            this.flashCardEntity.addedon = flashCardEntity.addedon
+                            this.flashCardEntity.image = flashCardEntity.image
                             this.flashCardEntity.pageIdentifierId = pageIdentifier
                             this.flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(this.flashCardEntity)
@@ -197,10 +199,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                             this.flashCardEntity = FlashCardEntity()
                             this.flashCardEntity.id = flashCardEntity.id
                             this.flashCardEntity.listingId = flashCardEntity.listingId
-                            this.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this.flashCardEntity.decription = flashCardEntity.decription!!
-                            this.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this.flashCardEntity.image = flashCardEntity.image!!
+                            this.flashCardEntity.listingName = flashCardEntity.listingName
+                            this.flashCardEntity.decription = flashCardEntity.decription
+                            this.flashCardEntity.addedon = flashCardEntity.addedon
+                            this.flashCardEntity.image = flashCardEntity.image
                             this.flashCardEntity.pageIdentifierId = pageIdentifier
                             this.flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(this.flashCardEntity)
