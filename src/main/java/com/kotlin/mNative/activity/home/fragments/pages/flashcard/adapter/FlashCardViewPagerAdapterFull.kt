@@ -53,6 +53,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
     private var flashCardDBViewModel: FlashCardDBViewModel? = null
     private var sharePlusCodeViewModel: SharePlusCodeViewModel? = null
     private var enableShare = 0
+    private var sharePosition = -1
     private var hideFavourite = 0
     private var pageIdentifier: String? = null
     private var mBottomSheetBehavior: BottomSheetBehavior<*>?=null
@@ -96,7 +97,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer {result->
 
-                while(loopVal < 2) {
+                while(loopVal < 2 && position == sharePosition) {
                     if(result == HttpURLConnection.HTTP_OK) {
                         val msg = "${(list)?.getOrNull(position)?.listingName
                         }" + "\n" + (list)?.getOrNull(position)?.image
@@ -126,6 +127,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
             itemBinding.shareIcon.setOnClickListener {
                 loopVal = 1
+                sharePosition = position
                 val msg = "${(list)?.getOrNull(position)?.listingName
                 }" + "\n" + (list)?.getOrNull(position)?.image
                 ContextCompat.startActivity(activity, msg.getSharableIntent(), null)
