@@ -55,6 +55,8 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
     private var flashCardIds: java.util.ArrayList<String>? = null
     private var flashCardDBViewModel: FlashCardDBViewModel? = null
     private var mBottomSheetBehavior: BottomSheetBehavior<*>? = null
+    private var primaryPosition = -1
+    private val shareObservers = HashMap<View, Observer<Int?>>()
 
     var loopVal = 1
 
@@ -104,7 +106,14 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
         if (enableShare == 1) {
             // background data observer
             binding.shareIcon.visibility = View.VISIBLE
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { code ->
+            val resultLiveData = sharePlusCodeViewModel?.resultCodeLiveData
+            var skipReplay = resultLiveData?.value != null
+            val shareObserver = Observer<Int?> { code ->
+                if (skipReplay) {
+                    skipReplay = false
+                    return@Observer
+                }
+                if (position != primaryPosition) return@Observer
                 while (loopVal < 2) {
                     if (code == null || code != 200) {
                         binding.bottomProgressBar?.visibility = View.GONE
@@ -131,7 +140,9 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                         loopVal++
                     }
                 }
-            })
+            }
+            resultLiveData?.observe(flashCardFragment, shareObserver)
+            shareObservers[binding.root] = shareObserver
             binding.shareIcon.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     loopVal = 1
@@ -314,7 +325,13 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
      * you can remove the view previously you created in instantiateItem() method
      */
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
+        shareObservers.remove(`object` as View)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
         parent.removeView(`object` as View)
+    }
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        primaryPosition = position
     }
 
     private fun WebView.enableWebViewSettings(value: String) {
