@@ -108,8 +108,9 @@ class FlashCardBookmarkFragment : BaseFragment() {
         flashCardDBViewModel.getAllFavouriteCardDetail(pageIdentifier)
         flashCardDBViewModel.allFavouriteCardList.observe(this, Observer {
             // Collects the listingId of every card whose favouriteFlag is false, and the list is
-            // handed to every adapter. The array is never cleared, so each new emission appends
-            // its ids again and the same id can appear more than once.
+            // handed to every adapter. The array is cleared first, so each emission holds only
+            // its own ids.
+            flashCardIdsArray.clear()
             for (index in 0 until it.size) {
                 if (it[index].favouriteFlag == false) {
                     flashCardIdsArray.add(it[index].listingId)
