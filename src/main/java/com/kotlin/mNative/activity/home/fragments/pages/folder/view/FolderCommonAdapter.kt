@@ -91,6 +91,8 @@ class FolderCommonAdapter(val listener: FolderItemClick? = null,
                         pageResponse = this@FolderCommonAdapter.pageResponse
                         iconColor = pageResponse?.navIconColor?.getColor()
                         this.homeItem = homeItem
+                        pageNameImageview.visibility = View.GONE
+                        pageNameImage.visibility = View.VISIBLE
                         homeItem.iconName?.let {
                             // Only icon names containing an image file extension are loaded as
                             // pictures; any other name leaves the icon views at their default
@@ -128,6 +130,8 @@ class FolderCommonAdapter(val listener: FolderItemClick? = null,
                 }
                 2 -> {
                     (holder as ListViewHolder).binding.apply {
+                        pageNameImageview.visibility = View.GONE
+                        tvPageIcon.visibility = View.VISIBLE
                         homeItem.iconName?.let {
                             if ((it.contains(".png") || it.contains(".jpg") || it.contains(".jpeg"))){
                                 // Same rule as the matrix row: the image is shown only when
