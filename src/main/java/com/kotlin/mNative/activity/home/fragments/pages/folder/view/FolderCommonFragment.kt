@@ -85,7 +85,7 @@ class FolderCommonFragment : BaseFragment() {
 
         // Each emission rebuilds the layout manager, so a data refresh also reapplies the layout
         // for the current orientation.
-        folderViewModel.pageResponse.observe(this, Observer { pageData ->
+        folderViewModel.pageResponse.observe(viewLifecycleOwner, Observer { pageData ->
             if (binding != null)
                 binding?.centered = pageData?.layoutOption?.contains("centered") == true
             // Stored before onDeviceOrientationChanged runs, because that method picks the grid
