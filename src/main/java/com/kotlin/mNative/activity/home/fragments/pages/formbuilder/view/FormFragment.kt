@@ -383,11 +383,11 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                         coreUserData()
                                 )
                             }
-                            // Reads the LiveData just posted to; postValue applies later, so these
-                            // may still be empty and fall back to 0.0.
+                            // Coordinates come straight from the callback, because postValue
+                            // has not yet updated the LiveData.
                             formAdapter?.setCoordinates(
-                                    latitude.value ?: 0.0,
-                                    longitude.value ?: 0.0
+                                    latlng?.latitude ?: 0.0,
+                                    latlng?.longitude ?: 0.0
                             )
                             recyclerView.adapter = formAdapter
                             activityResultListener = formAdapter as ActivityResultListener?
