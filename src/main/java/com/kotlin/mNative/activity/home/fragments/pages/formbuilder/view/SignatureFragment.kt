@@ -41,6 +41,7 @@ class SignatureFragment : Fragment(), View.OnClickListener {
     private var storedPath: String = ""
     var file: File? = null
     var requestPosition: Int = -1
+    private var signatureSaved: Boolean = false
 
 
     /**
@@ -84,8 +85,10 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 if (signatureView != null) {
                     mSignature?.saveSignature(signatureView!!, storedPath)
                 }
-                // Leaves the screen after save whether or not writing the file succeeded.
-                activity?.onBackPressed()
+                // Leaves the screen only after the file was written and the listener was told.
+                if (signatureSaved) {
+                    activity?.onBackPressed()
+                }
             }
             R.id.bt_cancel -> {
                 // Cancel clears the strokes but stays on the screen.
@@ -127,7 +130,9 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 // The listener is told only after the file is written. Any failure before this
                 // point skips the callback, and the returned data then has no path or bitmap.
                 signatureDrawListener.saveSignature(signatureData)
+                signatureSaved = true
             } catch (e: Exception) {
+                signatureSaved = false
                 e.printStackTrace()
             }
             return signatureData
