@@ -16,6 +16,8 @@ class TimerTickListener(private val holder: FormAdapter.TimerViewHolder) : Chron
         // Each tick also copies the value into the field, so the row keeps the latest elapsed
         // time.
         holder.adapter.timerValue = holder.adapter.getTimeFromMilliSeconds(holder.adapter.chronometerTime ?: 0L)
-        (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = holder.adapter.timerValue
+        val position = holder.adapterPosition
+        if (position < 0) return
+        (holder.adapter.fieldsList[position] as CustomMultiItem).fieldValue = holder.adapter.timerValue
     }
 }
