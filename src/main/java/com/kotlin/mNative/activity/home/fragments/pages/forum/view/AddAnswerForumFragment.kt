@@ -283,8 +283,10 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        binding.cameraTv.visibility = View.GONE
-        binding.mediaIv.visibility = View.VISIBLE
+        if (resultCode == Activity.RESULT_OK) {
+            binding.cameraTv.visibility = View.GONE
+            binding.mediaIv.visibility = View.VISIBLE
+        }
         when {
             // Request code 3010 is the gallery picker started from the permission callbacks. The
             // picked content Uri is resolved to a real path so it can be uploaded as a File later.
@@ -310,6 +312,12 @@ class AddAnswerForumFragment : BaseFragment(), AlertDialogListernerLink, DialogC
                             .into(binding.mediaIv)
 
                 }
+            }
+            // A cancelled camera leaves no image behind, so the stored path is dropped.
+            requestCode == 3111 -> {
+                file = null
+                binding.cameraTv.visibility = View.VISIBLE
+                binding.mediaIv.visibility = View.GONE
             }
         }
     }
