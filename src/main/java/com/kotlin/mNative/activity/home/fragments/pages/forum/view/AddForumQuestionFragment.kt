@@ -62,6 +62,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
     val dataItem : DataItem? by lazy { arguments?.getParcelable<DataItem>("dataItem") }
 
     private var file : File? = null
+    private var previousFile : File? = null
     private lateinit var categorySpinner : List<CategoryListItem?>
     private lateinit var chooseImage : ArrayList<String>
     lateinit var binding: FragmentAddForumQuestionBinding
@@ -326,9 +327,10 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             }
         }
 
-        // Cancelling only swaps the views back to the picker. file is kept, so a later submit with
-        // media checked still uploads the earlier image.
+        // Cancelling swaps the views back to the picker and clears file, so a later submit with
+        // media checked asks for an image again.
         binding.cancelImageTv.clickWithDebounce {
+            file = null
             binding.selectMediaTextLl.visibility = View.VISIBLE
             binding.imageCl.visibility = View.GONE
             binding.addMediaCl.setBackgroundResource(R.drawable.rectangle_dotted_line)
@@ -358,7 +360,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             // An empty questionId marks a new question. A non-empty one targets the question being
             // edited.
             val questionId= if (dataItem == null) "" else dataItem!!.questionId ?: ""
-            val answer= binding.answerEt.text.toString().trim()
+            val answer= if (binding.answerCheckbox.isChecked) binding.answerEt.text.toString().trim() else ""
             val appUserName = coreUserData()?.userName ?: ""
 
             // A media post goes through the multipart PHP endpoint, which carries the file.
@@ -428,6 +430,8 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
             binding.imageCl.visibility = View.VISIBLE
             binding.addMediaCl.background = null
             context?.let { ctx -> Glide.with(ctx).load(file).into(binding.mediaIv) }
+        } else if (requestCode == 3111) {
+            file = previousFile
         }
     }
 
@@ -463,6 +467,7 @@ class AddForumQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dialo
         // Files are named IMG_<yyyyMMdd_HHmmss>.jpg, so two captures within the same second
         // resolve to the same path. Setting file here, before the camera runs, is what the 3111
         // branch and the upload depend on.
+        previousFile = file
         file = File(mediaStorageDir?.path + File.separator + "IMG_" + simpleDateFormat + ".jpg")
         return file
     }
