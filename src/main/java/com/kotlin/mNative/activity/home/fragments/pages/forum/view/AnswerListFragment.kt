@@ -71,7 +71,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
     override fun onItemClick(position: Int, value: String?, extraParam: Any?) {
         actionDialog.dismiss()
         if (value == forumResponseModel?.languageSetting?.commonShare) {
-            startActivity(dataItem?.question?.getSharableIntent())
+            startActivity(dataItem?.question?.getSharableIntent() ?: return)
         } else if (value == forumResponseModel?.languageSetting?.FORUMFLAGGED) {
             // Only the answer menu built for other users' answers offers flag, at position 0. The
             // question menu has share at 0 and flag at 1, so a nonzero position here means the
