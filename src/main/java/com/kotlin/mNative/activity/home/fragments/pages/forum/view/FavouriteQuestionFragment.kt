@@ -128,7 +128,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         // The view model shares this fragment's forum model so it can use the same language and
         // style settings.
         forumViewModel.forumResponseModel.value = forumResponseModel
-        forumViewModel.answerUpdated.observe(this, Observer {
+        forumViewModel.answerUpdated.observe(viewLifecycleOwner, Observer {
             // A reply containing "action completed" (any case) counts as a flag confirmation and
             // shows the localised flagged text. Any other reply shows the server message as it is.
             val desc = if (it.msg?.contains("action completed", true) == true) {
@@ -148,7 +148,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         binding.favRcv.layoutManager = LinearLayoutManager(context)
         adapter.updatePageResponse(forumResponseModel)
         binding.favRcv.adapter = adapter
-        forumViewModel.isLoading?.observe(this, Observer {
+        forumViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             binding.isloading = it
         })
         // The login request uses code 4502 with the action "add_answer" when no user data exists.
@@ -156,7 +156,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
             // Without a logged-in user (or without a list) the login screen is opened
             coreUserData()?.let { userData ->
                 forumViewModel.getAllFavQuestions(pageId, userData.userName
-                        ?: "", userData.userEmail ?: "")?.observe(this, Observer {
+                        ?: "", userData.userEmail ?: "")?.observe(viewLifecycleOwner, Observer {
                     adapter.submitList(it)
                 })
             } ?: activity?.let {
