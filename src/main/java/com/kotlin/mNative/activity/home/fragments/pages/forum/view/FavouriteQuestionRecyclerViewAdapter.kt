@@ -28,6 +28,7 @@ class FavouriteQuestionRecyclerViewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(parent.inflateBinding(R.layout.fragment_forumquestionlist))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        bindPageStyle(holder.binding)
         val dataItem = getItem(position)
         if (dataItem != null) {
             holder.binding.apply {
@@ -47,34 +48,37 @@ class FavouriteQuestionRecyclerViewAdapter(
         }
     }
 
+    private fun bindPageStyle(binding: FragmentForumquestionlistBinding) {
+        val contentStyle = pageDataResponse?.styleAndNavigation?.content
+        binding.contentFont = contentStyle?.getOrNull(0)
+        binding.contentSize = contentStyle?.getOrNull(1)
+        binding.contentColor = contentStyle?.getOrNull(2)
+
+        val subheading = pageDataResponse?.styleAndNavigation?.subheading
+        binding.subHeadingFont = subheading?.getOrNull(0)
+        binding.subHeadingSize = subheading?.getOrNull(1)
+        binding.subHeadingColor = subheading?.getOrNull(2)
+
+        binding.contentBgColor = pageDataResponse?.styleAndNavigation?.contentBgColor
+
+        binding.iconColor = pageDataResponse?.styleAndNavigation?.icon?.getOrNull(0)
+        binding.postedOnText = pageDataResponse?.languageSetting?.postedOn
+        // If the response or postedBy is null, the template inserts the text "null". The
+        // trailing space separates the label from the value that follows it.
+        binding.postedByText = "${pageDataResponse?.languageSetting?.postedBy} "
+
+        binding.forumAnswer = pageDataResponse?.languageSetting?.FORUMANSWER
+        binding.forumAnswers = pageDataResponse?.languageSetting?.FORUMANSWERS
+        binding.forumAnswered = pageDataResponse?.languageSetting?.FORUMANSWERED
+    }
+
     /**
-     * Style and language values are copied into the binding only once, when the holder is created.
-     * A later updatePageResponse does not reach holders that already exist, because
-     * notifyDataSetChanged rebinds them without running this block again.
+     * Style and language values are copied into the binding on every bind, so a later
+     * updatePageResponse reaches holders that already exist when notifyDataSetChanged
+     * rebinds them.
      */
     inner class ViewHolder(val binding: FragmentForumquestionlistBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            val contentStyle = pageDataResponse?.styleAndNavigation?.content
-            binding.contentFont = contentStyle?.getOrNull(0)
-            binding.contentSize = contentStyle?.getOrNull(1)
-            binding.contentColor = contentStyle?.getOrNull(2)
-
-            val subheading = pageDataResponse?.styleAndNavigation?.subheading
-            binding.subHeadingFont = subheading?.getOrNull(0)
-            binding.subHeadingSize = subheading?.getOrNull(1)
-            binding.subHeadingColor = subheading?.getOrNull(2)
-
-            binding.contentBgColor = pageDataResponse?.styleAndNavigation?.contentBgColor
-
-            binding.iconColor = pageDataResponse?.styleAndNavigation?.icon?.getOrNull(0)
-            binding.postedOnText = pageDataResponse?.languageSetting?.postedOn
-            // If the response or postedBy is null, the template inserts the text "null". The
-            // trailing space separates the label from the value that follows it.
-            binding.postedByText = "${pageDataResponse?.languageSetting?.postedBy} "
-
-            binding.forumAnswer = pageDataResponse?.languageSetting?.FORUMANSWER
-            binding.forumAnswers = pageDataResponse?.languageSetting?.FORUMANSWERS
-            binding.forumAnswered = pageDataResponse?.languageSetting?.FORUMANSWERED
 
 
             binding.threeDotIconTv.clickWithDebounce {
