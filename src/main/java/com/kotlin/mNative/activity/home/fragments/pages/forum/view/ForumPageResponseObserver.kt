@@ -45,8 +45,9 @@ internal class ForumPageResponseObserver<T>(val fragment: ForumQuestionListFragm
             rlFooterAdapter.updateDecorationColor(getColor(forumResponseModel?.styleAndNavigation?.menu?.getOrNull(4)),
                     getColor(forumResponseModel?.styleAndNavigation?.menu?.getOrNull(3)),
                     getColor(forumResponseModel?.styleAndNavigation?.menu?.getOrNull(5)))
-            // Throws if the response was null; everything after this relies on a non-null model.
-            setScreenTitle(model!!.pageTitle)
+            // Stops here if the response was null; everything after this relies on a non-null model.
+            if (model == null) return
+            setScreenTitle(model.pageTitle)
 
             val userName = coreUserData()?.userName ?: ""
             val userImage = coreUserData()?.userProfileImage ?: ""
