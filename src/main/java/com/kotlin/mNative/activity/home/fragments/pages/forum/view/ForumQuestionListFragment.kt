@@ -201,18 +201,17 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,Dialo
 
         forumViewModel.subscriptionResponse.observe(this, Observer<ForumResponseModel> { responseModel ->
             binding.progressBar.visibility = View.GONE
-            // These bindings read forumResponseModel as it was before this emission; responseModel
-            // is stored into it only further down. Moving the assignment above them changes which
-            // response styles the form.
-            binding.formSize = forumResponseModel?.styleAndNavigation?.form?.getOrNull(1)
-            binding.formColor = forumResponseModel?.styleAndNavigation?.form?.getOrNull(2)
-            binding.formStrokeColor = forumResponseModel?.styleAndNavigation?.form?.getOrNull(3)
-            binding.formBackColor = forumResponseModel?.styleAndNavigation?.form?.getOrNull(5)
-            binding.buttonColor = forumResponseModel?.styleAndNavigation?.button?.getOrNull(2)
-            binding.iconColor = forumResponseModel?.styleAndNavigation?.button?.getOrNull(3)
-            binding.contentBgColor = forumResponseModel?.styleAndNavigation?.contentBgColor
-            binding.searchText = forumResponseModel?.languageSetting?.FORUMSEARCHHERE
-            binding.isAllowQuestiontoAdd = forumResponseModel?.setting?.allowUserToAddQues?:true
+            // These bindings read this emission's responseModel; it is stored into
+            // forumResponseModel further down.
+            binding.formSize = responseModel.styleAndNavigation?.form?.getOrNull(1)
+            binding.formColor = responseModel.styleAndNavigation?.form?.getOrNull(2)
+            binding.formStrokeColor = responseModel.styleAndNavigation?.form?.getOrNull(3)
+            binding.formBackColor = responseModel.styleAndNavigation?.form?.getOrNull(5)
+            binding.buttonColor = responseModel.styleAndNavigation?.button?.getOrNull(2)
+            binding.iconColor = responseModel.styleAndNavigation?.button?.getOrNull(3)
+            binding.contentBgColor = responseModel.styleAndNavigation?.contentBgColor
+            binding.searchText = responseModel.languageSetting?.FORUMSEARCHHERE
+            binding.isAllowQuestiontoAdd = responseModel.setting?.allowUserToAddQues?:true
 
 
             // From here on, the share, flag and favourite handlers compare against this response's
