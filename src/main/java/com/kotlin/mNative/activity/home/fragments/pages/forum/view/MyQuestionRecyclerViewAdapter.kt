@@ -21,11 +21,28 @@ class MyQuestionRecyclerViewAdapter(private val listener: FQListListener? = null
     
     private var pageDataResponse: ForumResponseModel? = null
     /**
-     * Rebinds every row, but styling that is fixed in the holder init stays as it was.
+     * Rebinds every row, which also reapplies the styling from the new response.
      */
     fun updatePageResponse(pageDataResponse: ForumResponseModel?) {
         this.pageDataResponse = pageDataResponse
         notifyDataSetChanged()
+    }
+
+    private fun applyStyle(binding: MyquestionListItemBinding) {
+        // Index 0 is the font, 1 the size and 2 the color; getOrNull leaves the binding value
+        // null when the list is shorter or missing.
+        binding.contentFont = pageDataResponse?.styleAndNavigation?.content?.getOrNull(0)
+        binding.contentSize = pageDataResponse?.styleAndNavigation?.content?.getOrNull(1)
+        binding.contentColor = pageDataResponse?.styleAndNavigation?.content?.getOrNull(2)
+        binding.headingFont = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(0)
+        binding.headingSize = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(1)
+        binding.headingColor = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(2)
+
+        binding.contentBgColor =  pageDataResponse?.styleAndNavigation?.contentBgColor
+        binding.iconColor =  pageDataResponse?.styleAndNavigation?.icon?.getOrNull(0)
+        binding.borderColor =  pageDataResponse?.styleAndNavigation?.borderColor
+        binding.deleteText = pageDataResponse?.languageSetting?.sdelete
+        binding.editText = pageDataResponse?.languageSetting?.editMcom
     }
 
     /**
@@ -41,6 +58,7 @@ class MyQuestionRecyclerViewAdapter(private val listener: FQListListener? = null
      *  on bind view holder
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        applyStyle(holder.binding)
         // Placeholders from the paged list are null, and unbinding then leaves the previous item's
         // content until data arrives.
         getItem(position)?.apply {
@@ -54,26 +72,12 @@ class MyQuestionRecyclerViewAdapter(private val listener: FQListListener? = null
      */
     inner class ViewHolder(val binding: MyquestionListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * Style and language values are copied into the binding once, when the holder is created.
-         * A recycled holder keeps those values, so a later updatePageResponse only reaches holders
-         * created after it; notifyDataSetChanged rebinds items but does not rerun this block.
+         * Style and language values are copied into the binding when the holder is created and
+         * again on every bind, so a later updatePageResponse reaches existing holders too.
          */
         init {
             
-            // Index 0 is the font, 1 the size and 2 the color; getOrNull leaves the binding value
-            // null when the list is shorter or missing.
-            binding.contentFont = pageDataResponse?.styleAndNavigation?.content?.getOrNull(0)
-            binding.contentSize = pageDataResponse?.styleAndNavigation?.content?.getOrNull(1)
-            binding.contentColor = pageDataResponse?.styleAndNavigation?.content?.getOrNull(2)
-            binding.headingFont = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(0)
-            binding.headingSize = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(1)
-            binding.headingColor = pageDataResponse?.styleAndNavigation?.heading?.getOrNull(2)
-
-            binding.contentBgColor =  pageDataResponse?.styleAndNavigation?.contentBgColor
-            binding.iconColor =  pageDataResponse?.styleAndNavigation?.icon?.getOrNull(0)
-            binding.borderColor =  pageDataResponse?.styleAndNavigation?.borderColor
-            binding.deleteText = pageDataResponse?.languageSetting?.sdelete
-            binding.editText = pageDataResponse?.languageSetting?.editMcom
+            applyStyle(binding)
 
             binding.editIconTv.clickWithDebounce{
                 // The item is looked up on each click, not captured here, because this holder is
