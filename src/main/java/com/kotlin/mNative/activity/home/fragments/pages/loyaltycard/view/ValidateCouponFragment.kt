@@ -216,7 +216,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
     // Stamps still redeemable on this card, capped by the remaining daily limit when that limit is enabled
     fun getNoOfSelected(): Int {
         if ((cardItem.dailyLimitStatus ?: 0) > 0) {
-            val allow = (cardItem.card_no_of_stamps ?: "0").toInt() - (cardItem.redeemCount ?: 0)
+            val allow = (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0) - (cardItem.redeemCount ?: 0)
             if ((cardItem.dailyLimit ?: 0) <= (cardItem.redeemCount
                             ?: 0)) {
                 return if (allow > (cardItem.dailyLimit ?: 0)) {
@@ -230,7 +230,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                 return (cardItem.dailyLimit ?: 0) - (cardItem.redeemCount ?: 0)
             }
         } else {
-            return (cardItem.card_no_of_stamps ?: "0").toInt() - (cardItem.redeemCount ?: 0)
+            return (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0) - (cardItem.redeemCount ?: 0)
         }
     }
 
