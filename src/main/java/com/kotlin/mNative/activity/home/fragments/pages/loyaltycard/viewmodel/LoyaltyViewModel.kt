@@ -71,8 +71,9 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                         }
                     }
 
-                    // On failure no value is posted and isLoading is never reset to false.
+                    // On failure no value is posted and only isLoading is reset to false.
                     override fun onFailure(e: ApolloException) {
+                        isLoading.postValue(false)
                     }
                 })
         // Returned immediately; it stays empty until the network response arrives.
