@@ -87,6 +87,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         pageIdentifier = arguments?.getString("pageIdentifier") ?: ""
 
         //Adding locale strings in dialog action array.
+        dialogActionNamesList.clear()
         dialogActionNamesList.add(baseData.languageSetting?.common_get_direction ?: getString(R.string.GetDirectionsLabel))
         dialogActionNamesList.add(baseData.languageSetting?.common_share_location ?: getString(R.string.ShareLocationLabel))
         dialogActionNamesList.add(baseData.languageSetting?.common_show_map ?: getString(R.string.ShowMapLabel))
