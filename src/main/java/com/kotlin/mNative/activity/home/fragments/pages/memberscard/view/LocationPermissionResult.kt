@@ -29,7 +29,7 @@ class LocationPermissionResult(private val clickListener: CheckinClickListener):
         with(clickListener.fragment) {
             getCurrentLocation()
             // A missing first loyalty card or missing status counts as 0, meaning no time check.
-            val isTimeValidationRequired = pageDataResponse.loyaltyCard?.get(0)?.timeLimitStatus ?: 0
+            val isTimeValidationRequired = pageDataResponse.loyaltyCard?.firstOrNull()?.timeLimitStatus ?: 0
             if (isTimeValidationRequired == 1) {
                 // Adding 1 ms makes the start exclusive: with from 1000, a current time of 1000 is
                 // rejected.
