@@ -1090,8 +1090,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 }
                 return@setOnClickListener
             }
-            if ((pageDataResponse.loyaltyCard?.get(0)?.timeLimitStatus ?: 0) == 1 &&
-                    (fromMilliseconds + 1 > System.currentTimeMillis() || toMilliseconds <= System.currentTimeMillis())) {
+            if ((pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0) == 1 &&
+                    isOutsideCheckInTime()) {
                 context?.let {
                     it.showInfoDialog(coreManifest().appData.appName
                             ?: "", pageDataResponse.languageSetting?.timeRangeValidation
@@ -1137,7 +1137,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                     }
                     return@setOnClickListener
                 }
-                if (fromMilliseconds + 1 > System.currentTimeMillis() || toMilliseconds <= System.currentTimeMillis()) {
+                if ((pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0) == 1 &&
+                        isOutsideCheckInTime()) {
                     context?.let {
                         it.showInfoDialog(coreManifest().appData.appName
                                 ?: "", pageDataResponse.languageSetting?.timeRangeValidation
@@ -1157,7 +1158,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                     addPointsMethod = "bySecurityCode"
                     memberCardViewModel.modifyMembersCardPoints(baseData.appData.appId, userId,
                             cardNumber, fullTimeCard, validTo, pointsToAdd.toString(),
-                            "add", loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
+                            "add", loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd"))
                 }
             }
 
@@ -1203,7 +1204,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         pointsToRedeem = Integer.parseInt(redeemPointsLayout.etPoints.text.toString())
                         memberCardViewModel.modifyMembersCardPoints(baseData.appData.appId, userId,
                                 cardNumber, fullTimeCard, validTo, pointsToRedeem.toString(),
-                                modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
+                                modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd"))
                     }
                 }
             }
@@ -1212,8 +1213,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             it?.context?.hideSoftKeyBoard(it)
             if (checkDateTimeCheck(pageDataResponse)) {
                 proceedManualCheckIn = true
-                if ((pageDataResponse.loyaltyCard?.get(0)?.timeLimitStatus ?: 0) == 1 &&
-                        (fromMilliseconds + 1 > System.currentTimeMillis() || toMilliseconds <= System.currentTimeMillis())) {
+                if ((pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0) == 1 &&
+                        isOutsideCheckInTime()) {
 
                     context?.let {
                         it.showInfoDialog(coreManifest().appData.appName
@@ -1240,7 +1241,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         addPointsMethod = "manualCheckIn"
                         memberCardViewModel.modifyMembersCardPoints(baseData.appData.appId, userId,
                                 cardNumber, fullTimeCard, validTo, pointsToAdd.toString(),
-                                modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
+                                modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd"))
                     }
                 }
 
@@ -1275,7 +1276,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 addPointsMethod = "byManualChecking"
                  memberCardViewModel.modifyMembersCardPoints(baseData.appData.appId, userId, cardNumber,
                          fullTimeCard, validTo, pointsToAdd.toString(),
-                         modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd") )
+                         modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd") )
                 break@loop
             }
         }
@@ -1512,7 +1513,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         validTo = validTo,
                         points = (if (modificationType == "add") pointsToAdd else pointsToRedeem).toString(),
                         type = modificationType, dailyLimit = loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(),
-                        pointsAddedDate = getDateInInputPattern("yyyy-mm-dd"))
+                        pointsAddedDate = getDateInInputPattern("yyyy-MM-dd"))
             }
         } else {
             context?.let {
@@ -1665,6 +1666,13 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
     override fun isBackIconVisible() = true
 
     override fun isThreeDotIconVisible(): Boolean = false
+
+    private fun isOutsideCheckInTime(): Boolean {
+        val card = pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)
+        fromMilliseconds = (dateFormat.parse("$dateString ${card?.timeFrom ?: "00:00"}") ?: Date()).time
+        toMilliseconds = (dateFormat.parse("$dateString ${card?.timeTo ?: "23:59"}") ?: Date()).time
+        return fromMilliseconds + 1 > System.currentTimeMillis() || toMilliseconds <= System.currentTimeMillis()
+    }
 
     /**
      * A card with check-in locations goes through the location permission and the check-in range
