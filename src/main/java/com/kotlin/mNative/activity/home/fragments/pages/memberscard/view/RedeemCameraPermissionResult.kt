@@ -39,8 +39,17 @@ class RedeemCameraPermissionResult(private val clickListener: RedeemClickListene
             // once a code is scanned.
             modificationType = "redeem"
             // The field was non-empty when the click was checked, but non-numeric text or a value
-            // beyond Int range still makes toInt throw.
-            pointsToRedeem = redeemPointsLayout.etPoints.text.toString().toInt()
+            // beyond Int range is not a usable points value, so the scanner is not opened for it.
+            val points = redeemPointsLayout.etPoints.text.toString().toIntOrNull()
+            if (points == null) {
+                context?.showInfoDialog(
+                    coreManifest().appData.appName ?: "",
+                    "Please enter a valid number of points",
+                    "OK"
+                )
+                return@run
+            }
+            pointsToRedeem = points
             val bundle = Bundle()
             bundle.putString("pageTitle", "Member card")
             val scannerFragment = ScannerFragment()
