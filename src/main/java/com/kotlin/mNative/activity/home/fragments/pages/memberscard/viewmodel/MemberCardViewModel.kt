@@ -74,9 +74,9 @@ class MemberCardViewModel(awsAppSyncClient: AWSAppSyncClient, var memberCardUser
     fun getAllUsers(): LiveData<List<MemberCardUserEntity>> {
         isLoading.postValue(true)
         AsyncTask.execute {
-            // Posts the list but leaves isLoading as it is. Callers that rely on the loading flag
-            // must handle it themselves.
+            // Posts the list and then clears the loading flag.
             usersList.postValue(memberCardUserDao.getAllUsers())
+            isLoading.postValue(false)
         }
         return usersList
     }
