@@ -41,8 +41,8 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType:Strin
         appendList.addAll(mList.items)
         coreItems = GridViewPhotoAdapterModel(appendList.toList())
         list = getPhotoList()
-        // The position passed here is the number of photos that existed before the append.
-        notifyItemInserted(appendList.size - mList.items.size)
+        // Rows are regrouped, so the whole list is refreshed.
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -186,9 +186,9 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType:Strin
                                     equalList.add(it)
                                 }
                                 // Whatever is left when the window ends, one photo or a pair,
-                                // becomes its own row. Because i was checked against the list
-                                // size, the window holds at least one photo.
-                                if (index == range.last)
+                                // becomes its own row. Nothing is added when the last pair was
+                                // already flushed.
+                                if (index == range.last && equalList.isNotEmpty())
                                     finalList.add(GridViewPhotoAdapterModel(equalList.toList()))
                             }
                         } else {
@@ -252,7 +252,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType:Strin
                                 innerItem?.let {
                                     equalList.add(it)
                                 }
-                                if (index == range.last)
+                                if (index == range.last && equalList.isNotEmpty())
                                     finalList.add(GridViewPhotoAdapterModel(equalList.toList()))
                             }
                         } else {
@@ -319,7 +319,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType:Strin
                                 innerItem?.let {
                                     equalList.add(it)
                                 }
-                                if (index == range.last)
+                                if (index == range.last && equalList.isNotEmpty())
                                     finalList.add(GridViewPhotoAdapterModel(equalList.toList()))
                             }
                         } else {
