@@ -39,6 +39,7 @@ object PhotoFragmentBinding {
             view.visibility = View.GONE
             return
         }
+        view.visibility = View.VISIBLE
         if (view is TextView) {
             view.text = text
         } else if (view is EditText) {
