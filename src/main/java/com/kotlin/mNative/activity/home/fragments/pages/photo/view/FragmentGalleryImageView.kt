@@ -123,9 +123,9 @@ class FragmentGalleryImageView : BaseFragment() {
 
         // The pager's initial page is set here, but currentPosition only changes in
         // onPageSelected, which setting currentItem before the listener is added does not report;
-        // share, save, report and delete therefore act on index 0 until the user swipes, even when
-        // "position" pointed elsewhere.
+        // currentPosition is therefore copied from the pager right after the initial page is set.
         viewPager.currentItem = arguments?.getInt("position") ?: 0
+        currentPosition = viewPager.currentItem
 
         showActionSheet(object : ImageViewClick {
             override fun onShareClick() {
