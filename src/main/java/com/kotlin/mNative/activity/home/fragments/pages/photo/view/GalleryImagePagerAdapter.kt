@@ -28,6 +28,8 @@ class GalleryImagePagerAdapter : PagerAdapter() {
 
     override fun getCount() = images.size
 
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     /**
      * instantiateItem returns the root view itself, so the page key is compared by identity.
      */
