@@ -266,7 +266,7 @@ class PhotoFragment : BaseFragment() {
         // One observer handles results from every source; the page's identifire decides how each
         // result is applied. A null result means no data, and in that case the progress bar is
         // left as it is.
-        photoViewModel?.photoCommonLiveDataObserver()?.observe(this, Observer {
+        photoViewModel?.photoCommonLiveDataObserver()?.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 context?.let {
                     showInfoDialog(it, baseData?.appData?.appName ?: "", manifestData.languageSetting?.empty_search_mcom
