@@ -99,9 +99,9 @@ class PhotoGalleryFragment : BaseFragment() {
             albumId?.let { album ->
                 viewModel.getGalleryPageResponse(pageIdentifier, album, email).observe(this@PhotoGalleryFragment, Observer {gallery ->
                     with(binding) {
-                        // Gallery is read here before the null check below, so a null response
-                        // fails at this line instead of reaching the empty-state branch.
-                        photoSize.text = gallery.items.size.toString() + " " + pageResponse?.languageSetting?.photos
+                        // A null response counts as zero photos here and then reaches the
+                        // empty-state branch below.
+                        photoSize.text = (gallery?.items?.size ?: 0).toString() + " " + pageResponse?.languageSetting?.photos
                         photoSize.setTextColor(coreManifest().appData.pageIconColor?.getColor() ?: 0)
 
                         if (gallery == null || gallery.items.isEmpty()) {
@@ -138,6 +138,16 @@ class PhotoGalleryFragment : BaseFragment() {
                 .coreComponent(coreComponent())
                 .build()
                 .inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraFilePath")?.let { file = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        file?.let { outState.putString("cameraFilePath", it.path) }
     }
     /*onCreateView method provide the instantiated view but it can also be null.*/
     override fun onCreateView(inflater: LayoutInflater,
@@ -186,9 +196,9 @@ class PhotoGalleryFragment : BaseFragment() {
             // shown; an empty response leaves the album id null.
             if(albumId.isNullOrEmpty()){
                viewModel.getGalleryPageResponse(pageIdentifier, "", "")?.observe(this@PhotoGalleryFragment, Observer {gallery ->
-                    viewModel.albumId.value = gallery.items.getOrNull(0)?.identifire
-                    albumId = gallery.items.getOrNull(0)?.identifire
-                   userName.text = (gallery.items.getOrNull(0)?.pageTitle?:pageResponse?.list?.getOrNull(clickedPosition)?.name)
+                    viewModel.albumId.value = gallery?.items?.getOrNull(0)?.identifire
+                    albumId = gallery?.items?.getOrNull(0)?.identifire
+                   userName.text = (gallery?.items?.getOrNull(0)?.pageTitle?:pageResponse?.list?.getOrNull(clickedPosition)?.name)
                    userName.setTextColor(coreManifest().appData.pageIconColor?.getColor() ?: 0)
                 })
             }
@@ -319,7 +329,7 @@ class PhotoGalleryFragment : BaseFragment() {
                     val pathString = ArrayList<String>()
                     // The camera returns no path here; the path comes from the file field set by
                     // getOutputMediaFile when the capture was launched, so captureImage must have
-                    // run first in this instance.
+                    // run first; the field is kept in the saved instance state.
                     pathString.add(file.toString())
                     moveUploadImageFragment(pathString, "camera")
                 }
