@@ -13,7 +13,7 @@ import retrofit2.Response
 internal class FacebookAccessTokenCallback(private val liveData: MutableLiveData<String>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        val obj = response.body()!!.convertAnyDataToJSONObject()
+        val obj = response.body()?.convertAnyDataToJSONObject()
         when(response.code()) {
             200 -> liveData.postValue(obj?.optString("access_token") ?: "")
             else -> liveData.postValue("")
