@@ -25,8 +25,9 @@ internal class FlickrLoadMoreCallback(val viewModel: PhotoViewModel,
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        // A null body yields a null obj, and then nothing is posted and loading stays set.
+        // A null body yields a null obj; then only the loading flag is cleared.
         val obj = response.body()?.convertAnyDataToJSONObject()
+        if (obj == null) viewModel.isLoading.postValue(false)
         val resposeModelList = ArrayList<GridViewPhotoModel>()
         var status: String? = ""
         try {
