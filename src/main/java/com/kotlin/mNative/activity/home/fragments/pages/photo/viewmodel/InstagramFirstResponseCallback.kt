@@ -50,8 +50,8 @@ internal class InstagramFirstResponseCallback(private val instagramModel: Instag
                     outer.viewModel.list.add(resposeModel)
                 }
             }
-            // Posts null when there is no next page URL, even though items were added to the list.
-            outer.viewModel.livePageData.postValue(instagramModel.pagination?.next_url?.let { nextUrl ->
+            // Posts the filled list; an empty next page URL is used when there is no further page.
+            outer.viewModel.livePageData.postValue((instagramModel.pagination?.next_url ?: "").let { nextUrl ->
                 GridViewPhotoAdapterModel(outer.viewModel.list, 0, nextUrl)
             })
         }
