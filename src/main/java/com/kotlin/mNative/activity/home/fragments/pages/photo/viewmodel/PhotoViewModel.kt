@@ -959,10 +959,10 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                     val data = jsonObject.getJSONObject("data")
                     if (data.has("username")) {
                         // The media count is read from counts.media, and "0" is used when the key
-                        // is absent. getJSONObject throws when "counts" itself is missing.
-                        val photoCount = if (data.getJSONObject("counts")?.has("media")
+                        // is absent. A missing "counts" object also gives "0".
+                        val photoCount = if (data.optJSONObject("counts")?.has("media")
                                         ?: false) {
-                            data.getJSONObject("counts")?.getInt("media").toString()
+                            data.optJSONObject("counts")?.getInt("media").toString()
                         } else {
                             "0"
                         }
@@ -1008,7 +1008,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                 isLoading.postValue(false)
                 val list = ArrayList<GridViewPhotoModel>()
                 val mResponse: List<InstagramUserModelResponse>?
-                val responseArray = jsonObject?.getJSONArray("data")?.toString()
+                val responseArray = jsonObject?.optJSONArray("data")?.toString()
                 mResponse = responseArray.convertIntoModels(object : TypeToken<List<InstagramUserModelResponse>>() {})
                 // A missing, null or empty data array posts null, which observers treat as "no
                 // photos".
@@ -1061,9 +1061,9 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
             mContext.get()?.let {
-                val bitmap = Glide.with(it)
-                        .asBitmap().load(imageUrl).apply(options).submit().get()
                 try {
+                    val bitmap = Glide.with(it)
+                            .asBitmap().load(imageUrl).apply(options).submit().get()
                     val directory = it.getDir("Images", Context.MODE_PRIVATE)
                     // Every run writes to the same "img.jpg" in private storage, so only the most
                     // recent image is kept.
