@@ -26,6 +26,7 @@ import com.brivenia.core.utils.AppySharedPreference
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 import javax.inject.Inject
@@ -85,11 +86,11 @@ class CountDownTimerFragment : BaseFragment() {
 
         // Now is formatted and reparsed with the same minute-level pattern as the event, so both
         // dates compare at equal precision.
-        val timestamp = SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(Date())
+        val timestamp = SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH).format(Date())
         val reminderTime = eventDate + " " + eventTime
 
         binding?.eventName?.text = listItem?.title
-        val format = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
+        val format = SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH)
         try {
             // A parse failure on either date skips the display and leaves all diff fields at 0.
             val date1 = format.parse(timestamp)
