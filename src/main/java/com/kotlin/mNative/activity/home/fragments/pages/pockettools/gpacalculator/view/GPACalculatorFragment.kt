@@ -98,7 +98,8 @@ class GPACalculatorFragment : BaseFragment() {
         /**
          * Initialize recyclerView
          */
-        list.add(GPAPojo())
+        if (list.isEmpty()) list.add(GPAPojo())
+        binding?.delete?.visibility = if (list.size > 1) View.VISIBLE else View.GONE
         binding?.languagesetting = obj
         // With no context the adapter stays null, and later notify calls on it are skipped without
         // error.
@@ -146,8 +147,13 @@ class GPACalculatorFragment : BaseFragment() {
                  * Add credit
                  */
                 else {
-                    creditSum += creditText.toDouble()
-                    after = (creditText.toDouble() * gradePoint)
+                    val credit = creditText.toDoubleOrNull()
+                    if (credit == null) {
+                        showAlertDialog(obj?.credit_require.toString())
+                        return@setOnClickListener
+                    }
+                    creditSum += credit
+                    after = (credit * gradePoint)
                     creditGradeSum += after
                 }
             }
