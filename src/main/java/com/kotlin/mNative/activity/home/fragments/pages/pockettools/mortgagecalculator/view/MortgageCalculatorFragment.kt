@@ -24,6 +24,8 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.AlertDialogListener
 import com.brivenia.core.utils.AppySharedPreference
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.pow
 import retrofit2.Retrofit
@@ -145,6 +147,7 @@ class MortgageCalculatorFragment : BaseFragment() {
         }
         binding?.calculate?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
+                subtractValue()
                 homePriceVal = binding?.homePrice?.text.toString()
                 downPaymentVal = binding?.downPayment?.text.toString()
                 val loanAmountVal = binding?.loanAmount?.text.toString()
@@ -224,7 +227,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                 }
                 // The "0.##" pattern keeps the cents and drops trailing zeros. For example,
                 // 250000 − 50000.05 gives "199999.95", and 250000 − 50000 gives "200000".
-                val loanAmountVal = DecimalFormat("0.##").format(homePriceFloatVal - downPaymentFloatVal)
+                val loanAmountVal = DecimalFormat("0.##", DecimalFormatSymbols(Locale.US)).format(homePriceFloatVal - downPaymentFloatVal)
                 binding?.loanAmount?.setText(loanAmountVal)
             } else {
                 binding?.downPayment?.text?.clear()
