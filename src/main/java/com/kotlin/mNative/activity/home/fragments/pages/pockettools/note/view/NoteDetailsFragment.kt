@@ -60,7 +60,7 @@ class NoteDetailsFragment : BaseFragment() {
         language = arguments?.getParcelable("language")
         // A missing "id" argument falls back to -1, which means a new note is being written; any
         // other value edits the stored note with that id.
-        id = arguments?.getLong("id") ?: -1
+        id = arguments?.getLong("id", -1L) ?: -1
         val binding: FragmentNoteDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_note_details, container, false)
 
         binding.titleEdittext.hint = language?.note_tiele ?:""
