@@ -10,6 +10,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -25,10 +26,15 @@ class SharePlusCodeViewModel(awsAppSyncClient: AWSAppSyncClient, loggedUserData:
         // Runs off the main thread because opening the connection and reading the status code
         // block on the network.
         AsyncTask.execute {
-            val obj = URL(url)
-            val con = obj.openConnection() as HttpURLConnection
-            // postValue is used because this runs on a background thread.
-            resultCodeLiveData.postValue(con.responseCode)
+            try {
+                val obj = URL(url)
+                val con = obj.openConnection() as HttpURLConnection
+                // postValue is used because this runs on a background thread.
+                resultCodeLiveData.postValue(con.responseCode)
+            } catch (e: IOException) {
+                // -1 follows HttpURLConnection's value for "no valid HTTP response".
+                resultCodeLiveData.postValue(-1)
+            }
         }
     }
 }
