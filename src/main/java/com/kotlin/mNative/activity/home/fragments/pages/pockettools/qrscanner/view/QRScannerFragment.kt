@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -53,6 +54,7 @@ import javax.inject.Inject
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Retrofit
@@ -164,16 +166,15 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                         urlStr = "$urlStr?auth=" + database_secret
                     }
                     qrFirebaseViewModel?.httpFirebaseGetRequest(urlStr)
-                    // These observers are added on every result, with this fragment as lifecycle
-                    // owner, so they stay active while the fragment lives and each new response
-                    // runs them again.
-                    qrFirebaseViewModel?.firebaseError?.observe(this, Observer {
+                    // These observers are added on every result, with the fragment's view as
+                    // lifecycle owner, so they are removed when that view is destroyed.
+                    qrFirebaseViewModel?.firebaseError?.observe(viewLifecycleOwner, Observer {
                         if (it == "error") {
                             Toast.makeText(context, manifestData.languageSetting?.something_went_wrong_please_try_again, Toast.LENGTH_SHORT).show()
                             activity?.supportFragmentManager?.popBackStackImmediate()
                         }
                     })
-                    qrFirebaseViewModel?.firebaseResponse?.observe(this, Observer {
+                    qrFirebaseViewModel?.firebaseResponse?.observe(viewLifecycleOwner, Observer {
                         val response = it
                         var matchFound = false
                         var matchData: JSONObject? = null
@@ -216,10 +217,10 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                                         setPageBackground(binding?.linearLayout)
                                         // For "Associated_Data" the "url" field holds a JSON array
                                         // of objects, each with "name" and "value"; a malformed
-                                        // array throws out of the observer, outside the
-                                        // surrounding try.
-                                        val jsonArray = JSONArray(urlData)
+                                        // array shows the error toast and closes this page.
                                         val recyclerArrayList = ArrayList<FirebaseUrlDetail>()
+                                        try {
+                                        val jsonArray = JSONArray(urlData)
                                         for (i in 0 until jsonArray.length()) {
                                             val curObj = jsonArray.getJSONObject(i)
                                             val name = curObj.get("name")
@@ -229,6 +230,11 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                                             // and a JSON null shows as "null".
                                             recyclerArrayList.add(FirebaseUrlDetail("" + name, "" + value))
 
+                                        }
+                                        } catch (e: JSONException) {
+                                            Toast.makeText(context, manifestData.languageSetting?.something_went_wrong_please_try_again, Toast.LENGTH_SHORT).show()
+                                            activity?.supportFragmentManager?.popBackStackImmediate()
+                                            return@Observer
                                         }
                                         binding?.scrollView?.visibility = View.GONE
                                         binding?.recyclerView?.visibility = View.VISIBLE
@@ -255,8 +261,12 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                                                 if (urlData.contains(".pdf")) {
                                                     val intent = Intent(Intent.ACTION_VIEW)
                                                     intent.setDataAndType(Uri.parse(urlData), "application/pdf")
-                                                    // Throws when no installed app handles PDF viewing.
-                                                    startActivity(intent)
+                                                    // Shows the error toast when no installed app handles PDF viewing.
+                                                    try {
+                                                        startActivity(intent)
+                                                    } catch (e: ActivityNotFoundException) {
+                                                        Toast.makeText(it, manifestData.languageSetting?.something_went_wrong_please_try_again, Toast.LENGTH_SHORT).show()
+                                                    }
                                                 } else {
                                                     if (activity?.isValidForCommonWebView(urlData) == true) {
                                                         val fragment = CommonWebViewFragment.newInstance(
@@ -280,7 +290,7 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                             activity?.supportFragmentManager?.popBackStackImmediate()
                         }
                     })
-                    qrFirebaseViewModel?.isLoading?.observe(this, Observer {
+                    qrFirebaseViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
                         if (it)
                             binding?.progressbar?.visibility = View.VISIBLE
                         else
@@ -357,8 +367,8 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                 return true
             }
 
-            // Holds the last whitespace-separated word that parsed as a URL; it is never reset, so
-            // a URL found on one tap still counts on later taps.
+            // Holds the last whitespace-separated word that parsed as a URL; it is reset on each
+            // tap, so only the tapped link counts.
             var checkUrl = ""
 
             override fun onSingleTapConfirmed(event: MotionEvent): Boolean {
@@ -366,6 +376,7 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                 // reports the tap.
                 val link = getLinkText(mWidget!!, mBuffer!!, event)
                 val urls = link.split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                checkUrl = ""
                 for (url in urls) {
                     try {
                         URL(url)
