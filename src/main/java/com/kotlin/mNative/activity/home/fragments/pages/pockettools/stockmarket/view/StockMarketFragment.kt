@@ -93,6 +93,7 @@ class StockMarketFragment: BaseFragment() {
                 Observer<JSONObject> {
                     // Each top-level key is one symbol, and only its "quote" object is parsed into
                     // StockMarketData.
+                    stockMarketData.clear()
                     val keys = it.keys()
                     while(keys.hasNext()) {
                         val key = keys.next()
