@@ -136,6 +136,11 @@ class TorchFragment : BaseFragment() {
 
     }
 
+    override fun onDestroy() {
+        releaseCamera()
+        super.onDestroy()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerCommonFragmentComponent.builder()
@@ -171,6 +176,7 @@ class TorchFragment : BaseFragment() {
         camera?.setPreviewCallback(null)
         camera?.stopPreview()
         camera?.release()
+        camera = null
     }
 
     private fun isCapable(): Boolean {
