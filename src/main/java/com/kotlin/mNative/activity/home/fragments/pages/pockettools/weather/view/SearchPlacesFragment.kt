@@ -43,6 +43,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AlertDialogListener
 import retrofit2.Retrofit
+import java.io.IOException
 import javax.inject.Inject
 
 class SearchPlacesFragment : BaseFragment() {
@@ -220,7 +221,11 @@ class SearchPlacesFragment : BaseFragment() {
             override fun doInBackground(vararg p0: Void?): LatLng? {
                 // Blocking network lookup, so it runs in doInBackground rather than on the main
                 // thread; up to 5 matches are requested.
-                address = coder.getFromLocationName(strAddress, 5)
+                address = try {
+                    coder.getFromLocationName(strAddress, 5)
+                } catch (e: IOException) {
+                    null
+                }
                 if (address == null) {
                     return null
                 }
@@ -228,10 +233,9 @@ class SearchPlacesFragment : BaseFragment() {
                 location?.latitude
                 location?.longitude
 
-                // Each call below runs a fresh geocoder lookup with a limit of 1 and reads index
-                // 0, so an empty result list throws here even though the lookup above already ran.
-                val latitude = coder.getFromLocationName(strAddress, 1)[0].latitude
-                val longitude = coder.getFromLocationName(strAddress, 1)[0].longitude
+                // The first match of the lookup above is used; an empty result list gives null.
+                val latitude = location?.latitude ?: return null
+                val longitude = location?.longitude ?: return null
                 p1 = LatLng(latitude, longitude)
 
                 return p1
@@ -241,8 +245,13 @@ class SearchPlacesFragment : BaseFragment() {
                 super.onPostExecute(latlong)
 
                 // LatLng.toString() yields "lat/lng: (a,b)", so splitting on "(", "," and ")" puts
-                // the latitude at index 1 and the longitude at index 2. A null result becomes the
-                // string "null", which has no index 1.
+                // the latitude at index 1 and the longitude at index 2. A null result is handled
+                // before the split.
+                if (latlong == null) {
+                    binding.progressBar?.visibility = View.GONE
+                    binding.layoutRecycle.visibility = View.VISIBLE
+                    return
+                }
                 val latlongArray = latlong.toString().split("(", ",", ")")
                 weatherEntity.latitude = latlongArray[1]
                 weatherEntity.longitude = latlongArray[2]
