@@ -36,19 +36,23 @@ class PremiumPageWarningViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 // only the submission, not exceptions raised inside the task.
                 AsyncTask.execute {
                     isLoading.postValue(true)
-                    val connection = URL(websiteUrl).openConnection() as HttpURLConnection
-                    // Only HTTP 200 counts as listed on the Play Store; redirects or other codes
-                    // take the fallback branch.
-                    if (connection.responseCode == 200) {
-                        isAppOnPlayStore.postValue(true)
-                    } else {
-                        downLoadUrl?.getSharableIntent()?.let {
-                            isAppOnPlayStore.postValue(false)
+                    try {
+                        val connection = URL(websiteUrl).openConnection() as HttpURLConnection
+                        // Only HTTP 200 counts as listed on the Play Store; redirects or other codes
+                        // take the fallback branch.
+                        if (connection.responseCode == 200) {
+                            isAppOnPlayStore.postValue(true)
+                        } else {
+                            downLoadUrl?.getSharableIntent()?.let {
+                                isAppOnPlayStore.postValue(false)
+                            }
                         }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    } finally {
+                        // Always reached, so isLoading is reset even if the connection throws.
+                        isLoading.postValue(false)
                     }
-                    // Reached only if the connection does not throw, so an exception leaves
-                    // isLoading true.
-                    isLoading.postValue(false)
                 }
             }
 
