@@ -63,9 +63,11 @@ class QRCodeViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // postValue is used because the callback may run off the main thread. Loading is
             // cleared before parsing, so a parse error still ends the spinner.
             isLoading.postValue(false)
-            // A missing page or null pageData throws here on the callback thread, and no value is
-            // posted.
-            qrCodePageResponse.postValue(Gson().fromJson(response.data()?.getPage()?.pageData()!!, QRCodeResponse::class.java))
+            // A missing page or null pageData posts nothing (the observer reads the value as
+            // non-null), so the page stays empty as after a failure.
+            Gson().fromJson(response.data()?.getPage()?.pageData(), QRCodeResponse::class.java)?.let {
+                qrCodePageResponse.postValue(it)
+            }
         }
     }
 
