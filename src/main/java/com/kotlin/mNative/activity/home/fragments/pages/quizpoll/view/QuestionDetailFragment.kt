@@ -241,7 +241,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // Clicks only start playback when the URL holds "v="; otherwise youtubeWatchUrl is null
         // and nothing happens.
         binding?.topTvThumbnail?.clickWithDebounce {
-            val youtubeWatchUrl = questionVideoUrl?.split("v=")?.getOrNull(1)
+            val youtubeWatchUrl = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
             val mClickedVideoUrl = questionVideoUrl
             val jsonFormat = Gson().toJson(styleAndNavigation)
             if (mClickedVideoUrl != null) {
@@ -251,9 +251,8 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
 
         var videoUrl : String? = ""
-        // Throws if ques_description_image is null; only the first entry decides whether a
-        // description video exists.
-        if (questionData?.ques_description_image!!.size > 0){
+        // Only the first entry decides whether a description video exists.
+        if ((questionData?.ques_description_image?.size ?: 0) > 0){
             if(questionData?.ques_description_image!![0]?.type.equals("video")){
                 videoUrl = questionData?.ques_description_image!![0]?.multiImageName
             }
@@ -291,7 +290,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // description slider.
         binding?.sliderDotsDescription?.removeAllViews()
 
-        if (questionData?.ques_description_image!!.size > 0){
+        if ((questionData?.ques_description_image?.size ?: 0) > 0){
             if(questionData?.ques_description_image!![0]?.type.equals("video")){
                 binding?.bottomYoutubeVideo?.visibility=View.VISIBLE
             }
@@ -303,7 +302,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             binding?.description?.visibility= View.VISIBLE
             binding?.description?.text = questionData?.ques_description
         }
-        if (questionData?.ques_description_image!!.size > 0) {
+        if ((questionData?.ques_description_image?.size ?: 0) > 0) {
             if(questionData?.ques_description_image!![0]?.type.equals("image"))
             {
                 if(questionData?.ques_description_image!!.size > 1)
