@@ -155,7 +155,7 @@ class QuestionListFragment : BaseFragment() {
         // The result screen opens only when statusId is the string "true". Any other status leaves
         // the user on the question list with no message. Note that the resultId here shadows the
         // fragment field.
-        quizResultViewModel?.quizResultResponse?.observe(this, Observer { response ->
+        quizResultViewModel?.quizResultResponse?.observe(viewLifecycleOwner, Observer { response ->
             val statusId = response.statusId
             val msg = response.msg
             val resultId = response.resultId
@@ -531,6 +531,11 @@ class QuestionListFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        stopCountdown()
+        super.onDestroyView()
+    }
+
     override fun isBackIconVisible(): Boolean {
         return true
     }
@@ -621,6 +626,7 @@ class QuestionListFragment : BaseFragment() {
 
 
     fun timerFun() {
+        timer.cancel()
         timer = Timer()
         task = object : TimerTask() {
             override fun run() {
