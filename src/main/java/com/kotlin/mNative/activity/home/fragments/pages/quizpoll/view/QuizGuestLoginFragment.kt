@@ -50,6 +50,8 @@ class QuizGuestLoginFragment : BaseFragment() {
 
     var timer: Int? = 0
 
+    private var handledSignUpResponse: QuizSignUpResponse? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerCommonFragmentComponent.builder()
@@ -160,12 +162,13 @@ class QuizGuestLoginFragment : BaseFragment() {
             }
         }
 
-        // Observed with the fragment itself, not viewLifecycleOwner, so each recreation of the
-        // view adds another observer that stays until the fragment is destroyed. Only statusId "1"
+        // Observed with viewLifecycleOwner, and a response already handled is skipped when it is
+        // replayed to the observer of a recreated view. Only statusId "1"
         // navigates; any other status, including a null one, leaves the user on this screen with
         // no message shown.
-        quizPollViewModel?.signUpResponse?.observe(this, androidx.lifecycle.Observer<QuizSignUpResponse> {
-            
+        quizPollViewModel?.signUpResponse?.observe(viewLifecycleOwner, androidx.lifecycle.Observer<QuizSignUpResponse> {
+            if (it === handledSignUpResponse) return@Observer
+            handledSignUpResponse = it
             val statusId = it.statusId
             val msg = it.msg
             val userId = it.userId
