@@ -46,6 +46,7 @@ class QuizListFragment : BaseFragment() {
     var binding: QuizListFragmentBinding? = null
     var languageSetting: LanguageSetting? = null
     var styleAndNavigation: StyleAndNavigation? = null
+    private var isQuizDetailRequested = false
 
     /**
      * Lazy creation means the click listener reads the view model and pageIdentifier at click
@@ -63,6 +64,7 @@ class QuizListFragment : BaseFragment() {
                         }else {
                             // The result arrives through qusAnsListResponse, observed in
                             // onViewCreated, which opens the welcome screen.
+                            isQuizDetailRequested = true
                             viewModel.questionAnswerList("quizPollDetail",pageIdentifier?:"" , it._id?:"", "en")
                         }
                     }else{
@@ -142,14 +144,16 @@ class QuizListFragment : BaseFragment() {
         //Set Loading progress color
         binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
 
-        // Also owned by the fragment, so a response delivered again after the view is recreated
-        // can add another WelcomeFragment.
-        viewModel.qusAnsListResponse.observe(this, Observer { response ->
+        // Owned by the view, and only a response to a request made from this fragment instance
+        // is handled, so a value delivered again after the view is recreated is ignored.
+        viewModel.qusAnsListResponse.observe(viewLifecycleOwner, Observer { response ->
+            if (!isQuizDetailRequested) return@Observer
+            isQuizDetailRequested = false
             if (response != null) {
                 response.questions?.size
-                // Throws if questions is null; an empty list falls through to the "no data found"
+                // A missing or empty list falls through to the "no data found"
                 // toast instead of opening the welcome screen.
-                if (response.questions?.size!! > 0) {
+                if ((response.questions?.size ?: 0) > 0) {
                     var timer = 0
                     var clickType = "Quiz"
                     if (response.type != "Poll") {
