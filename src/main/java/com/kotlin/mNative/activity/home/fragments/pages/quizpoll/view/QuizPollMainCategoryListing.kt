@@ -44,6 +44,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
     var languageSetting: LanguageSetting? = null
     var generalSettings: GeneralSettings? = null
     var categoryId: String? = null
+    private var detailsRequested = false
 
 
     @Inject
@@ -104,6 +105,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                                 } else {
                                     // Details arrive through qusMainCatAnsListResponse, whose
                                     // observer in onViewCreated opens the welcome screen.
+                                    detailsRequested = true
                                     viewModel.questionMainCatAnswerList("quizPollDetail", pageIdentifier
                                             ?: "", quizPollList._id ?: "", "en")
                                 }
@@ -216,7 +218,9 @@ class QuizPollMainCategoryListing : BaseFragment() {
 
         binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
 
-        viewModel.qusMainCatAnsListResponse.observe(this, Observer {
+        viewModel.qusMainCatAnsListResponse.observe(viewLifecycleOwner, Observer {
+            if (!detailsRequested) return@Observer
+            detailsRequested = false
             // A null response and a response with no questions both end in a short toast, so the
             // user never reaches the welcome screen without questions.
             if (it != null) {
