@@ -48,6 +48,8 @@ class QuizPollSingleFragment : BaseFragment() {
     lateinit var appyPreference: AppySharedPreference
 
     private var subCategoryRes: CategoryData? = null
+    private var subCategoryRequested = false
+    private var listingRequested = false
     var categoryData: Category? = null
     var pageIdentifier: String? = ""
     private var quizPageResponse: QuizPollPageResponse? = null
@@ -68,6 +70,7 @@ class QuizPollSingleFragment : BaseFragment() {
                     pageIdentifier?.let { pageIdentifier ->
                         categoryData?.let { categoryData ->
                             categoryData.id?.let { categoryId ->
+                                subCategoryRequested = true
                                 quizPollViewModel.subCategoryPageData(pageIdentifier,
                                         categoryId, "en", "1")
                             }
@@ -171,7 +174,9 @@ class QuizPollSingleFragment : BaseFragment() {
 
         // This observer drives navigation: a sub-category count of 0 or 1 fetches the listing
         // first, while a count above 1 opens the category listing screen directly.
-        quizPollViewModel.subCategoryResponse.observe(this, { data ->
+        quizPollViewModel.subCategoryResponse.observe(viewLifecycleOwner, { data ->
+            if (!subCategoryRequested) return@observe
+            subCategoryRequested = false
             subCategoryRes = data
             data.subCategory?.size?.let {
                 when {
@@ -190,6 +195,7 @@ class QuizPollSingleFragment : BaseFragment() {
                                 pageIdentifier?.let { pageIdentifier ->
                                     categoryData?.let { categoryData ->
                                         categoryData.id?.let { categoryId ->
+                                            listingRequested = true
                                             quizPollViewModel.subCategoryListingPageData(pageIdentifier,
                                                     categoryId, "en", "1", quizGuestUserId)
                                         }
@@ -199,6 +205,7 @@ class QuizPollSingleFragment : BaseFragment() {
                                 pageIdentifier?.let { pageIdentifier ->
                                     categoryData?.let { categoryData ->
                                         categoryData.id?.let { categoryId ->
+                                            listingRequested = true
                                             quizPollViewModel.subCategoryListingPageData(pageIdentifier,
                                                     categoryId, "en", "1", userId)
                                         }
@@ -236,7 +243,9 @@ class QuizPollSingleFragment : BaseFragment() {
         // The branches run in order: any listing rows open the category listing; an empty listing
         // with exactly one sub-category opens that sub-category's quiz list; a null listing with
         // exactly one sub-category does the same; anything else shows a toast.
-        quizPollViewModel.subCategoryListingResponse.observe(this, { data ->
+        quizPollViewModel.subCategoryListingResponse.observe(viewLifecycleOwner, { data ->
+            if (!listingRequested) return@observe
+            listingRequested = false
             if (data?.listData?.size ?: 0 > 0) {
                 val bundle = Bundle()
                 bundle.putString("pageIdentifier", pageIdentifier)
