@@ -40,8 +40,7 @@ class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedR
         fun bindData(quizDetailedResult: QuizDetailedResult?) {
 
             quizDetailedResult?.let {
-                // Only poll questions of a type other than "3" get a chart; the chart is never
-                // hidden again, so a recycled row keeps whatever visibility it had before.
+                // Only poll questions of a type other than "3" get a chart; other rows hide it.
                 if (it.ques_type != "3" && clickType == "Poll") {
                     binding.pieChart.visibility = View.VISIBLE
 
@@ -95,24 +94,28 @@ class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedR
                     binding.pieChart.isRotationEnabled = false
                     //To disable the hole in pie chart
                     binding.pieChart.isDrawHoleEnabled = false
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
 
                 val answerId = it.answerId
-                // quesCount lives on the adapter, not the item, so the number shown counts binds
-                // rather than positions; scrolling back rebinds a row and gives it a higher
-                // number.
-                quesCount = quesCount?.plus(1)
+                // quesCount is taken from the row's adapter position, so the number shown
+                // matches the item's place in the list.
+                quesCount = adapterPosition + 1
                 binding.questionNumber.text = "Question $quesCount"
                 binding.questionName.text = it.ques_name
 
-                // The note and description are only ever made visible here, never hidden, so a
-                // recycled row can keep an earlier question's description.
+                // The note and description are shown only when the question has a description
+                // and hidden otherwise.
                 if (it.ques_description?.isNotBlank() == true) {
                     binding.note.text = languageSetting?.QUIZPOLL_NOTE
                     binding.note.visibility = View.VISIBLE
 
                     binding.quesDes.visibility = View.VISIBLE
                     binding.quesDes.text = it.ques_description
+                } else {
+                    binding.note.visibility = View.GONE
+                    binding.quesDes.visibility = View.GONE
                 }
 
                 val rightAnswerDetails = it.rightAnswerDetails
@@ -150,10 +153,16 @@ class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedR
                             //show only correct key and value
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                         }
                     }
 
                 } else {
+                    binding.correctAnswerText.visibility = View.GONE
+                    binding.correctAnswerValue.visibility = View.GONE
+                    binding.wrongAnswerText.visibility = View.GONE
+                    binding.wrongAnswerValue.visibility = View.GONE
                     binding.detailedAnswerRecyclerView?.apply {
                         // A new layout manager and adapter are built on every bind, so the nested
                         // list always matches the item just bound.
