@@ -34,6 +34,9 @@ class QuizListViewAdapter(val quizList: List<QuizPollData>?) : RecyclerView.Adap
     }
 
     inner class ViewHolder(val binding: QuizListRowBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultNameColors = binding.quizName.textColors
+        private val defaultImageAlpha = binding.image.alpha
+        private val defaultLockVisibility = binding.imageLockLayout.visibility
         fun bindData(quizPollPositionData: QuizPollData?) {
             quizPollPositionData?.let {
                 binding.quizName.text = it.quizName
@@ -55,6 +58,10 @@ class QuizListViewAdapter(val quizList: List<QuizPollData>?) : RecyclerView.Adap
                     binding.image.alpha=0.2F
                     binding.imageLockLayout.visibility=View.VISIBLE
 
+                } else {
+                    binding.quizName.setTextColor(defaultNameColors)
+                    binding.image.alpha=defaultImageAlpha
+                    binding.imageLockLayout.visibility=defaultLockVisibility
                 }
             }
 
