@@ -75,7 +75,7 @@ class QuizSubCategoryPaginationAdapter(
                 // Reads the item at click time rather than bind time, so the listener gets the
                 // current item at that position. A null item, such as an unloaded placeholder, is
                 // not reported.
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     listener?.onItemClick(it)
                 }
             }
