@@ -87,6 +87,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
         this.styleAndNavig = styleAndNavigation
         this.typeYourAnswerHere = quizpollTypeAnsHere
         isQuiz = clickType
+        selectIds.clear()
         items?.forEachIndexed { index: Int, answer: Answer ->
             selectIds.put(index, answer.isAnswerSelectedByUser)
             if (answer.isAnswerSelectedByUser) {
@@ -375,6 +376,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
 
         override fun bind(currentItem: Answer?) {
             currentItem?.ans_name
+            binding.subjectiveTextValue.isEnabled = true
             // A stored answer is shown and enables the button. A blank stored answer shows the
             // hint and disables it, with the kept text reset to empty.
             val subjective = currentItem?.subjectiveAnswer?.trim()?.toString()
