@@ -44,6 +44,7 @@ class ResultAnalysisAdapter(private val rightAnswerDetail: List<RightAnswerDetai
                 // Every bind first resets to the neutral look, because recycled holders keep the
                 // colours and visibility of the row they showed before.
                 binding.strokeColor = "#F5F5F5"
+                binding.view.visibility = View.INVISIBLE
                 binding.bgColor = "#F5F5F5"
                 binding.textColor = styleAndNavigation?.content?.get(2)
                 binding.displayAnswerText.text=rightAnswerDetail.ans_name
