@@ -157,10 +157,8 @@ class FavoriteQuoteListFragment : BaseFragment() {
             val mutableMap = HashMap<String, QuoteFirebaseResponse>()
 
             for (items in listFavKeys){
-                // Throws if a Room key has no entry in the passed-in "list_res" map, because the
-                // cast of a missing (null) entry to a non-null type fails; every stored key must
-                // be present in that map.
-                mutableMap[items] = listQuote[items] as QuoteFirebaseResponse
+                // A Room key with no entry in the passed-in "list_res" map is skipped.
+                listQuote[items]?.let { mutableMap[items] = it }
             }
             adapter.updateList(mutableMap)
 
