@@ -63,8 +63,8 @@ class FavrouteQuoteListAdapter(private val listener: QuotesListInterface) :
             isFav = true
             keyTv.text = quote.showDate ?: quote.date
             val list = style?.list
-            val css = "<html><link rel=\"stylesheet\" href=\"www/newUiCSS.css\"><body><div class=" +
-                    list?.getOrNull(0) + " " + list?.getOrNull(1) + " style=color:" + list?.getOrNull(2)
+            val css = "<html><link rel=\"stylesheet\" href=\"www/newUiCSS.css\"><body><div class=\"" +
+                    list?.getOrNull(0) + " " + list?.getOrNull(1) + "\" style=color:" + list?.getOrNull(2)
             quoteTextview.loadDataWithBaseURL("file:///android_asset/", css + ";margin-top:15px;>" +
                     quote.quoteText + "</div></body></html>", "text/html", "UTF-8", null)
             quoteTextview.setBackgroundColor(Color.TRANSPARENT)
