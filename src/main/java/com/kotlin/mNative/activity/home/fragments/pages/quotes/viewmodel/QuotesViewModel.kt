@@ -56,9 +56,9 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
     var pageCallback: GraphQLCall.Callback<GetPageQuery.Data?> = object : GraphQLCall.Callback<GetPageQuery.Data?>() {
         override fun onResponse(response: Response<GetPageQuery.Data?>) {
 
-            response.data()?.page?.pageData()?.let {
+            isLoading.postValue(false)
 
-                isLoading.postValue(false)
+            response.data()?.page?.pageData()?.let {
 
                 val responseModel = Gson().fromJson(it, QuoteDataResponse::class.java)
 
@@ -120,16 +120,17 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
         }
 
         override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data?>) {
-            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()!!.onUpdatePageData().toString()}")
+            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()?.onUpdatePageData().toString()}")
             isLoading.postValue(false)
 
             // Any null along the subscription payload chain becomes an empty string before
-            // unescaping, but the bang-bang call in the log line above still throws first when
-            // data() is null.
+            // unescaping.
             val data = (response.data()?.onUpdatePageData()?.pageData() ?: "").unescape().orEmpty()
             // The unescaped payload still has one wrapping character at each end, so the first and
-            // last are cut before parsing. On an empty string, substring(1, -1) throws.
-            subscriptionResponse.postValue(Gson().fromJson(data.substring(1, data.length - 1), QuoteDataResponse::class.java))
+            // last are cut before parsing. Payloads shorter than two characters are skipped.
+            if (data.length >= 2) {
+                subscriptionResponse.postValue(Gson().fromJson(data.substring(1, data.length - 1), QuoteDataResponse::class.java))
+            }
         }
 
     }
