@@ -137,7 +137,7 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         binding?.newsTmageview?.isVerticalScrollBarEnabled = false
         binding?.newsTmageview?.isHorizontalScrollBarEnabled = false
         binding?.newsTmageview?.webViewClient = CustomWebViewClient()
-        binding?.newsTmageview?.settings?.javaScriptEnabled = true
+        binding?.newsTmageview?.settings?.javaScriptEnabled = false
 
         binding?.manageTextview?.setOnClickListener {
             actionDialog = ActionDialog()
@@ -171,9 +171,9 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
     inner class CustomWebViewClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             activity?.let {
-                if (it.isValidForCommonWebView(arguments?.getString("link") ?: "")) {
+                if (it.isValidForCommonWebView(url)) {
                     addFragment(CommonWebViewFragment.newInstance(arguments?.getString("title")
-                            ?: "", arguments?.getString("link") ?: "", "1"))
+                            ?: "", url, "1"))
                 }
             }
             return true
