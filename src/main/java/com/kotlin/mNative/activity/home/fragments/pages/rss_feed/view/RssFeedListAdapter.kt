@@ -269,6 +269,8 @@ class RssFeedListAdapter(private val listener: ViewClick? = null) :
                     )
                 imageOnlyBinding.imageUrl = item.imageLink
                 // pos "1" puts the texts on the left and the image on the right, otherwise the other way round
+                binding.leftLl.removeAllViews()
+                binding.rightLl.removeAllViews()
                 if (item.pos == "1") {
                     binding.leftLl.addView(textsBinding.root)
                     binding.rightLl.addView(imageOnlyBinding.root)
