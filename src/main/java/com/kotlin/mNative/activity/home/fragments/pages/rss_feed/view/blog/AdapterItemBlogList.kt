@@ -195,10 +195,12 @@ class AdapterItemBlogList(private val listener: ViewClick? = null) :
                     gridViewLayoutBinding.contentColor = styleNavigation?.content?.getOrNull(2) ?: ""
                     gridViewLayoutBinding.contentIndent = styleNavigation?.content?.getOrNull(3) ?: ""
 
-                    // pageStyleString must hold a JSON array whose first element is an object; the
+                    // pageStyleString is read as a JSON array whose first element is an object; the
                     // border color and the hideBorder flag are read from that object with
-                    // optString, so a missing key gives an empty string.
-                    val jsonArray = JSONArray(pageStyleString).getJSONObject(0)
+                    // optString, so a missing key gives an empty string. A null or empty string
+                    // gives no object, so no border color is set and the border is kept.
+                    val jsonArray = pageStyleString?.takeIf { it.isNotEmpty() }
+                        ?.let { style -> JSONArray(style).optJSONObject(0) }
                     val hideBorder = jsonArray?.optString("hideBorder") ?: ""
                     gridViewLayoutBinding.viewColor = jsonArray?.optString("borderColor")
                     // The border line under the text block is removed when either the date flag or
@@ -217,6 +219,8 @@ class AdapterItemBlogList(private val listener: ViewClick? = null) :
                     // on the left and the image-only view on the right, any other value or null
                     // swaps them.
                     val leftside = it.pos
+                    rssFeedHolder.binding.leftLl.removeAllViews()
+                    rssFeedHolder.binding.rightLl.removeAllViews()
                     if (leftside == "1") {
                         rssFeedHolder.binding.leftLl.addView(gridViewLayoutBinding.root)
                         rssFeedHolder.binding.rightLl.addView(secondItemBinding.root)
