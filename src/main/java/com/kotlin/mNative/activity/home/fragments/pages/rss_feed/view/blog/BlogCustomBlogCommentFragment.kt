@@ -158,7 +158,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
 
         }
 
-        rssViewModel.postCommentSuccessfully().observe(this, Observer {
+        rssViewModel.postCommentSuccessfully().observe(viewLifecycleOwner, Observer {
             if (it) {
                 // The field is cleared only after the post succeeds, so a failed post keeps the
                 // typed text.
