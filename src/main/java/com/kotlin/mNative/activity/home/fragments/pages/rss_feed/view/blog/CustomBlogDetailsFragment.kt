@@ -104,7 +104,7 @@ class CustomBlogDetailsFragment : BaseFragment(), AlertDialogListernerLink, Dial
             }
             setPageOverlay(pageBackgroundOverlay)
             textsize = 18F
-            val jsonOfCustomStyleOptions= JSONArray(rssPageResponse?.page?.blog_pageStyleList).get(0) as? JSONObject
+            val jsonOfCustomStyleOptions= runCatching { JSONArray(rssPageResponse?.page?.blog_pageStyleList).get(0) as? JSONObject }.getOrNull()
             bordercolor = jsonOfCustomStyleOptions?.optString("borderColor") ?: ""
 
             primarybackcolorManifest =  manifest.appData.primaryButtonBgColor
