@@ -194,9 +194,9 @@ class FragmentBlogList : BaseFragment(), AdapterItemBlogList.ViewClick {
                            }
                            adapter.updateList(it)
                            binding?.imageurl = it.getOrNull(0)?.imageLink
-                           // The cast throws if the first item's title is null or the list is
-                           // empty, unlike the wordpress branch, which assigns the title directly.
-                           binding?.title = it.getOrNull(0)?.title as String
+                           // A missing first item or title leaves the title empty, as in the
+                           // custom blog branch.
+                           binding?.title = it.getOrNull(0)?.title ?: ""
                        })
                    }
                }
@@ -215,7 +215,7 @@ class FragmentBlogList : BaseFragment(), AdapterItemBlogList.ViewClick {
                            }
                            adapter.updateList(it)
                            binding?.imageurl = it.getOrNull(0)?.imageLink
-                           binding?.title = it.getOrNull(0)?.title as String
+                           binding?.title = it.getOrNull(0)?.title ?: ""
                        })
                    }
                }
