@@ -162,8 +162,8 @@ class RSSViewModel(
             }
 
             override fun onFailure(e: ApolloException) {
-                // isLoading is not cleared on failure, so it stays true until another call clears
-                // it.
+                // isLoading is cleared on failure as well.
+                isLoading.postValue(false)
                 commentSuccessFull.postValue(false)
             }
         })
@@ -173,9 +173,14 @@ class RSSViewModel(
         val data = MutableLiveData<List<CustomModel>>()
         isLoading.postValue(true)
         Thread(Runnable {
-            // Opening the connection happens before the try, so a malformed URL throws on this
-            // thread and isLoading stays true.
-            val urlConnection = URL(url).openConnection() as HttpURLConnection
+            // If the URL is malformed or the connection cannot be opened, isLoading is cleared
+            // and nothing is posted.
+            val urlConnection = try {
+                URL(url).openConnection() as HttpURLConnection
+            } catch (e: Exception) {
+                isLoading.postValue(false)
+                return@Runnable
+            }
             try {
                 var out = ""
                 try {
