@@ -157,15 +157,15 @@ class TextPageFragment : BaseFragment() {
         when {
             // Matching is by substring and the first hit wins, so a value containing both "small"
             // and "large" takes the small size; a value matching none leaves the size unchanged.
-            textSize.contains("small") -> setTextSize(TypedValue.COMPLEX_UNIT_SP,
+            textSize.contains("small") -> setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 resources.getDimension(MNativeR.dimen.small_heading_text_size))
             // Checked before "large", because "xlarge" also contains "large" and would otherwise
             // get the large size.
-            textSize.contains("xlarge") -> setTextSize(TypedValue.COMPLEX_UNIT_SP,
+            textSize.contains("xlarge") -> setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     resources.getDimension(MNativeR.dimen.extra_heading_large_text_size))
-            textSize.contains("large") -> setTextSize(TypedValue.COMPLEX_UNIT_SP,
+            textSize.contains("large") -> setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 resources.getDimension(MNativeR.dimen.large_heading_text_size))
-            textSize.contains("medium") -> setTextSize(TypedValue.COMPLEX_UNIT_SP,
+            textSize.contains("medium") -> setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 resources.getDimension(MNativeR.dimen.medium_heading_text_size))
         }
     }
