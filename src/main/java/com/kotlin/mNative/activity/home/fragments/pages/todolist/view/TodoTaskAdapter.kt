@@ -120,7 +120,7 @@ class TodoTaskAdapter(private var pagePosition : Int, listener : TodoTaskAdapter
                 }
 
                 binding.checkRadiobtn.setOnCheckedChangeListener { buttonView, isChecked ->
-                    arrayChecked?.put(adapterPosition, isChecked)
+                    arrayChecked?.put(checkKey(adapterPosition), isChecked)
                     notifyDataSetChanged()
                 }
 
@@ -144,15 +144,15 @@ class TodoTaskAdapter(private var pagePosition : Int, listener : TodoTaskAdapter
                                     it
                                 )
                             } else ""
-                            // A position never toggled reads as unchecked.
-                            holder.binding.checkvalue = arrayChecked?.get(position,false) ?: false
+                            // A task never toggled reads as unchecked.
+                            holder.binding.checkvalue = arrayChecked?.get(checkKey(position),false) ?: false
 
                             holder.bindItem(pageData.styleAndNavigation)
 
-                            // Replaces the listener set in init and keys by the position captured
-                            // at bind time rather than adapterPosition.
+                            // Replaces the listener set in init and keys by the task at the position
+                            // captured at bind time rather than adapterPosition.
                             holder.binding.checkRadiobtn.setOnCheckedChangeListener { compoundButton, status ->
-                                arrayChecked?.put(position, status)
+                                arrayChecked?.put(checkKey(position), status)
                                 notifyDataSetChanged()
                             }
                         }
@@ -191,13 +191,19 @@ class TodoTaskAdapter(private var pagePosition : Int, listener : TodoTaskAdapter
         return ""
     }
 
+    private fun checkKey(position: Int): Int {
+        val item = listSearchable?.getOrNull(position) ?: return position
+        val index = pageData?.list?.getOrNull(pagePosition)?.taskListArr?.indexOfFirst { it === item } ?: -1
+        return if (index >= 0) index else position
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
             ViewHolder(DataBindingUtil.inflate<TodotaskItemLayoutBinding>(
                     LayoutInflater.from(parent.context), R.layout.todotask_item_layout, parent, false))
             .apply {
-                // Every new holder replaces arrayChecked with an empty array sized from the page
-                // count, so states stored before it was inflated no longer apply.
-                arrayChecked = SparseBooleanArray(pageData?.list?.size ?: 0)
+                // A new holder creates arrayChecked, sized from the page count, only when none
+                // exists yet, so states already stored still apply.
+                arrayChecked = arrayChecked ?: SparseBooleanArray(pageData?.list?.size ?: 0)
             }
     interface OnSaveNoteClick{
         fun editNoteViewClick(actionType: String, message :String)
