@@ -60,14 +60,15 @@ class RecyclerTwitterAdapter : RecyclerView.Adapter<RecyclerTwitterAdapter.ViewH
         val retweetCount = twitterList[position].retweet_count
         val retweeteByMyApp = baseData.languageSetting?.RETWEETED_BY_APP
 
-        // Views are recycled and this branch never hides retweetText again, so a row with zero
-        // retweets can still show text left over from an earlier item.
+        // Views are recycled, so retweetText is hidden again for a row with zero retweets.
         if (retweetCount > 0) {
 
             // If no language setting exists, retweeteByMyApp is null and the text starts with the
             // word "null".
             holder.binding.retweetText.text = "$retweeteByMyApp ${twitterList[position].user.name}"
             holder.binding.retweetText.visibility = View.VISIBLE
+        } else {
+            holder.binding.retweetText.visibility = View.GONE
         }
 
         val options = RequestOptions()
