@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CountDownTimerFragmentTest {
@@ -22,6 +23,20 @@ class CountDownTimerFragmentTest {
         val days = ChronoUnit.DAYS.between(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES), LocalDateTime.of(2030, 12, 31, 10, 0))
         assertEquals("Launch day", countdown.binding!!.eventName.text.toString())
         assertEquals("$days Days to go", countdown.binding!!.displayTime.text.toString())
+    }
+
+    @Test
+    fun theDaysToTheEventAreCountedOnAFrenchDevice() {
+        if (WorkManagerImpl.getInstance() == null) Robolectric.setupContentProvider(WorkManagerInitializer::class.java)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val (_, countdown) = ToolsApp.open<CountDownTimerFragment>("Countdown")
+            val days = ChronoUnit.DAYS.between(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES), LocalDateTime.of(2030, 12, 31, 10, 0))
+            assertEquals("$days Days to go", countdown.binding!!.displayTime.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
