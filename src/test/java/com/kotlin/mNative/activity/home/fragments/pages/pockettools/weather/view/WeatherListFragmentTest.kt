@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view
 
+import android.view.View
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.KnownPlacesGeocoder
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.ToolsApp
@@ -34,6 +35,21 @@ class WeatherListFragmentTest {
         assertEquals("14.0°", details.binding!!.temp.text.toString())
         assertTrue(AppDriver.waitForText(home, "24.5°"))
         assertTrue(AppDriver.texts(home).containsAll(listOf("14.5°", "22.0°", "15.0°")))
+    }
+
+    @Test
+    fun aPlaceThatTheGeocoderDoesNotKnowKeepsTheSearchOpen() {
+        val (home, weather) = ToolsApp.open<WeatherListFragment>("Weather")
+        weather.binding.saveFabbutton.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is SearchPlacesFragment })
+        val search = AppDriver.currentFragment(home) as SearchPlacesFragment
+        search.binding.titleEdittext.setText("Liv")
+        assertTrue(AppDriver.waitForText(home, "Liverpool, United Kingdom"))
+        tapRow(search.binding.placesRecyclerView, 0)
+        assertTrue(AppDriver.settleUntil { search.binding.layoutRecycle.visibility == View.VISIBLE })
+        assertEquals(View.GONE, search.binding.progressBar!!.visibility)
+        assertTrue(AppDriver.texts(home).contains("Liverpool, United Kingdom"))
+        assertTrue(AppDriver.currentFragment(home) is SearchPlacesFragment)
     }
 
     @Test
