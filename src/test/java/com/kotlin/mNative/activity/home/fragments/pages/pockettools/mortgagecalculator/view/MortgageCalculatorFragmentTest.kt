@@ -47,6 +47,20 @@ class MortgageCalculatorFragmentTest {
     }
 
     @Test
+    fun calculateTakesTheDownPaymentStillBeingTyped() {
+        val (_, mortgage) = ToolsApp.open<MortgageCalculatorFragment>("Mortgage")
+        val binding = mortgage.binding!!
+        binding.homePrice.setText("250000")
+        binding.downPayment.requestFocus()
+        binding.downPayment.setText("50000")
+        choose(binding.interestRate, "6.00%")
+        choose(binding.loanTerm, "30 Yr.")
+        binding.calculate.performClick()
+        assertEquals("200000", binding.loanAmount.text.toString())
+        assertEquals("1199.10", binding.amount.text.toString())
+    }
+
+    @Test
     fun aMissingDownPaymentOrOneAboveThePriceGivesNoLoan() {
         val (_, mortgage) = ToolsApp.open<MortgageCalculatorFragment>("Mortgage")
         val binding = mortgage.binding!!
