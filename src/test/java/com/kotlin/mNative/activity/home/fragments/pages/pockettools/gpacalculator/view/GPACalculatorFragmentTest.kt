@@ -49,4 +49,14 @@ class GPACalculatorFragmentTest {
         assertTrue(ToolsApp.dialogTexts().contains("Please choose a grade"))
         assertEquals("", gpa.binding!!.result.text.toString())
     }
+
+    @Test
+    fun aCreditThatIsNoNumberIsRefused() {
+        val (_, gpa) = ToolsApp.open<GPACalculatorFragment>("GPA")
+        gpa.fill(0, ".", "A")
+        gpa.binding!!.calculate.performClick()
+        AppDriver.settle(3)
+        assertTrue(ToolsApp.dialogTexts().contains("Please enter the credits"))
+        assertEquals("", gpa.binding!!.result.text.toString())
+    }
 }
