@@ -36,6 +36,15 @@ class AppyApplicationTest {
         assertNull(dao.getLoggedUserSync("app-1"))
     }
 
+    @Test
+    fun aSecondLoginOfTheSameAppIsTheLoggedUser() {
+        val dao = app.provideCoreComponent().provideAppDatabase().coreUserDao()
+        dao.cleanSaveUser(user("u1", "app-1", logged = true))
+        dao.cleanSaveUser(user("u3", "app-1", logged = true))
+
+        assertEquals("u3", dao.getLoggedUserSync("app-1")?.userId)
+    }
+
     private fun user(id: String, appId: String, logged: Boolean) = CoreUserInfo(
         userName = "name $id", userId = id, isLogged = logged, userEmail = "$id@example.com",
         userPassword = null, userPhone = null, userProfileImage = null, groupId = null,
