@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.geofence
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.job.JobScheduler
@@ -16,6 +17,8 @@ import com.kotlin.mNative.activity.geofence.intentservice.GeoFenceJobIntentServi
 import com.kotlin.mNative.activity.geofence.receiver.GeoFenceBroadcastReceiver
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -83,5 +87,26 @@ class GeoFenceTest {
         AppDriver.settle(5)
         val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
         assertTrue(jobs.any { it.service.className == GeoFenceJobIntentService::class.java.name })
+    }
+
+    @Test
+    fun aFenceOpenOnlyOnAnotherWeekdayIsEnteredTodayAndNotHandedToTheFenceWork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        // services-app's fence, open only on Mondays (Tuesdays when today is a Monday): closed today
+        val day = if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) "Tue" else "Mon"
+        val manifest = JSONObject(javaClass.getResource("/appsync-data/pages/services-app/manifest.json")!!.readText())
+        manifest.getJSONObject("geoFencing").getJSONArray("fencingData").getJSONObject(0)
+                .put("scheduleType", "scheduleOpenCloseTime").put("schedule$day", "$day 09:00:00_$day 17:00:00")
+        val flight = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SplashActivity.launchFromTestFlight(flight, "services-app", manifest.toString())
+        AppDriver.startFrom(SplashActivity::class.java.name, shadowOf(flight).nextStartedActivity).finish()
+
+        val handed = PendingIntent.getBroadcast(app, 0, Intent(app, GeoFenceBroadcastReceiver::class.java), PendingIntent.FLAG_NO_CREATE)
+        assertNotNull(handed)
+        handed.send(app, 0, entered("GeoFence0T0"))
+        AppDriver.settle(5)
+        val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.none { it.service.className == GeoFenceJobIntentService::class.java.name })
     }
 }
