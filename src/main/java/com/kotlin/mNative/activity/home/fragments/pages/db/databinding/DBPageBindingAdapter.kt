@@ -125,6 +125,7 @@ object DBPageBindingAdapter {
 
         } else {
 
+            textView.visibility = VISIBLE
             filledColor.getColor().let {
 
                 textView.background = getRoundedShape(30f, it, it)
