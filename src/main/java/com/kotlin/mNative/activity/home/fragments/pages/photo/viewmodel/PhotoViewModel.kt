@@ -281,6 +281,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
 
                     override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                         val jsonObject = response.body()?.convertAnyDataToJSONObject()
+                        if (jsonObject == null) isLoading.postValue(false)
                         jsonObject?.let {
                             val subscriber = Gson().fromJson(jsonObject.toString(),
                                     FlickrPhotosetPhotosListModel::class.java)
@@ -392,6 +393,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
 
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 val jsonObject = response.body()?.convertAnyDataToJSONObject()
+                if (jsonObject == null) isLoading.postValue(false)
                 jsonObject?.let {
                     val flickrUserId = Gson().fromJson(jsonObject.toString(), FlickrUserIdModel::class.java)
                     // Any stat other than "ok" is reported as an empty string rather than null.
@@ -433,6 +435,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
 
                     override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                         val jsonObject = response.body()?.convertAnyDataToJSONObject()
+                        if (jsonObject == null) isLoading.postValue(false)
                         val mListOfPhotos = ArrayList<GridViewPhotoModel>()
                         jsonObject?.let {
 
@@ -520,6 +523,7 @@ class PhotoViewModel(awsAppSyncClient: AWSAppSyncClient,
 
                     override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                         val jsonObject = response.body()?.convertAnyDataToJSONObject()
+                        if (jsonObject == null) isLoading.postValue(false)
                         jsonObject?.let {
                             try {
                                 val flickrListModel = Gson().fromJson(jsonObject.toString(),
