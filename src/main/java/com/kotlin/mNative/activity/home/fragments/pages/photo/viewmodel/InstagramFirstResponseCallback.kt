@@ -29,9 +29,9 @@ internal class InstagramFirstResponseCallback(private val instagramModel: Instag
             // The shared list is cleared first, so this response always starts a fresh page set.
             outer.viewModel.list.clear()
             val obj = response.body().convertAnyDataToJSONObject()
-            // getJSONObject throws if "data" or "counts" is absent; only a null obj is handled.
+            // getJSONObject throws if "data" is absent; a missing "counts" leaves the count null.
             val count = obj?.getJSONObject("data")
-                    ?.getJSONObject("counts")
+                    ?.optJSONObject("counts")
                     ?.getInt("media")
             instagramModel.data?.let { data ->
                 for (i in data.indices) {
