@@ -103,7 +103,8 @@ class PhotoPagesTest {
         val home = MediaDriver.open("Bakery Facebook")
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "3 Photos"))
         assertTrue(texts(home).contains("Bakery Days"))
-        assertEquals(3, home.findViewById<RecyclerView>(R.id.photo_grid_view).adapter!!.itemCount)
+        // Layout "2": the first photo alone, then the other two as a pair.
+        assertEquals(2, home.findViewById<RecyclerView>(R.id.photo_grid_view).adapter!!.itemCount)
     }
 
     @Test
