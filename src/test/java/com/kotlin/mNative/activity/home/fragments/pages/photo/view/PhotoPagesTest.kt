@@ -10,6 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.MediaDriver
 import com.kotlin.AppDriver.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +55,19 @@ class PhotoPagesTest {
         assertEquals(View.VISIBLE, report.visibility)
         report.performClick()
         assertTrue(AppDriver.settleUntil { dialogTexts().contains("Photo reported") })
+    }
+
+    @Test
+    fun aReportNamesThePhotoThatWasTappedNotTheFirst() {
+        val home = openGallery()
+        val grid = home.findViewById<RecyclerView>(R.id.photo_grid_view)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.image_first).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FragmentGalleryImageView })
+        (AppDriver.currentFragment(home) as FragmentGalleryImageView).shouldProceedThreeDot()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.reportButtonExample).performClick()
+        assertTrue(AppDriver.settleUntil { dialogTexts().contains("Photo reported") })
+        val reports = JSONArray(File(System.getProperty("appsync.data"), "records/media-app/imageReports.json").readText())
+        assertEquals("ph-2", reports.getJSONObject(reports.length() - 1).getString("imageId"))
     }
 
     @Test
