@@ -57,4 +57,13 @@ class DBPageFragmentTest {
         assertEquals("Nothing found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message?.toString())
         assertTrue(!texts(home).contains("Ada Boatwright"))
     }
+
+    @Test
+    fun aDatabaseThatRefusesTheKeyStopsTheLoader() {
+        val home = AppDriver.start("community-app")
+        AppDriver.tap(home, "Old members")
+        assertTrue(AppDriver.settleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        AppDriver.settle(5)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar2).visibility)
+    }
 }
