@@ -61,4 +61,11 @@ class ContactPageFragmentTest {
             AppDriver.settle(10)
         }
     }
+
+    @Test
+    fun aLayoutFourPageWithNoRowsShowsItsHeading() {
+        val home = ContentDriver.open("Write to us soon")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Write to the keepers"))
+        assertTrue(AppDriver.currentFragment(home) is ContactPageFragment)
+    }
 }
