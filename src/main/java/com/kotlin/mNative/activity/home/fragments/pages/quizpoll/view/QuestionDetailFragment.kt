@@ -231,7 +231,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
         }
 
-        val topfirst = questionVideoUrl?.split("v=")?.getOrNull(1)
+        val topfirst = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
         val top_thumbnail_url = "https://img.youtube.com/vi/$topfirst/0.jpg"
         binding?.iconColor = "#ffa500"
         binding?.topSrcURL = top_thumbnail_url
@@ -258,9 +258,9 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
         }
 
-        // Same "v=" split as the top video: the text after the first "v=" is taken as the video
-        // id.
-        val firstvideoId = videoUrl?.split("v=")?.getOrNull(1)
+        // Same "v=" split as the top video: the text after the first "v=", up to any further
+        // parameter, is taken as the video id.
+        val firstvideoId = videoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
         val thumbnail_url = "https://img.youtube.com/vi/$firstvideoId/0.jpg"
         binding?.name = "Youtube Video"
         binding?.iconColor = "#ffa500"
@@ -269,7 +269,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         binding?.videoType = "watch"
         binding?.headingColor = "#ffa500"
         binding?.tvThumbnail?.clickWithDebounce {
-            val youtubeWatchUrl = videoUrl?.split("v=")?.getOrNull(1)
+            val youtubeWatchUrl = videoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
             val mClickedVideoUrl = videoUrl
             val jsonFormat = Gson().toJson(styleAndNavigation)
             if (mClickedVideoUrl != null) {
