@@ -115,7 +115,7 @@ class FolderCommonFragment : BaseFragment() {
             adapter.updatePageResponse(pageData)
         })
 
-        folderViewModel.getIsLoading().observe(this, Observer {
+        folderViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
     }
