@@ -146,7 +146,7 @@ class QuizPollSingleFragment : BaseFragment() {
         // it arrives.
         pageIdentifier?.let { pageIdentifier ->
             quizPageDataViewModel.getQuizPollPageData(pageIdentifier)
-                    .observe(this, { response ->
+                    .observe(viewLifecycleOwner, { response ->
                         quizPageResponse = response
                         // An empty colour string falls back to the default background. A null
                         // colour fails the equals check, so it takes the other branch and is
