@@ -129,14 +129,12 @@ class QuizListFragment : BaseFragment() {
         // Users without an account are identified by the stored guest id
         if (userId.isNullOrBlank()) {
             var guestUserId = appyPreference.getAllPreferenceTypeString("quiz_guest_user_id")
-            // These observers use the fragment as owner rather than viewLifecycleOwner, so they
-            // outlive the view; each recreation of the view adds another one.
-            viewModel.getQuizListPagination(pageIdentifier?:"" , subCategoryId?:"" , "en", guestUserId)?.observe(this, Observer<DRxPagedList<QuizPollData>> {
+            viewModel.getQuizListPagination(pageIdentifier?:"" , subCategoryId?:"" , "en", guestUserId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<QuizPollData>> {
                 adapter.submitList(it)
 
             })
         } else {
-            viewModel.getQuizListPagination(pageIdentifier?:"" , subCategoryId?:"" , "en", userId)?.observe(this, Observer<DRxPagedList<QuizPollData>> {
+            viewModel.getQuizListPagination(pageIdentifier?:"" , subCategoryId?:"" , "en", userId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<QuizPollData>> {
                 adapter.submitList(it)
             })
         }
