@@ -178,9 +178,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
 
         // Sub-categories are requested for the first page only, with the language fixed to "en".
         viewModel.subCategoryPageData(pageIdentifier?: "", categoryId?: "", "en", "1")
-        // Observers here use the fragment as lifecycle owner, while the loading observer below
-        // uses the view's lifecycle owner.
-        viewModel.subCategoryResponse.observe(this, Observer {
+        viewModel.subCategoryResponse.observe(viewLifecycleOwner, Observer {
             // The sub-category header and grid stay hidden unless at least one sub-category is
             // returned; an empty or null list changes nothing.
             if ((it.subCategory?.size ?: 0) > 0) {
@@ -207,11 +205,11 @@ class QuizPollMainCategoryListing : BaseFragment() {
             val guestUserId = appyPreference.getAllPreferenceTypeString("quiz_guest_user_id")
             // The pagination call may return null, in which case nothing is observed and the list
             // stays empty.
-            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", guestUserId)?.observe(this, Observer { list ->
+            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", guestUserId)?.observe(viewLifecycleOwner, Observer { list ->
                 listingAdapter.submitList(list)
             })
         } else {
-            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId ?: "")?.observe(this, Observer { list ->
+            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId ?: "")?.observe(viewLifecycleOwner, Observer { list ->
                 listingAdapter.submitList(list)
             })
         }
