@@ -153,10 +153,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
                     flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
-                        this.listingName = (list)?.getOrNull(position)?.listingName!!
-                        this.decription = (list)?.getOrNull(position)?.decription!!
-                        this.addedon = (list)?.getOrNull(position)?.addedon!!
-                        this.image = (list)?.getOrNull(position)?.image!!
+                        this.listingName = (list)?.getOrNull(position)?.listingName
+                        this.decription = (list)?.getOrNull(position)?.decription
+                        this.addedon = (list)?.getOrNull(position)?.addedon
+                        this.image = (list)?.getOrNull(position)?.image
                         pageIdentifierId = pageIdentifier
                         this.favouriteFlag = false
                     }
@@ -176,10 +176,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
                     flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
-                        this.listingName = (list)?.getOrNull(position)?.listingName!!
-                        this.decription = (list)?.getOrNull(position)?.decription!!
-                        this.addedon = (list)?.getOrNull(position)?.addedon!!
-                        this.image = (list)?.getOrNull(position)?.image!!
+                        this.listingName = (list)?.getOrNull(position)?.listingName
+                        this.decription = (list)?.getOrNull(position)?.decription
+                        this.addedon = (list)?.getOrNull(position)?.addedon
+                        this.image = (list)?.getOrNull(position)?.image
                         pageIdentifierId = pageIdentifier
                         this.favouriteFlag = true
                     }
@@ -200,10 +200,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
                     flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
-                        this.listingName = (list)?.getOrNull(position)?.listingName!!
-                        this.decription = (list)?.getOrNull(position)?.decription!!
-                        this.addedon = (list)?.getOrNull(position)?.addedon!!
-                        this.image = (list)?.getOrNull(position)?.image!!
+                        this.listingName = (list)?.getOrNull(position)?.listingName
+                        this.decription = (list)?.getOrNull(position)?.decription
+                        this.addedon = (list)?.getOrNull(position)?.addedon
+                        this.image = (list)?.getOrNull(position)?.image
                         pageIdentifierId = pageIdentifier
                         this.favouriteFlag = false
                     }
@@ -223,10 +223,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     flashCardEntity.id = (list)?.getOrNull(position)?.id ?: 0L
                     flashCardEntity.listingId = (list)?.getOrNull(position)?.listingId ?: ""
                     with(flashCardEntity) {
-                        this.listingName = (list)?.getOrNull(position)?.listingName!!
-                        this.decription = (list)?.getOrNull(position)?.decription!!
-                        this.addedon = (list)?.getOrNull(position)?.addedon!!
-                        this.image = (list)?.getOrNull(position)?.image!!
+                        this.listingName = (list)?.getOrNull(position)?.listingName
+                        this.decription = (list)?.getOrNull(position)?.decription
+                        this.addedon = (list)?.getOrNull(position)?.addedon
+                        this.image = (list)?.getOrNull(position)?.image
                         pageIdentifierId = pageIdentifier
                         this.favouriteFlag = true
                     }
