@@ -169,10 +169,10 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                             flashCardEntity = FlashCardEntity()
                             flashCardEntity.id = it.id
                             flashCardEntity.listingId = it.listingId
-                            flashCardEntity.listingName = it.listingName!!
-                            flashCardEntity.decription = it.decription!!
-                            flashCardEntity.addedon = it.addedon!!
-                            flashCardEntity.image = it.image!!
+                            flashCardEntity.listingName = it.listingName
+                            flashCardEntity.decription = it.decription
+                            flashCardEntity.addedon = it.addedon
+                            flashCardEntity.image = it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -188,10 +188,10 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                             flashCardEntity = FlashCardEntity()
                             flashCardEntity.id = it.id
                             flashCardEntity.listingId = it.listingId
-                            flashCardEntity.listingName = it.listingName!!
-                            flashCardEntity.decription = it.decription!!
-                            flashCardEntity.addedon = it.addedon!!
-                            flashCardEntity.image = it.image!!
+                            flashCardEntity.listingName = it.listingName
+                            flashCardEntity.decription = it.decription
+                            flashCardEntity.addedon = it.addedon
+                            flashCardEntity.image = it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -210,10 +210,10 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                             flashCardEntity = FlashCardEntity()
                             flashCardEntity.id = it.id
                             flashCardEntity.listingId = it.listingId
-                            flashCardEntity.listingName = it.listingName!!
-                            flashCardEntity.decription = it.decription!!
-                            flashCardEntity.addedon = it.addedon!!
-                            flashCardEntity.image = it.image!!
+                            flashCardEntity.listingName = it.listingName
+                            flashCardEntity.decription = it.decription
+                            flashCardEntity.addedon = it.addedon
+                            flashCardEntity.image = it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -229,10 +229,10 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                             flashCardEntity = FlashCardEntity()
                             flashCardEntity.id = it.id
                             flashCardEntity.listingId = it.listingId
-                            flashCardEntity.listingName = it.listingName!!
-                            flashCardEntity.decription = it.decription!!
-                            flashCardEntity.addedon = it.addedon!!
-                            flashCardEntity.image = it.image!!
+                            flashCardEntity.listingName = it.listingName
+                            flashCardEntity.decription = it.decription
+                            flashCardEntity.addedon = it.addedon
+                            flashCardEntity.image = it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
