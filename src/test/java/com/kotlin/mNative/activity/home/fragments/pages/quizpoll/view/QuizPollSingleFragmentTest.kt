@@ -94,6 +94,31 @@ class QuizPollSingleFragmentTest {
         assertTrue(texts(home).toString(), AppDriver.waitForText(home, "1. Answer every question."))
     }
 
+    /** A quiz whose details come without a question list says there is no data, and the list stays. */
+    @Test
+    fun aQuizWithoutQuestionsSaysThereIsNoData() {
+        val home = openQuiz(signedIn = true)
+        openBirds(home)
+        AppDriver.tap(home, "Marsh birds")
+        val noData = home.getString(R.string.no_data_found)
+        assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == noData })
+        assertTrue(AppDriver.currentFragment(home) is QuizListFragment)
+    }
+
+    /** A question that comes without a description image list still shows with its answers. */
+    @Test
+    fun aQuestionWithoutDescriptionImagesShows() {
+        val home = openQuiz(signedIn = true)
+        openBirds(home)
+        AppDriver.tap(home, "Reed birds")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Start quiz"))
+        AppDriver.tap(home, "Start quiz")
+        assertTrue(AppDriver.waitForText(home, "1. Answer every question."))
+        AppDriver.tap(home, "Get started")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Which bird nests in reeds?"))
+        assertTrue(texts(home).toString(), texts(home).contains("Reed warbler"))
+    }
+
     /** Signed out with no guest id yet, a quiz's start leads to the guest sign-up. */
     private fun openGuestLogin(home: MainActivity) {
         openBirds(home)
