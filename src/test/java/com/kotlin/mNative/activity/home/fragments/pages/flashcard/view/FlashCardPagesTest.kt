@@ -53,4 +53,15 @@ class FlashCardPagesTest {
         val again = openCards()
         assertEquals(listOf(false, true, true), again.flashCardDao.getAllFlashCardListViewModel("flashcard_7001").map { it.favouriteFlag })
     }
+
+    /** A card that comes without an image is bookmarked like any other. */
+    @Test
+    fun aCardWithoutAnImageIsBookmarked() {
+        val cards = openCards()
+        val pager = cards.requireView().findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = 2
+        assertTrue(AppDriver.settleUntil { (0 until pager.childCount).any { texts(pager.getChildAt(it) as ViewGroup).contains("Pretzel") } })
+        card(pager, "Pretzel").findViewById<View>(R.id.iconTextview).performClick()
+        assertTrue(AppDriver.settleUntil { cards.flashCardDao.getFlashCardByListingId("c3").favouriteFlag == false })
+    }
 }
