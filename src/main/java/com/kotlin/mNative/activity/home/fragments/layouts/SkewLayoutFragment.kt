@@ -97,6 +97,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
      */
      private fun inflateGridView() {
         hideLoading()
+        itemsToDisplay.clear()
         val list = baseData.providePagesList(coreUserData())
 
         // At most four pages fit the skew grid. Any extra page turns on the more button, and the
