@@ -64,8 +64,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
 
     companion object {
         /**
-         * The flag is stored in arguments, but isFromMoreNavigation in this class always returns
-         * false.
+         * The flag is stored in arguments, from which isFromMoreNavigation reads it back.
          */
         fun newInstance(isFromMoreNavigation: Boolean = false): FixedMatrixLayoutFragment {
             val args = Bundle().apply {
@@ -395,6 +394,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
         }
     }
 
-    override fun isFromMoreNavigation(): Boolean = false
+    override fun isFromMoreNavigation(): Boolean =
+        arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
 }
