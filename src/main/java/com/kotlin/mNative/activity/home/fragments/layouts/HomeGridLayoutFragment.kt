@@ -329,10 +329,10 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
     }
 
     /**
-     * Always false, whatever flag newInstance stored in the arguments.
+     * The flag that newInstance stored in the arguments.
      */
     override fun isFromMoreNavigation(): Boolean {
-        return false
+        return arguments?.getBoolean(IS_FROM_MORE_NAVIGATION, false) ?: false
     }
 
 }
