@@ -512,9 +512,10 @@ class SkewLayoutFragment : HomeBaseFragment() {
     }
 
     /**
-     * Always false for this fragment, whatever value was passed to newInstance.
+     * The value that was passed to newInstance, read back from the arguments.
      */
-    override fun isFromMoreNavigation() = false
+    override fun isFromMoreNavigation() =
+        arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
     companion object {
         fun newInstance(isFromMoreNavigation: Boolean = false): SkewLayoutFragment {
