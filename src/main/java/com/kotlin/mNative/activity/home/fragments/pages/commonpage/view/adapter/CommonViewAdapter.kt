@@ -79,11 +79,14 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = Arr
             holder.mName.text = data.name
 
             if (data.iconType.equals("img", ignoreCase = true) || data.iconType.equals("image", ignoreCase = true)) {
+                holder.mIcon.text = ""
                 data.iconName?.let { icon ->
                     holder.imageName.setImageUrl(icon,radius.dpToPx())
                 }
-            } else
+            } else {
+                holder.imageName.setImageDrawable(null)
                 holder.mIcon.setIconFont(data.iconName)
+            }
 
             holder.mIcon.setTextSize(60F)
             holder.mIcon.setTextColor(baseData.appData?.pageIconColor.getColor())
@@ -92,12 +95,15 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = Arr
 
             if (data.iconType.equals("img", ignoreCase = true) || data.iconType.equals("image", ignoreCase = true))
             {
+                holder.mIcon.text = ""
                 data.iconName?.let { image->
                     holder.imageName.setImageUrl(image,radius.dpToPx())
                 }
 
-            } else
+            } else {
+                holder.imageName.setImageDrawable(null)
                 holder.mIcon.setIconFont(data.iconName)
+            }
 
             holder.mName.text = data.name
             holder.mIcon.setTextSize(60F)
@@ -108,10 +114,12 @@ class CommonViewAdapter<T>(val context: Context, var adapterData: List<T>? = Arr
         } else if (data is FormItem) {
             holder.mName.text = data.name
             if (data.iconType.equals("img", ignoreCase = true) || data.iconType.equals("image", ignoreCase = true)) {
+                holder.mIcon.text = ""
                 data.iconName?.let { icon ->
                     holder.imageName.setImageUrl(icon,radius.dpToPx())
                 }
             } else {
+                holder.imageName.setImageDrawable(null)
                 holder.mIcon.setIconFont(data.iconName)
             }
             holder.mIcon.setTextSize(60F)
