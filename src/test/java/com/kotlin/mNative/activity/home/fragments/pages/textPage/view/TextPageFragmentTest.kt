@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.textPage.view
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -38,5 +39,15 @@ class TextPageFragmentTest {
         val sent = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Climb the lighthouse"))
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun aLargeHeadingIsShownAtTheLargeHeadingSizeOnADenseScreen() {
+        val home = ContentDriver.open("Visiting")
+        assertTrue(AppDriver.waitForText(home, "Visiting the light"))
+        val heading = AppDriver.currentFragment(home)!!.requireView().findViewById<TextView>(R.id.tv_heading)
+        // The page's heading style asks for "large": 20sp, that is 40 px at xhdpi.
+        assertEquals(home.resources.getDimension(R.dimen.large_heading_text_size), heading.textSize, 0.5f)
     }
 }
