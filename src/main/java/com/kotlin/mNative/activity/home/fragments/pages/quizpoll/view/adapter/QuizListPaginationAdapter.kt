@@ -47,7 +47,7 @@ class QuizListPaginationAdapter(
     inner class ViewHolder(val binding: QuizListRowBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.relativeRowClick.clickWithDebounce {
-                listener?.onItemClick(getItem(adapterPosition))
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { listener?.onItemClick(getItem(it)) }
             }
         }
 
