@@ -39,9 +39,9 @@ class HalfListLayoutFragment : HomeBaseFragment() {
     private var binding:HomeHalfListLayoutBinding?=null
 
     /**
-     * This always returns false, whatever "is_from_more_navigation" holds in the arguments.
+     * The flag that newInstance stored under "is_from_more_navigation".
      */
-    override fun isFromMoreNavigation() = false
+    override fun isFromMoreNavigation() = arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
     private val halfListAdapter: HalfListRecyclerViewAdapter by lazy {
         HalfListRecyclerViewAdapter(baseItemListener)

@@ -165,8 +165,8 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
     }
 
     /**
-     * This returns false even when newInstance stored true under "is_from_more_navigation".
+     * The flag that newInstance stored under "is_from_more_navigation".
      */
-    override fun isFromMoreNavigation(): Boolean = false
+    override fun isFromMoreNavigation(): Boolean = arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
 }
