@@ -134,13 +134,11 @@ object BindingAdapters {
             }
             textType.equals(
                 context.getString(R.string.contentViewType), true) -> when {
-                // getDimension returns pixels, but COMPLEX_UNIT_SP treats the number as sp, so the
-                // value is scaled again by the font scale; a 10dp dimension at density 3 becomes
-                // 30sp.
-                textSize.contains("small") ->  this.setTextSize(TypedValue.COMPLEX_UNIT_SP,context.resources.getDimension(R.dimen.small_content_text_size))
+                // getDimension returns pixels, so the size is set in pixels.
+                textSize.contains("small") ->  this.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.resources.getDimension(R.dimen.small_content_text_size))
                 textSize.contains("xlarge") ->  this.setTextSize(16f)
-                textSize.contains("large") -> this.setTextSize(TypedValue.COMPLEX_UNIT_SP,context.resources.getDimension(R.dimen.large_content_text_size))
-                textSize.contains("medium") -> this.setTextSize(TypedValue.COMPLEX_UNIT_SP,context.resources.getDimension(R.dimen.medium_content_text_size))
+                textSize.contains("large") -> this.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.resources.getDimension(R.dimen.large_content_text_size))
+                textSize.contains("medium") -> this.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.resources.getDimension(R.dimen.medium_content_text_size))
             }
         }
     }
