@@ -92,12 +92,12 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
 
         var headingText = ""
         rssPageResponse?.styleAndNavigation?.heading?.let { heading ->
-            headingText = "<div class=" + heading.getOrNull(0) + " " + heading.getOrNull(1) + " style=" + "color:" + heading.getOrNull(2) + ";text-align:" + heading.getOrNull(3) + ";margin-top:15px;>" + " <b><a href=" + arguments?.getString("link") + " style=color:inherit;text-decoration:none;>" + arguments?.getString("title") + "</a></b></div>"
+            headingText = "<div class=\"" + heading.getOrNull(0) + " " + heading.getOrNull(1) + "\" style=" + "color:" + heading.getOrNull(2) + ";text-align:" + heading.getOrNull(3) + ";margin-top:15px;>" + " <b><a href=" + arguments?.getString("link") + " style=color:inherit;text-decoration:none;>" + arguments?.getString("title") + "</a></b></div>"
         }
         var hideDate = ""
         rssPageResponse?.styleAndNavigation?.content?.let { content ->
             hideDate = if (rssPageResponse?.styleAndNavigation?.hideDate.toString() == "0") {
-                "<div class=" + content.getOrNull(0) + " " + content.getOrNull(1) + " style=" + "color:" + content.getOrNull(2) + ";text-align:" + content.getOrNull(3) + ";margin-top:15px;><b>" + arguments?.getString("pubDate") + "</b></div>"
+                "<div class=\"" + content.getOrNull(0) + " " + content.getOrNull(1) + "\" style=" + "color:" + content.getOrNull(2) + ";text-align:" + content.getOrNull(3) + ";margin-top:15px;><b>" + arguments?.getString("pubDate") + "</b></div>"
             } else {
                 ""
             }
@@ -113,7 +113,7 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
 
         var cDataText = ""
         rssPageResponse?.styleAndNavigation?.content?.let { content ->
-            cDataText = "<div><div class=" + content.getOrNull(0) + " " + content.getOrNull(1) + " style=" + "color:" + content.getOrNull(2) + ";text-align:" + content.getOrNull(3) + ";margin-top:15px;>" + arguments?.getString("description") + "</div>" + "</div>"
+            cDataText = "<div><div class=\"" + content.getOrNull(0) + " " + content.getOrNull(1) + "\" style=" + "color:" + content.getOrNull(2) + ";text-align:" + content.getOrNull(3) + ";margin-top:15px;>" + arguments?.getString("description") + "</div>" + "</div>"
         }
 
         val finalData = StringBuilder()
