@@ -215,6 +215,25 @@ class ForumQuestionListFragmentTest {
         assertTrue(texts(home).toString(), listShows(home, "Whose dinghy is on the lawn?"))
     }
 
+    @Test
+    fun anAnswerUntickedBeforePostingIsNotSentWithTheQuestion() {
+        val home = openForum("ben")
+        AppDriver.tap(home, "What is your question?")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddForumQuestionFragment })
+        val screen = AppDriver.currentFragment(home)!!.requireView()
+        screen.findViewById<EditText>(R.id.questionEt).setText("Is the slipway repaired?")
+        screen.findViewById<Spinner>(R.id.catSpinner).setSelection(1)
+        // the user writes an answer, then unticks it again: the hidden text is not the question's answer
+        screen.findViewById<CheckBox>(R.id.answerCheckbox).performClick()
+        screen.findViewById<EditText>(R.id.answerEt).setText("Yes, since May.")
+        screen.findViewById<CheckBox>(R.id.answerCheckbox).performClick()
+        AppDriver.tap(home, "Post")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        val stored = org.json.JSONArray(File(System.getProperty("appsync.data"), "records/community-app/forumQuestions.json").readText())
+        val question = (0 until stored.length()).map { stored.getJSONObject(it) }.first { it.optString("question") == "Is the slipway repaired?" }
+        assertEquals(question.toString(), "", question.optString("answer"))
+    }
+
     private val dog = "May I bring my dog to the clubhouse?"
     private val sauna = "Is the sauna open in winter?"
 
