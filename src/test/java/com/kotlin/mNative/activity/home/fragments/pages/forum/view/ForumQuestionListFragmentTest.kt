@@ -234,6 +234,27 @@ class ForumQuestionListFragmentTest {
         assertEquals(question.toString(), "", question.optString("answer"))
     }
 
+    @Test
+    fun anAnswerSentAfterTheCameraWasCancelledShowsInTheAnswers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = openForum("ben")
+        row(home, regatta).findViewById<View>(R.id.editAnswerTv).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is AddAnswerForumFragment })
+        val screen = AppDriver.currentFragment(home)!!.requireView()
+        screen.findViewById<View>(R.id.cameraTv).performClick()
+        AppDriver.settle(5)
+        tapInDialog("Camera")
+        val camera = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_CANCELED, null)
+        AppDriver.settle(5)
+        assertTrue(screen.findViewById<View>(R.id.cameraTv).isShown)
+        screen.findViewById<EditText>(R.id.answerEt).setText("Launch from the north pier.")
+        screen.findViewById<View>(R.id.sendTv).performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ForumQuestionListFragment })
+        openAnswers(home, regatta)
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Launch from the north pier."))
+    }
+
     private val dog = "May I bring my dog to the clubhouse?"
     private val sauna = "Is the sauna open in winter?"
 
