@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.brivenia.core.database.entitiy.QuoteEntity
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
@@ -35,6 +36,22 @@ class QuoteListFragmentTest {
         home.findViewById<View>(R.id.favTextview).performClick()
         val page = AppDriver.currentFragment(home) as QuoteListFragment
         assertTrue(AppDriver.settleUntil { page.quoteDao.getQuoteWithId("q1") != null })
+        AppDriver.tap(home, "Favourites")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavoriteQuoteListFragment })
+        val favourites = AppDriver.currentFragment(home)!!.requireView()
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(favourites).any { quote in it } })
+    }
+
+    @Test
+    fun aSavedFavouriteWhoseQuoteIsGoneLeavesTheOtherFavouritesShown() {
+        val home = ContentDriver.open("Keeper's words")
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { quote in it } })
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Favourites"))
+        home.findViewById<View>(R.id.favTextview).performClick()
+        val page = AppDriver.currentFragment(home) as QuoteListFragment
+        assertTrue(AppDriver.settleUntil { page.quoteDao.getQuoteWithId("q1") != null })
+        // a favourite kept from an earlier session whose quote the page no longer holds
+        page.quoteDao.insertIntoQuotesDb(QuoteEntity().apply { quote_key = "removed-quote" })
         AppDriver.tap(home, "Favourites")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavoriteQuoteListFragment })
         val favourites = AppDriver.currentFragment(home)!!.requireView()
