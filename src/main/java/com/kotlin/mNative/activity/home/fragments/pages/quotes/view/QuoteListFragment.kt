@@ -227,7 +227,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
 
             val list = quoteDataResponse?.styleAndNavigation?.list
             var html_text_quote: String? = if (list == null) "" else html +
-                    " <div class=" + list.getOrNull(0) + " " + list.getOrNull(1) + " style=color:" +
+                    " <div class=\"" + list.getOrNull(0) + " " + list.getOrNull(1) + "\" style=color:" +
                     list.getOrNull(2) + ";margin-top:15px;>" +
                     it.quoteText + "</div>  </body> </html>"
 
@@ -237,7 +237,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
 
             val list1 = quoteDataResponse?.styleAndNavigation?.list
             var html_text_author: String? = if (list1 == null) "" else html +
-                    " <body><div class=" + list1.getOrNull(0) + " " + list1.getOrNull(1) + " style=color:" +
+                    " <body><div class=\"" + list1.getOrNull(0) + " " + list1.getOrNull(1) + "\" style=color:" +
                     list1.getOrNull(2) + ";text-align:right;margin-top:15px;>" +
                     it.authorName + "</div> </body> </html>"
 
