@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
+import android.view.View
 import com.kotlin.AppDriver
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.confirmDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.field
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
@@ -45,5 +48,23 @@ class ASDetailedFragmentTest {
         assertTrue(AppDriver.settleUntil { sheet()[2].getOrNull(1) == "grace@navy.example" })
         assertEquals(listOf("Grace Hopper", "grace@navy.example", "Compilers", "Senior"), sheet()[2])
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is ASDetailedFragment })
+    }
+
+    @Test
+    fun afterDeletingDownToOneRowEditOpensTheRowThatIsLeft() {
+        val (home, detail) = openDetail(2)
+        home.findViewById<View>(R.id.tv_right_option_icon).performClick()
+        confirmDialog()
+        assertTrue(AppDriver.settleUntil { sheet()[3].isEmpty() })
+        AppDriver.settle(15)
+        // the second page (Grace Hopper) shows now; it is deleted too, and Ada Lovelace is left
+        home.findViewById<View>(R.id.tv_right_option_icon).performClick()
+        confirmDialog()
+        assertTrue(AppDriver.settleUntil { sheet()[2].isEmpty() })
+        AppDriver.settle(15)
+        detail.binding!!.mEditBtn.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
+        AppDriver.settle(5)
+        assertEquals("ada@example.com", field(AppDriver.currentFragment(home) as NEDataFragment, 1).text.toString())
     }
 }
