@@ -101,4 +101,22 @@ class NEDataFragmentTest {
         val input = spot.editText ?: throw AssertionError("the Spot label has no input in its box")
         assertTrue(input.isShown && input.width > 0 && spot.height >= input.height)
     }
+
+    @Test
+    fun aFormulaFieldShowsThePlainDecimalResult() {
+        val (home, _) = openSheet()
+        val menu = AppsheetTestSupport.openMenu(home)
+        AppDriver.tap(menu, "Orders")
+        AppsheetTestSupport.backFrom(menu, home)
+        assertTrue(AppDriver.waitForText(home, "Lamp oil"))
+        (AppDriver.currentFragment(home) as AppsheetMainFragment).binding.mAddBtn.performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
+        AppDriver.settle(5)
+        val form = AppDriver.currentFragment(home) as NEDataFragment
+        field(form, 1).setText("4.35")
+        field(form, 2).setText("100")
+        // Total is [Price] * [Quantity]
+        AppDriver.settleUntil(3_000) { field(form, 3).text.toString() == "435" }
+        assertEquals("435", field(form, 3).text.toString())
+    }
 }
