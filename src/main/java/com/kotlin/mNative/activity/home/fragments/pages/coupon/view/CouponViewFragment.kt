@@ -709,7 +709,7 @@ class CouponViewFragment : BaseFragment() {
             val barcodeView1 = binding?.barcodeView1 ?: return@let
             Glide.with(it).load(couponCardList[0].couponImgName)
                 .listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         binding?.progressBar?.visibility = View.GONE
                         return false
                     }
