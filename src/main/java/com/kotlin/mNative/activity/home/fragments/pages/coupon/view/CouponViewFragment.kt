@@ -1136,6 +1136,7 @@ class CouponViewFragment : BaseFragment() {
         // Result 200 opens the share sheet. Any other value, or null, hides the spinner and shows
         // an alert. If any of the three alert strings is missing, return@Observer skips the dialog
         // entirely.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer<Int> { integer ->
             if ((integer != null) && (integer.toInt() == 200)) {
                 binding?.progressBar?.visibility = View.GONE
@@ -1151,6 +1152,7 @@ class CouponViewFragment : BaseFragment() {
 
         })
 
+        redeemCouponViewModel?.redeemCouponResponse?.removeObservers(this)
         redeemCouponViewModel?.redeemCouponResponse?.observe(this, CouponDetailFragment2Observer12<CouponCustomModel>(this))
         // The spinner follows the redeem loading state.
         redeemCouponViewModel?.isLoading?.observe(this, object : Observer<Boolean> {
@@ -1438,6 +1440,7 @@ class CouponViewFragment : BaseFragment() {
                 activity?.let { ContextCompat.startActivity(it, shareText.getSharableIntent(), null) }
             }
         })
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer {
             // Only a result code of 200 opens the share sheet; null or any other code shows the
             // not-live dialog, and only when all three localized strings are present.
@@ -1461,6 +1464,7 @@ class CouponViewFragment : BaseFragment() {
         // Observers are bound to the fragment's own lifecycle, so updates stop once the fragment
         // is destroyed.
         // A redeemed coupon shows the thank-you dialog and leaves the detail page.
+        redeemCouponViewModel?.redeemCouponResponse?.removeObservers(this)
         redeemCouponViewModel?.redeemCouponResponse?.observe(this, CouponDetailFragment3Observer12<CouponCustomModel>(this))
 
         // The progress bar follows the redeem view model's loading flag in both directions.
@@ -1794,6 +1798,7 @@ class CouponViewFragment : BaseFragment() {
         // A 200 result opens the share chooser; any other code shows the not-live dialog, which
         // appears only when its title, message and button text are all present in the language
         // settings.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer { resultCode ->
             if (resultCode == 200)
                 run {
