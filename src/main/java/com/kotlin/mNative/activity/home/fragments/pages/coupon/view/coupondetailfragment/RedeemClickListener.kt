@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponRedeem
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.ui.extensions.coreManifest
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,8 +46,8 @@ class RedeemClickListener internal constructor(private val fragment: CouponDetai
         val currentDate = sdf.parse(currentDateandTime)
         // Parsing with the same English-locale pattern means couponValidFrom must be in
         // "dd-MMM-yyyy" form with English month names; another form makes parse throw
-        // ParseException, which this method does not catch.
-        val validDate = sdf.parse(dateToValidate)
+        // ParseException, and the click does nothing further.
+        val validDate = try { sdf.parse(dateToValidate) } catch (e: ParseException) { return }
         // Any other coupon_type, or a validation value not handled for that type, falls through
         // with no action.
         if (couponCardListDetail.coupon_type.equals("discount")) {
