@@ -28,17 +28,11 @@ class LocationPermissionResult(private val clickListener: CheckinClickListener):
     override fun permissionGranted() {
         with(clickListener.fragment) {
             getCurrentLocation()
-            // A missing first loyalty card or missing status counts as 0, meaning no time check.
-            val isTimeValidationRequired = pageDataResponse.loyaltyCard?.firstOrNull()?.timeLimitStatus ?: 0
+            // A missing selected loyalty card or missing status counts as 0, meaning no time check.
+            val isTimeValidationRequired = pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0
             if (isTimeValidationRequired == 1) {
-                // Adding 1 ms makes the start exclusive: with from 1000, a current time of 1000 is
-                // rejected.
-                val from = fromMilliseconds + 1 // the start of the range is exclusive
-                val to = toMilliseconds
-                val currentTime = System.currentTimeMillis()
-                // The end is also exclusive; check-in is allowed only when fromMilliseconds < now
-                // < toMilliseconds.
-                if (from > currentTime || to <= currentTime) {
+                // The selected card's window; check-in is allowed only when from < now < to.
+                if (isOutsideCheckInTime()) {
                     context?.showInfoDialog(
                         coreManifest().appData.appName ?: "",
                         pageDataResponse.languageSetting?.timeRangeValidation

@@ -142,7 +142,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
      * Position in loyaltyCardList; it has to be checked against the list size before indexing,
      * since an empty list has no valid index.
      */
-    private var loyaltyCardIndex = 0 // Index of the selected loyalty card
+    internal var loyaltyCardIndex = 0 // Index of the selected loyalty card
 
     // These variables are used for manual check-in: the user's location has to be within the
     // check-in radius of one of the locations set for the selected loyalty card.
@@ -1667,7 +1667,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
 
     override fun isThreeDotIconVisible(): Boolean = false
 
-    private fun isOutsideCheckInTime(): Boolean {
+    internal fun isOutsideCheckInTime(): Boolean {
         val card = pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)
         fromMilliseconds = (dateFormat.parse("$dateString ${card?.timeFrom ?: "00:00"}") ?: Date()).time
         toMilliseconds = (dateFormat.parse("$dateString ${card?.timeTo ?: "23:59"}") ?: Date()).time
