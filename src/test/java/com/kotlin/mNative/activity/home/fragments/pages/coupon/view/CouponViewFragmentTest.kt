@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetail
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The coupon page of the made-up app "loyalty-app": its list (layout 1), a coupon's detail and redeeming it; scratched coupons of "loyalty-screens-app" (layouts 2 and 3). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,17 @@ class CouponViewFragmentTest {
         AppDriver.tap(home, heading)
         assertTrue(AppDriver.settleUntil { detail.isInstance(AppDriver.currentFragment(home)) })
         return home
+    }
+
+    /** Runs [test] while the stand-in serves loyalty-screens-app's [page] with the coupon titled [heading] changed by [change]. */
+    private fun withCoupon(page: String, heading: String, change: (JSONObject) -> Unit, test: () -> Unit) {
+        val file = File(System.getProperty("appsync.data"), "pages/loyalty-screens-app/$page.json")
+        val kept = file.readText()
+        val data = JSONObject(kept)
+        val list = data.getJSONArray("list")
+        (0 until list.length()).map { list.getJSONObject(it) }.filter { it.optString("couponHeading") == heading }.forEach(change)
+        file.writeText(data.toString())
+        try { test() } finally { file.writeText(kept) }
     }
 
     @Test
@@ -165,4 +178,12 @@ class CouponViewFragmentTest {
         scratch(home)
         assertEquals(0, AppDriver.currentFragment(home)!!.requireView().findViewById<View>(R.id.coupon_code_layout).height)
     }
+
+    @Test
+    fun aCouponRedeemedOnlineNamesItsOwnAddress() = withCoupon("coupon_3002", "Ten percent off", { it.put("couponWebUrl", "https://shop.example/ten") }) {
+        val home = openCoupon("Ten percent off", "loyalty-screens-app", "Scratch coupons", CouponDetailView3Fragment::class.java)
+        AppDriver.tap(home, "Redeem")
+        assertEquals("For online redeem coupon please visit the url https://shop.example/ten and apply for discount", ShadowToast.getTextOfLatestToast())
+    }
+
 }
