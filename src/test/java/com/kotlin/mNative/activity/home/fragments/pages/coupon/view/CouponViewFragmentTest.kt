@@ -186,4 +186,11 @@ class CouponViewFragmentTest {
         assertEquals("For online redeem coupon please visit the url https://shop.example/ten and apply for discount", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aCouponWithACodeButNoUniqueCodeDataStaysOpenOnRedeem() = withCoupon("coupon_3002", "Buy two get one", { it.remove("uniquecodedata") }) {
+        val home = openCoupon("Buy two get one", "loyalty-screens-app", "Scratch coupons", CouponDetailView3Fragment::class.java)
+        AppDriver.tap(home, "Redeem")
+        AppDriver.settle(5)
+        assertTrue(AppDriver.currentFragment(home) is CouponDetailView3Fragment)
+    }
 }
