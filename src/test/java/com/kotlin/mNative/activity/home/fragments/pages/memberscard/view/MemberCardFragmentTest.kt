@@ -10,6 +10,7 @@ import com.kotlin.AppyApplication
 import com.kotlin.DeviceLocationServices
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -82,6 +84,15 @@ class MemberCardFragmentTest {
 
     private fun loyaltyCheck(email: String) = appSync("LoyalityCheck", "loyalityCheck", JSONObject().put("email", email))
 
+    /** Runs [test] while the stand-in serves loyalty-app's [page] with the loyalty cards that [change] makes of its cards. */
+    private fun withCards(page: String, change: (JSONArray) -> JSONArray, test: () -> Unit) {
+        val file = File(System.getProperty("appsync.data"), "pages/loyalty-app/$page.json")
+        val kept = file.readText()
+        val data = JSONObject(kept)
+        file.writeText(data.put("loyaltyCard", change(data.getJSONArray("loyaltyCard"))).toString())
+        try { test() } finally { file.writeText(kept) }
+    }
+
     @Test
     fun aNewMemberSignsUpAndTheMemberIsStored() {
         val home = openSignUp()
@@ -113,6 +124,17 @@ class MemberCardFragmentTest {
         openPointsForm(page, R.id.tvRedeem1)
         sendPoints(page, "12", "9876")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "18"))
+    }
+
+    @Test
+    fun aCardWithoutTimeLimitsTakesTheSecurityCodeOutsideItsHours() = withCards("loyaltycard_2005", { it.apply { getJSONObject(0).put("timeTo", "00:00") } }) {
+        val home = openSignUp()
+        fill(home, "Eve", "eve@example.com")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gold member"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        openPointsForm(page, R.id.tvAdd1)
+        sendPoints(page, "10", "9876")
+        assertTrue(dialogMessage(), AppDriver.settleUntil { dialogMessage() == "Points added." })
     }
 
     @Test
