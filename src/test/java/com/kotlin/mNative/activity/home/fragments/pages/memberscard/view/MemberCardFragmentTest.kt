@@ -224,6 +224,21 @@ class MemberCardFragmentTest {
     }
 
     @Test
+    @Config(shadows = [DeviceLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun aMemberChecksInWithinTheHoursOfTheGroupsCardNotOfTheFirstCard() {
+        val points = cleosPoints()
+        withCards("loyaltycard_2006", { cards ->
+            val closed = JSONObject(cards.getJSONObject(0).toString()).put("groupName", "Silver")
+                    .put("loyaltycardHeading", "Silver member").put("timeLimitStatus", 1).put("timeTo", "00:00")
+            JSONArray().put(closed).put(cards.getJSONObject(0))
+        }) {
+            checkInAt(51.5008, -0.1245)
+            assertTrue(dialogMessage(), AppDriver.settleUntil { dialogMessage() == "Checked in." })
+        }
+        assertEquals(points + 5, cleosPoints())
+    }
+
+    @Test
     fun aStoredMemberThatTheServiceDoesNotKnowSignsUpAgain() {
         val home = start(MemberCardUserEntity("u-zed", "Zed", "zed@example.com", "5550199", "MC-9999"))
         AppDriver.tap(home, "Member card")
