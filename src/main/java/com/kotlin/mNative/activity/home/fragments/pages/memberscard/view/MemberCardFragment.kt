@@ -1538,7 +1538,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             // points.
             var dist = sin(Math.toRadians(lat1)) * sin(Math.toRadians(lat2)) + cos(Math.toRadians(lat1)) *
                     cos(Math.toRadians(lat2)) * cos(Math.toRadians(theta))
-            dist = acos(dist)
+            dist = acos(dist.coerceIn(-1.0, 1.0))
             dist = Math.toDegrees(dist)
             // Degrees of arc are scaled to statute miles at 69.09 miles per degree; for example, 1
             // degree gives 69.09 miles, about 111.2 km.
