@@ -266,7 +266,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
             mIcon.background = emptyBGDrawable
             mFreeIcon.background = emptyBGDrawable
 
-            mRedeemBar.max = (cardItem.card_no_of_stamps ?: "0").toInt()
+            mRedeemBar.max = (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0)
             mRedeemBar.progress = 0
             mRedeemNw.clickWithDebounce { onItemClicked(position, "", cardItem) }
             updateRedeemProgress(loyaltyPageResponse?.styleAndNavigation?.layout ?: "")
@@ -279,24 +279,24 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
     fun updateRedeemProgress(type: String) {
 
         val percentData = (((cardItem.redeemCount
-                ?: 0).toDouble() / (cardItem.card_no_of_stamps
-                ?: "0").toDouble()) * 100).toDouble()
+                ?: 0).toDouble() / (cardItem.card_no_of_stamps?.toDoubleOrNull()
+                ?: 0.0)) * 100).toDouble()
 
         ThreadUtils.runOnUiThread {
             val redeemCount = cardItem.redeemCount ?: 0
             val redeemCountText = if (redeemCount > 9) redeemCount.toString() else "0".plus(redeemCount.toString())
 
-            val value = (cardItem.card_no_of_stamps ?: "0").toInt()
+            val value = (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0)
             val valueText = if (value > 9) value.toString() else "0".plus(value.toString())
 
             if (arrayOf("2", "4").contains(type)) {
-                binding.secondDetailLayout.mRedeemBar.max = (cardItem.card_no_of_stamps ?: "0").toInt()
+                binding.secondDetailLayout.mRedeemBar.max = (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0)
                 binding.secondDetailLayout.mRedeemBar.progress = cardItem.redeemCount ?: 0
                 binding.secondDetailLayout.mRedeemCount.text = redeemCountText
                 binding.secondDetailLayout.mTotalCount.text = " / $valueText"
                 binding.secondDetailLayout.mProgressPercent.text = "${percentData.toInt()} ${loyaltyPageResponse?.languageSetting?.percentCompleted}"
             } else if (type == "3") {
-                binding.thirdDetailLayout.mRedeemProgressBar.setMaxProgress((cardItem.card_no_of_stamps ?: "0").toFloat())
+                binding.thirdDetailLayout.mRedeemProgressBar.setMaxProgress((cardItem.card_no_of_stamps?.toFloatOrNull() ?: 0f))
                 binding.thirdDetailLayout.mRedeemProgressBar.setProgress(cardItem.redeemCount ?: 0)
                 binding.thirdDetailLayout.mRedeemCount.text = redeemCountText
                 binding.thirdDetailLayout.mTotalCount.text = " / $valueText"
@@ -446,7 +446,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
     }
 
     override fun <T> onSuccessRedeem(type: String, status: String?, data: T) {
-        if ((cardItem.redeemCount ?: 0) == (cardItem.card_no_of_stamps ?: "0").toInt()) {
+        if ((cardItem.redeemCount ?: 0) == (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0)) {
             val fragment = CongratulationFragment()
             val bundle = Bundle()
             bundle.putParcelable("loyaltyPageResponse", loyaltyPageResponse)

@@ -44,8 +44,8 @@ class LoyaltyCouponsAdapter(var loyaltyPageResponse: LoyaltyPageResponse?, var i
     fun setLoyaltyCoupons(cardItem: CardItem?) {
         this.cardItem = cardItem
         // Slot count is stamps plus card_visibility, so 8 stamps with visibility 1 gives 9 slots;
-        // null fields count as zero, and a non-numeric string throws here.
-        totalCoupons = (cardItem?.card_no_of_stamps?.toInt() ?: 0) + (cardItem?.card_visibility?.toInt() ?: 0)
+        // null or non-numeric stamp counts count as zero.
+        totalCoupons = (cardItem?.card_no_of_stamps?.toIntOrNull() ?: 0) + (cardItem?.card_visibility?.toInt() ?: 0)
         usedCoupons = cardItem?.redeemCount ?: 0
     }
 
@@ -114,7 +114,7 @@ class LoyaltyCouponsAdapter(var loyaltyPageResponse: LoyaltyPageResponse?, var i
             binding.mCouponItemView.clickWithDebounce {
                 if ((cardItem?.addMidCard == 1 && cardItem?.midCardFreebieSlot ?: 0 == item +1)) {
                     itemClickListener.onItemClicked(item, "mid_card",cardItem)
-                }else if((cardItem?.card_no_of_stamps?.toInt() ?: 0) > item){
+                }else if((cardItem?.card_no_of_stamps?.toIntOrNull() ?: 0) > item){
                     itemClickListener.onItemClicked(item, "",cardItem)
                 }
             }
