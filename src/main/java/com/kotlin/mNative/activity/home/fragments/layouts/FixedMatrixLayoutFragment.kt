@@ -64,8 +64,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
 
     companion object {
         /**
-         * The flag is stored in arguments, but isFromMoreNavigation in this class always returns
-         * false.
+         * The flag is stored in arguments, from which isFromMoreNavigation reads it back.
          */
         fun newInstance(isFromMoreNavigation: Boolean = false): FixedMatrixLayoutFragment {
             val args = Bundle().apply {
@@ -80,6 +79,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
     private fun inflateFixedMatrixView(){
         hideLoading()
         val pagesList = baseData.providePagesList(coreUserData())
+        itemsToDisplay.clear()
         // More than five pages keeps the first four plus a "more" tile, so at most five tiles are
         // drawn; exactly five pages are all shown as they are.
         if (pagesList?.size?:0 > 5) {
@@ -394,6 +394,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
         }
     }
 
-    override fun isFromMoreNavigation(): Boolean = false
+    override fun isFromMoreNavigation(): Boolean =
+        arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
 }

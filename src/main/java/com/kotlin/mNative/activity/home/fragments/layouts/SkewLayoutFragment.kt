@@ -52,6 +52,9 @@ class SkewLayoutFragment : HomeBaseFragment() {
     //for handling more button
     private var shouldShowMoreButton = false
 
+    // Item views added to clItems by the last render, removed before the next one
+    private val renderedItemViews = mutableListOf<View>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HomeSkewLayoutBinding.inflate(inflater, container, false)
         binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
@@ -94,6 +97,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
      */
      private fun inflateGridView() {
         hideLoading()
+        itemsToDisplay.clear()
         val list = baseData.providePagesList(coreUserData())
 
         // At most four pages fit the skew grid. Any extra page turns on the more button, and the
@@ -194,9 +198,11 @@ class SkewLayoutFragment : HomeBaseFragment() {
         skewFLLayout.itemCount = if (itemsToDisplay.size > 4) 4 else itemsToDisplay.size
         skewFLLayout.colorList = itemsToDisplay.map { getColor(it.backgroundColor) }
         skewFLLayout.isRTL = isRTLLocale()
-        // A new background view and new item views are added on every call without removing the
-        // earlier ones, so each orientation change stacks another set onto flPagesParent and
-        // clItems.
+        // The background view and item views from the previous call are removed before the new
+        // set is added to flPagesParent and clItems.
+        binding?.flPagesParent?.findViewWithTag<View>("background")?.let { binding?.flPagesParent?.removeView(it) }
+        renderedItemViews.forEach { binding?.clItems?.removeView(it) }
+        renderedItemViews.clear()
         binding?.flPagesParent?.addView(skewFLLayout)
         skewFLLayout.updateView()
 
@@ -209,6 +215,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
             val imageContainer = renderItemsInRow(pos, ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             binding?.clItems?.addView(imageContainer)
+            renderedItemViews.add(imageContainer)
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding?.clItems!!)
             // Move the item's guidelines and pin the item's end and bottom to them
@@ -505,9 +512,10 @@ class SkewLayoutFragment : HomeBaseFragment() {
     }
 
     /**
-     * Always false for this fragment, whatever value was passed to newInstance.
+     * The value that was passed to newInstance, read back from the arguments.
      */
-    override fun isFromMoreNavigation() = false
+    override fun isFromMoreNavigation() =
+        arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
     companion object {
         fun newInstance(isFromMoreNavigation: Boolean = false): SkewLayoutFragment {

@@ -262,6 +262,7 @@ class CouponViewFragment : BaseFragment() {
 
                         }
 
+                        binding?.noData?.visibility = View.GONE
                         when {
 
                             // Two or more visible coupons always go to a list; the flip-card
@@ -565,7 +566,7 @@ class CouponViewFragment : BaseFragment() {
                     .listener(object : RequestListener<Drawable> {
                         // Both callbacks return false, so Glide still puts the result or the error
                         // drawable into the target. Their only job is to hide the progress bar.
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             binding?.progressBar?.visibility = View.GONE
                             return false
                         }
@@ -608,7 +609,7 @@ class CouponViewFragment : BaseFragment() {
                 val imageView1 = binding?.imageView1 ?: return@let
                 Glide.with(it).load(couponCardList[0].couponBgImaged)
                     .listener(object : RequestListener<Drawable> {
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             binding?.progressBar?.visibility = View.GONE
                             return false
                         }
@@ -708,7 +709,7 @@ class CouponViewFragment : BaseFragment() {
             val barcodeView1 = binding?.barcodeView1 ?: return@let
             Glide.with(it).load(couponCardList[0].couponImgName)
                 .listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         binding?.progressBar?.visibility = View.GONE
                         return false
                     }
@@ -728,8 +729,9 @@ class CouponViewFragment : BaseFragment() {
 
         binding?.couponCode1?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClip = ClipData.newPlainText("text", binding?.couponCode1?.text)
-                // If myClipboard was never assigned, the copy silently does nothing, but the
+                // If no clipboard service is available, the copy silently does nothing, but the
                 // "Successfully Copied" toast still appears.
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context, "Successfully Copied", Toast.LENGTH_SHORT).show()
@@ -760,7 +762,8 @@ class CouponViewFragment : BaseFragment() {
         })
 
         // The observers are tied to the fragment's own lifecycle, not the view's. If this method
-        // runs again, another observer is added each time.
+        // runs again, earlier result-code observers are removed first; redeem observers are added again.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, object : Observer<Int?> {
             override fun onChanged(resultCode: Int?) {
                 // Only a 200 result opens the share sheet. Anything else, including null, shows a
@@ -1133,6 +1136,7 @@ class CouponViewFragment : BaseFragment() {
         // Result 200 opens the share sheet. Any other value, or null, hides the spinner and shows
         // an alert. If any of the three alert strings is missing, return@Observer skips the dialog
         // entirely.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer<Int> { integer ->
             if ((integer != null) && (integer.toInt() == 200)) {
                 binding?.progressBar?.visibility = View.GONE
@@ -1148,6 +1152,7 @@ class CouponViewFragment : BaseFragment() {
 
         })
 
+        redeemCouponViewModel?.redeemCouponResponse?.removeObservers(this)
         redeemCouponViewModel?.redeemCouponResponse?.observe(this, CouponDetailFragment2Observer12<CouponCustomModel>(this))
         // The spinner follows the redeem loading state.
         redeemCouponViewModel?.isLoading?.observe(this, object : Observer<Boolean> {
@@ -1435,6 +1440,7 @@ class CouponViewFragment : BaseFragment() {
                 activity?.let { ContextCompat.startActivity(it, shareText.getSharableIntent(), null) }
             }
         })
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer {
             // Only a result code of 200 opens the share sheet; null or any other code shows the
             // not-live dialog, and only when all three localized strings are present.
@@ -1458,6 +1464,7 @@ class CouponViewFragment : BaseFragment() {
         // Observers are bound to the fragment's own lifecycle, so updates stop once the fragment
         // is destroyed.
         // A redeemed coupon shows the thank-you dialog and leaves the detail page.
+        redeemCouponViewModel?.redeemCouponResponse?.removeObservers(this)
         redeemCouponViewModel?.redeemCouponResponse?.observe(this, CouponDetailFragment3Observer12<CouponCustomModel>(this))
 
         // The progress bar follows the redeem view model's loading flag in both directions.
@@ -1791,6 +1798,7 @@ class CouponViewFragment : BaseFragment() {
         // A 200 result opens the share chooser; any other code shows the not-live dialog, which
         // appears only when its title, message and button text are all present in the language
         // settings.
+        sharePlusCodeViewModel?.resultCodeLiveData?.removeObservers(this)
         sharePlusCodeViewModel?.resultCodeLiveData?.observe(this, Observer { resultCode ->
             if (resultCode == 200)
                 run {

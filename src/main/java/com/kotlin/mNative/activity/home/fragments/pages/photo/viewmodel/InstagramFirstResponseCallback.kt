@@ -29,9 +29,9 @@ internal class InstagramFirstResponseCallback(private val instagramModel: Instag
             // The shared list is cleared first, so this response always starts a fresh page set.
             outer.viewModel.list.clear()
             val obj = response.body().convertAnyDataToJSONObject()
-            // getJSONObject throws if "data" or "counts" is absent; only a null obj is handled.
+            // getJSONObject throws if "data" is absent; a missing "counts" leaves the count null.
             val count = obj?.getJSONObject("data")
-                    ?.getJSONObject("counts")
+                    ?.optJSONObject("counts")
                     ?.getInt("media")
             instagramModel.data?.let { data ->
                 for (i in data.indices) {
@@ -50,8 +50,8 @@ internal class InstagramFirstResponseCallback(private val instagramModel: Instag
                     outer.viewModel.list.add(resposeModel)
                 }
             }
-            // Posts null when there is no next page URL, even though items were added to the list.
-            outer.viewModel.livePageData.postValue(instagramModel.pagination?.next_url?.let { nextUrl ->
+            // Posts the filled list; an empty next page URL is used when there is no further page.
+            outer.viewModel.livePageData.postValue((instagramModel.pagination?.next_url ?: "").let { nextUrl ->
                 GridViewPhotoAdapterModel(outer.viewModel.list, 0, nextUrl)
             })
         }

@@ -231,7 +231,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
         }
 
-        val topfirst = questionVideoUrl?.split("v=")?.getOrNull(1)
+        val topfirst = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
         val top_thumbnail_url = "https://img.youtube.com/vi/$topfirst/0.jpg"
         binding?.iconColor = "#ffa500"
         binding?.topSrcURL = top_thumbnail_url
@@ -241,7 +241,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // Clicks only start playback when the URL holds "v="; otherwise youtubeWatchUrl is null
         // and nothing happens.
         binding?.topTvThumbnail?.clickWithDebounce {
-            val youtubeWatchUrl = questionVideoUrl?.split("v=")?.getOrNull(1)
+            val youtubeWatchUrl = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
             val mClickedVideoUrl = questionVideoUrl
             val jsonFormat = Gson().toJson(styleAndNavigation)
             if (mClickedVideoUrl != null) {
@@ -251,17 +251,16 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
 
         var videoUrl : String? = ""
-        // Throws if ques_description_image is null; only the first entry decides whether a
-        // description video exists.
-        if (questionData?.ques_description_image!!.size > 0){
+        // Only the first entry decides whether a description video exists.
+        if ((questionData?.ques_description_image?.size ?: 0) > 0){
             if(questionData?.ques_description_image!![0]?.type.equals("video")){
                 videoUrl = questionData?.ques_description_image!![0]?.multiImageName
             }
         }
 
-        // Same "v=" split as the top video: the text after the first "v=" is taken as the video
-        // id.
-        val firstvideoId = videoUrl?.split("v=")?.getOrNull(1)
+        // Same "v=" split as the top video: the text after the first "v=", up to any further
+        // parameter, is taken as the video id.
+        val firstvideoId = videoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
         val thumbnail_url = "https://img.youtube.com/vi/$firstvideoId/0.jpg"
         binding?.name = "Youtube Video"
         binding?.iconColor = "#ffa500"
@@ -270,7 +269,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         binding?.videoType = "watch"
         binding?.headingColor = "#ffa500"
         binding?.tvThumbnail?.clickWithDebounce {
-            val youtubeWatchUrl = videoUrl?.split("v=")?.getOrNull(1)
+            val youtubeWatchUrl = videoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
             val mClickedVideoUrl = videoUrl
             val jsonFormat = Gson().toJson(styleAndNavigation)
             if (mClickedVideoUrl != null) {
@@ -291,7 +290,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // description slider.
         binding?.sliderDotsDescription?.removeAllViews()
 
-        if (questionData?.ques_description_image!!.size > 0){
+        if ((questionData?.ques_description_image?.size ?: 0) > 0){
             if(questionData?.ques_description_image!![0]?.type.equals("video")){
                 binding?.bottomYoutubeVideo?.visibility=View.VISIBLE
             }
@@ -303,7 +302,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             binding?.description?.visibility= View.VISIBLE
             binding?.description?.text = questionData?.ques_description
         }
-        if (questionData?.ques_description_image!!.size > 0) {
+        if ((questionData?.ques_description_image?.size ?: 0) > 0) {
             if(questionData?.ques_description_image!![0]?.type.equals("image"))
             {
                 if(questionData?.ques_description_image!!.size > 1)

@@ -44,6 +44,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
     var languageSetting: LanguageSetting? = null
     var generalSettings: GeneralSettings? = null
     var categoryId: String? = null
+    private var detailsRequested = false
 
 
     @Inject
@@ -104,6 +105,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
                                 } else {
                                     // Details arrive through qusMainCatAnsListResponse, whose
                                     // observer in onViewCreated opens the welcome screen.
+                                    detailsRequested = true
                                     viewModel.questionMainCatAnswerList("quizPollDetail", pageIdentifier
                                             ?: "", quizPollList._id ?: "", "en")
                                 }
@@ -176,9 +178,7 @@ class QuizPollMainCategoryListing : BaseFragment() {
 
         // Sub-categories are requested for the first page only, with the language fixed to "en".
         viewModel.subCategoryPageData(pageIdentifier?: "", categoryId?: "", "en", "1")
-        // Observers here use the fragment as lifecycle owner, while the loading observer below
-        // uses the view's lifecycle owner.
-        viewModel.subCategoryResponse.observe(this, Observer {
+        viewModel.subCategoryResponse.observe(viewLifecycleOwner, Observer {
             // The sub-category header and grid stay hidden unless at least one sub-category is
             // returned; an empty or null list changes nothing.
             if ((it.subCategory?.size ?: 0) > 0) {
@@ -205,18 +205,20 @@ class QuizPollMainCategoryListing : BaseFragment() {
             val guestUserId = appyPreference.getAllPreferenceTypeString("quiz_guest_user_id")
             // The pagination call may return null, in which case nothing is observed and the list
             // stays empty.
-            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", guestUserId)?.observe(this, Observer { list ->
+            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", guestUserId)?.observe(viewLifecycleOwner, Observer { list ->
                 listingAdapter.submitList(list)
             })
         } else {
-            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId ?: "")?.observe(this, Observer { list ->
+            viewModel.getPrimaryQuizListPagination(pageIdentifier?:"", categoryId?:"", "en", coreUserData()?.userId ?: "")?.observe(viewLifecycleOwner, Observer { list ->
                 listingAdapter.submitList(list)
             })
         }
 
         binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
 
-        viewModel.qusMainCatAnsListResponse.observe(this, Observer {
+        viewModel.qusMainCatAnsListResponse.observe(viewLifecycleOwner, Observer {
+            if (!detailsRequested) return@Observer
+            detailsRequested = false
             // A null response and a response with no questions both end in a short toast, so the
             // user never reaches the welcome screen without questions.
             if (it != null) {
