@@ -82,9 +82,6 @@ class ColorListLayoutFragment : HomeBaseFragment() {
         adapter.updateLayoutOrientation(isPortrait)
     }
 
-    override fun isFromMoreNavigation() =
-        arguments?.getBoolean("is_from_more_navigation", false) ?: false
-
     companion object {
 
         /**

@@ -394,7 +394,4 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(),ViewPager.OnPageChangeListe
         }
     }
 
-    override fun isFromMoreNavigation(): Boolean =
-        arguments?.getBoolean("is_from_more_navigation", false) ?: false
-
 }

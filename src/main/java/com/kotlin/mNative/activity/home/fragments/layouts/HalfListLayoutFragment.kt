@@ -38,11 +38,6 @@ class HalfListLayoutFragment : HomeBaseFragment() {
 
     private var binding:HomeHalfListLayoutBinding?=null
 
-    /**
-     * The flag that newInstance stored under "is_from_more_navigation".
-     */
-    override fun isFromMoreNavigation() = arguments?.getBoolean("is_from_more_navigation", false) ?: false
-
     private val halfListAdapter: HalfListRecyclerViewAdapter by lazy {
         HalfListRecyclerViewAdapter(baseItemListener)
     }

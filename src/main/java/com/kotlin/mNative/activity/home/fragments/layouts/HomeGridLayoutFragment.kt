@@ -328,11 +328,4 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
 
     }
 
-    /**
-     * The flag that newInstance stored in the arguments.
-     */
-    override fun isFromMoreNavigation(): Boolean {
-        return arguments?.getBoolean(IS_FROM_MORE_NAVIGATION, false) ?: false
-    }
-
 }

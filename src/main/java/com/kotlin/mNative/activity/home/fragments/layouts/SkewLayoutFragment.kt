@@ -511,12 +511,6 @@ class SkewLayoutFragment : HomeBaseFragment() {
         else -> 0.0f
     }
 
-    /**
-     * The value that was passed to newInstance, read back from the arguments.
-     */
-    override fun isFromMoreNavigation() =
-        arguments?.getBoolean("is_from_more_navigation", false) ?: false
-
     companion object {
         fun newInstance(isFromMoreNavigation: Boolean = false): SkewLayoutFragment {
             val bundle = Bundle().apply {

@@ -164,9 +164,4 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
 
     }
 
-    /**
-     * The flag that newInstance stored under "is_from_more_navigation".
-     */
-    override fun isFromMoreNavigation(): Boolean = arguments?.getBoolean("is_from_more_navigation", false) ?: false
-
 }

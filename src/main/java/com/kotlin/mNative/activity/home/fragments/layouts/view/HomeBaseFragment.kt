@@ -344,7 +344,10 @@ open class HomeBaseFragment : BaseFragment() {
         }
     }
 
-    open fun isFromMoreNavigation(): Boolean = false
+    /**
+     * The flag that a layout's newInstance stores under "is_from_more_navigation"; false when absent.
+     */
+    open fun isFromMoreNavigation(): Boolean = arguments?.getBoolean("is_from_more_navigation", false) ?: false
 
     /**
      * The page fragment on top of the host activity, if the host is a BaseActivity.

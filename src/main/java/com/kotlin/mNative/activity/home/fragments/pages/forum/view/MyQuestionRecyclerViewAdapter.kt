@@ -72,13 +72,11 @@ class MyQuestionRecyclerViewAdapter(private val listener: FQListListener? = null
      */
     inner class ViewHolder(val binding: MyquestionListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * Style and language values are copied into the binding when the holder is created and
-         * again on every bind, so a later updatePageResponse reaches existing holders too.
+         * Style and language values are copied into the binding on every bind (onBindViewHolder),
+         * so a later updatePageResponse reaches existing holders too.
          */
         init {
             
-            applyStyle(binding)
-
             binding.editIconTv.clickWithDebounce{
                 // The item is looked up on each click, not captured here, because this holder is
                 // reused for other positions. A position of NO_POSITION or a null placeholder

@@ -8,6 +8,7 @@ import com.brivenia.core.database.entitiy.QuoteEntity
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import com.kotlin.mNative.activity.home.view.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,28 +31,31 @@ class QuoteListFragmentTest {
 
     @Test
     fun theDaysQuoteShowsAndAFavouriteQuoteIsListedInTheFavourites() {
-        val home = ContentDriver.open("Keeper's words")
-        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { quote in it } })
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Favourites"))
-        home.findViewById<View>(R.id.favTextview).performClick()
-        val page = AppDriver.currentFragment(home) as QuoteListFragment
-        assertTrue(AppDriver.settleUntil { page.quoteDao.getQuoteWithId("q1") != null })
-        AppDriver.tap(home, "Favourites")
-        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavoriteQuoteListFragment })
-        val favourites = AppDriver.currentFragment(home)!!.requireView()
-        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(favourites).any { quote in it } })
+        val (home, _) = favourTheDaysQuote()
+        assertTheFavouritesShowTheQuote(home)
     }
 
     @Test
     fun aSavedFavouriteWhoseQuoteIsGoneLeavesTheOtherFavouritesShown() {
+        val (home, page) = favourTheDaysQuote()
+        // a favourite kept from an earlier session whose quote the page no longer holds
+        page.quoteDao.insertIntoQuotesDb(QuoteEntity().apply { quote_key = "removed-quote" })
+        assertTheFavouritesShowTheQuote(home)
+    }
+
+    /** Opens the keeper's page, waits for the day's quote and saves it as a favourite. */
+    private fun favourTheDaysQuote(): Pair<MainActivity, QuoteListFragment> {
         val home = ContentDriver.open("Keeper's words")
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { quote in it } })
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Favourites"))
         home.findViewById<View>(R.id.favTextview).performClick()
         val page = AppDriver.currentFragment(home) as QuoteListFragment
         assertTrue(AppDriver.settleUntil { page.quoteDao.getQuoteWithId("q1") != null })
-        // a favourite kept from an earlier session whose quote the page no longer holds
-        page.quoteDao.insertIntoQuotesDb(QuoteEntity().apply { quote_key = "removed-quote" })
+        return home to page
+    }
+
+    /** Opens the favourites from the page and waits for the saved quote to show there. */
+    private fun assertTheFavouritesShowTheQuote(home: MainActivity) {
         AppDriver.tap(home, "Favourites")
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavoriteQuoteListFragment })
         val favourites = AppDriver.currentFragment(home)!!.requireView()
