@@ -108,8 +108,8 @@ class TwitterViewFragment : BaseFragment() {
         // once they do.
         twitterViewModel?.httpTwitterPostRequest(System.getProperty("twitter.url", "https://backend.example") + "/webservices/v2/Twitter.php", map)
         twitterViewModel?.twitterResponse?.observe(this@TwitterViewFragment, Observer {
-            // A null response ends with a dialog and leaves the card hidden.
-            if (it == null) {
+            // A null response or an empty tweet list ends with a dialog and leaves the card hidden.
+            if (it == null || it.twitterData.isEmpty()) {
                 context?.let {
                     showInfoDialog(it, baseData.appData?.appName ?: "", context?.getString(R.string.no_data_found)
                             ?: "", baseData.languageSetting?.ok_mcom
@@ -117,8 +117,7 @@ class TwitterViewFragment : BaseFragment() {
                 }
                 return@Observer
             }
-            // Only element 0 supplies the header; an empty twitterData list throws
-            // IndexOutOfBoundsException here.
+            // Only element 0 supplies the header; the list is known to be non-empty here.
             binding?.name?.text = "@" + it.twitterData[0].user.screen_name
 
             val df = DecimalFormat("#.#")
