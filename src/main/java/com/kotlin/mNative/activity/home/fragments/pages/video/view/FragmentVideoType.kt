@@ -107,10 +107,10 @@ class FragmentVideoType : BaseFragment() {
 
         setPageOverlay(binding.pageBackgroundOverlay)
 
-        viewModel.isLoading?.observe(this, Observer {
+        viewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             binding.progressBarContainer.root.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.livedataErrorAPi.observe(this, Observer {
+        viewModel.livedataErrorAPi.observe(viewLifecycleOwner, Observer {
             context?.let {
                 showInfoDialog(it, coreManifest().appData.appName
                         ?: "", getString(R.string.no_data_found), manifestData?.languageSetting?.ok_mcom
