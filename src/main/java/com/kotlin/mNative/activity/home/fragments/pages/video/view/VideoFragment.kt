@@ -69,13 +69,13 @@ class VideoFragment: BaseFragment() {
         // value once observing begins.
         videoViewModel.getVideoPageData(pageIdentifier)
         // Each new response builds a new adapter and replaces the old pages.
-        videoViewModel.getVideoPageResponse().observe(this, Observer{
+        videoViewModel.getVideoPageResponse().observe(viewLifecycleOwner, Observer{
             videoResponse = it
             val style = videoResponse.styleAndNavigation
             setPageBackground(bgImageView, style?.background)
             setUpViewPager()
         })
-        videoViewModel.isLoading?.observe(this, Observer {
+        videoViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             if (it) progressBar.visibility = View.VISIBLE
             else progressBar.visibility = View.GONE
         })
@@ -94,7 +94,7 @@ class VideoFragment: BaseFragment() {
     private fun setUpViewPager() {
         // When the fragment is detached there is no activity, and the pager is not set up at all.
         activity?.let { act ->
-            val adapter = ViewPagerAdapter(act.supportFragmentManager)
+            val adapter = ViewPagerAdapter(childFragmentManager)
             videoResponse.videoId?.let {
                 // One tab page is built for each entry in videoId, so an empty or null videoId
                 // leaves the pager with no pages.

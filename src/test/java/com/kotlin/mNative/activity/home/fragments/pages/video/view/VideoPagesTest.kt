@@ -23,7 +23,8 @@ class VideoPagesTest {
         
         assertTrue(AppDriver.waitForText(home, "Harbour TV"))
         assertTrue(texts(home).containsAll(listOf("YOUTUBE", "VIMEO")))
-        val rows = home.supportFragmentManager.fragments.filterIsInstance<VideoLayout3>().first().recycler_view!!
+        val pager = home.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
+        val rows = pager.childFragmentManager.fragments.filterIsInstance<VideoLayout3>().first().recycler_view!!
         rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.tv_pause).performClick()
         AppDriver.settle(5)
         return home.supportFragmentManager.fragments.filterIsInstance<FragmentVideoType>().single()
