@@ -78,7 +78,7 @@ class VideoLayout3 : BaseFragment() {
             }
         } else if (cateIdentifier.equals("vimeo", true)) {
             var url = "https://player.vimeo.com/video"
-            url += viewItem.value?.substring(viewItem.value?.lastIndexOf("/")!!)
+            url += "/" + viewItem.value.orEmpty().substringAfterLast("/")
             activity?.let {
                 if (it.isValidForCommonWebView(url)) {
                     addFragment(
@@ -94,7 +94,7 @@ class VideoLayout3 : BaseFragment() {
             var url = "https://player.vimeo.com/video"
             // The Vimeo player URL built here is never used; the Ustream branch validates and
             // opens the raw value.
-            url += viewItem.value?.substring(viewItem.value?.lastIndexOf("/")!!)
+            url += "/" + viewItem.value.orEmpty().substringAfterLast("/")
             activity?.let {
                 if (it.isValidForCommonWebView(viewItem.value)) {
                     addFragment(
