@@ -102,9 +102,9 @@ class VideoListDataSource (
                     entity.imageUrl = it?.snippet?.thumbnails?.medium?.url
                     entity.title = it?.snippet?.title
                     entity.description = it?.snippet?.description
-                    // Only "channel" uses the item id here, and other types read resourceId from
-                    // the item, not the snippet.
-                    entity.videoId = if (type=="channel") it?.id else it?.resourceId
+                    // For "channel" and "search_query" the item id is the video id; otherwise the
+                    // snippet's resourceId is used.
+                    entity.videoId = if (type=="channel" || type=="search_query") it?.id else it?.snippet?.resourceId
                     entity.id = it?.snippet?.channelId
                     itemList.add(entity)
                 }
