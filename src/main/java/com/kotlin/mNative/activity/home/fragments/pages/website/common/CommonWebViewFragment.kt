@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
@@ -168,7 +169,7 @@ class CommonWebViewFragment : BaseFragment() {
         webView?.settings?.setDatabasePath(dbPath1);
         webView?.settings?.saveFormData = true;
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         webView?.settings?.useWideViewPort = url?.contains("http://203.0.113.42:3000") != true
 
         webView?.settings?.mediaPlaybackRequiresUserGesture = false
@@ -290,7 +291,8 @@ class CommonWebViewFragment : BaseFragment() {
 
                         val tt = Intent()
                         tt.action = Intent.ACTION_SEND
-                        tt.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                        tt.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
+                        tt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         tt.type = "image/*"
                         activity?.startActivity(tt)
 
@@ -559,7 +561,7 @@ class CommonWebViewFragment : BaseFragment() {
             return
         }
         val takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
-        file = Uri.fromFile(getOutputMediaFileVideo())
+        file = context?.getFileProviderUri(getOutputMediaFileVideo())
         takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, file)
         activity?.startActivityForResult(takeVideoIntent, CAMERA_REQUEST_CODE)
     }
@@ -605,9 +607,15 @@ class CommonWebViewFragment : BaseFragment() {
                 mFilePathCallback = null;
             } else {
                 val uri = intent.data
+                val clip = intent.clipData
                 if (mFilePathCallback != null && uri != null) {
                     mFilePathCallback?.onReceiveValue(arrayOf(uri))
+                } else if (clip != null) {
+                    mFilePathCallback?.onReceiveValue(Array(clip.itemCount) { clip.getItemAt(it).uri })
+                } else {
+                    mFilePathCallback?.onReceiveValue(arrayOf())
                 }
+                mFilePathCallback = null
             }
         }
 
@@ -1066,6 +1074,7 @@ class CommonWebViewFragment : BaseFragment() {
                 settings.domStorageEnabled = true
                 layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT)
+                customViewContainer?.addView(this)
                 webViewClient = object : WebViewClient() {}
                 (resultMsg.obj as WebView.WebViewTransport).webView = newWebView
                 resultMsg.sendToTarget()
@@ -1173,7 +1182,17 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-            result.confirm()
+            val host = activity
+            if (host == null) {
+                result.cancel()
+                return true
+            }
+            AlertDialog.Builder(host)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok) { _, _ -> result.confirm() }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> result.cancel() }
+                    .setOnCancelListener { result.cancel() }
+                    .show()
             try {
                 URL(url).host
             } catch (e: Exception) {
