@@ -42,8 +42,9 @@ class WebsitesViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Liv
         override fun onResponse(response: Response<GetPageQuery.Data>) {
             isLoading.postValue(false)
             // The page JSON string is parsed with Gson into the response model; a null page or
-            // pageData throws here.
-            religiousPageResponse.postValue(Gson().fromJson(response.data()?.page?.pageData()!!,
+            // pageData is ignored here.
+            val pageData = response.data()?.page?.pageData() ?: return
+            religiousPageResponse.postValue(Gson().fromJson(pageData,
                     WebsitesPageResponse::class.java))
         }
     }
