@@ -64,6 +64,7 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
     }
 
     private val groupField = signUpResponse?.list?.lastOrNull()
+    private var groupPresetApplied = false
     val fieldsList: List<Any> = signUpResponse?.list.orEmpty().filter { it.hideField != 1 &&
             (it !== groupField || activity.coreManifest().loginfield?.loginSetting?.groupEnable == 1) }
     val baseData: BaseData = activity.coreManifest()
@@ -216,7 +217,9 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
             spinnerBinding.spinner.adapter = ArrayAdapter(activity, android.R.layout.simple_spinner_dropdown_item,
                     listOf(item.fieldLebal ?: "") + options.map { it.subFieldLebal ?: "" })
             val chosen = options.indexOfFirst { it.defaulSetOption == 1 } + 1
-            spinnerBinding.spinner.setSelection(if (item === groupField && selectedGroupIndex > 0) selectedGroupIndex else chosen)
+            val usePreset = item === groupField && selectedGroupIndex > 0 && !groupPresetApplied
+            if (item === groupField) groupPresetApplied = true
+            spinnerBinding.spinner.setSelection(if (usePreset) selectedGroupIndex else chosen)
             spinnerBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
                     options.forEachIndexed { i, option -> option.defaulSetOption = if (i == index - 1) 1 else 0 }
@@ -235,6 +238,14 @@ class ProfileAdapter(signUpResponse: SignUpFieldsResponse?,
                 (activity as? ActivityManagePermission)?.askCompactPermission("android.permission.CAMERA",
                         ScanFieldPermissionResult(this))
             }
+            scanBinding.etTextValue.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) field(adapterPosition).fieldValue = s?.toString()
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            })
         }
 
         override fun bind(item: FieldItem) {
