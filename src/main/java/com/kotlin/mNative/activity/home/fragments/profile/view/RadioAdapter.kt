@@ -26,9 +26,7 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>,
     }
 
     override fun onBindViewHolder(holder: RadioViewHolder, position: Int) {
-        // The listener is kept in a companion field, so the most recently bound adapter's listener
-        // is shared by every RadioAdapter.
-        clickListener = listener
+        // Each holder reports clicks to its own adapter's listener.
         holder.binding.optionItem = optionList[position]
         holder.binding.signUpStyle = styleAndNavigation
         // The checked state comes only from the model, so the list must be updated before
@@ -50,7 +48,7 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>,
             // Marks the clicked row before notifying, so the listener receives the list with the
             // new choice already applied.
             updateDefaultOptionValue(adapterPosition)
-            clickListener?.onClick(
+            listener.onClick(
                 parentPosition,
                 optionList)
         }
@@ -81,9 +79,5 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>,
             position: Int,
             optionList: ArrayList<OptionItem>
         )
-    }
-
-    companion object {
-        var clickListener: ClickListener? = null
     }
 }
