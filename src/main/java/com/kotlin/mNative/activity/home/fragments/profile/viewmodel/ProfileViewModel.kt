@@ -40,6 +40,7 @@ import com.brivenia.core.utils.CoreMetaData
 import okhttp3.RequestBody
 
 import org.json.JSONArray
+import org.json.JSONObject
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -200,10 +201,9 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     obj.hideField = customLoginForm?.list()?.get(i)?.isHideField()
                     obj.countSubField = customLoginForm?.list()?.get(i)?.countSubField().toString()
                     val listType = object : TypeToken<java.util.ArrayList<OptionItem>>() {}.type
-                    // Each field's sub-options arrive as a JSON string. If that string is null,
-                    // fromJson returns null and the cast throws, so every field is expected to
-                    // carry a list, even an empty one.
-                    val list = Gson().fromJson(customLoginForm?.list()?.get(i)?.list(), listType) as java.util.ArrayList<OptionItem>
+                    // Each field's sub-options arrive as a JSON string. If that string is null or
+                    // empty, fromJson returns null and the field gets no options.
+                    val list = (Gson().fromJson(customLoginForm?.list()?.get(i)?.list(), listType) as java.util.ArrayList<OptionItem>?) ?: java.util.ArrayList<OptionItem>()
                     for (i in 0 until list.size) {
                         val optionItem = OptionItem()
                         optionItem.subFieldLebal = list[i].subFieldLebal
@@ -371,8 +371,8 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 if (response.userGroupList() != null && response.userGroupList()?.list().toString().isNotEmpty()) {
                     val gsonObj = JSONArray(response.userGroupList()?.list().toString())
                     // Only the first element of the returned array is used. An empty array like
-                    // "[]" passes the isNotEmpty check, but getJSONObject(0) then throws.
-                    val obj = gsonObj.getJSONObject(0)
+                    // "[]" passes the isNotEmpty check and yields an empty default.
+                    val obj = gsonObj.optJSONObject(0) ?: JSONObject()
                     val gson = Gson()
                     userGroupListResponse = gson.fromJson<UserGroupListResponse>(obj.toString(), UserGroupListResponse::class.java)
                     apiResponse.postValue(userGroupListResponse)
