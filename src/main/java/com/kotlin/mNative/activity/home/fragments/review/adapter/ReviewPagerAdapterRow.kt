@@ -26,6 +26,8 @@ class ReviewPagerAdapterRow(private val context: Context?) : PagerAdapter() {
 
     override fun getCount() = reviews.size
 
+    override fun getItemPosition(obj: Any) = POSITION_NONE
+
     override fun isViewFromObject(view: View, obj: Any) = view == obj
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
