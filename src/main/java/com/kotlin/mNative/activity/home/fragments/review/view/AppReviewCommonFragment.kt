@@ -70,13 +70,13 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
         pageData = arguments?.getString("pageData", "")
 
         // Gson yields null when pageData is empty, so reviewPageResponse can be null here; the
-        // check below then throws on the non-null assertion.
+        // check below then treats it as having no rows.
         reviewPageResponse = Gson().fromJson(pageData, ReviewPageData::class.java)
 
         val list = arrayListOf<CommonPageModel>()
 
-        // A null list also fails this assertion; an empty list leaves the rows empty.
-        if (reviewPageResponse?.provideList?.isNotEmpty()!!) {
+        // A null or empty list leaves the rows empty.
+        if (reviewPageResponse?.provideList?.isNotEmpty() == true) {
             for (childData in reviewPageResponse!!.provideList!!) {
                 val data = childData.toJSONObject()!!
                 val model = CommonPageModel()
