@@ -124,9 +124,9 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         setPageOverlay(binding?.pageBackgroundOverlay)
 
         // This observer has an empty body and has no effect on the view.
-        reviewViewModel.getReviewViewModelObservable().observe(this, Observer<ReviewModel> { })
+        reviewViewModel.getReviewViewModelObservable().observe(viewLifecycleOwner, Observer<ReviewModel> { })
 
-        reviewViewModel.toastMessage.observe(this, Observer { message ->
+        reviewViewModel.toastMessage.observe(viewLifecycleOwner, Observer { message ->
             if (message != null) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }
@@ -134,7 +134,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         // A null or empty result still rebuilds the view with an empty list, so counts, averages
         // and bars reset to zero instead of keeping stale data.
-        reviewViewModel.getReviewModelObservable().observe(this, androidx.lifecycle.Observer { ReivewModel ->
+        reviewViewModel.getReviewModelObservable().observe(viewLifecycleOwner, androidx.lifecycle.Observer { ReivewModel ->
             if (ReivewModel != null && !ReivewModel.isEmpty()) {
                 reveiewModel = ReivewModel as ArrayList<ReviewModel>
                 setReviewDataOnView()
@@ -146,14 +146,14 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         // Review entries are only requested after the page data arrives and is bound, because the
         // adapters and summary read style and labels from reviewPageDataLiveData.value.
-        reviewViewModel.reviewPageDataLiveData.observe(this, androidx.lifecycle.Observer {
+        reviewViewModel.reviewPageDataLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it != null) {
                 bindData(it)
                 callGetreviewData()
             }
         })
 
-        reviewViewModel.submitReviewLiveData.observe(this, androidx.lifecycle.Observer { response ->
+        reviewViewModel.submitReviewLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { response ->
             if (response != null){
                 // Only status "1" clears the form and resets the rating bar. Any other status
                 // leaves the user's input in place.
