@@ -129,6 +129,7 @@ class ReviewFragmentViewModel(mAWSAppSyncClient: AWSAppSyncClient,loggedUserData
                 // Loading is cleared here as well as in onLoadingStop, so the spinner stops on
                 // error even if onLoadingStop does not run.
                 isLoading.postValue(false)
+                toastMessage.postValue(e.message ?: e.toString())
 
             }
 
