@@ -18,6 +18,7 @@ class LoginActivitySetClickListeners4 internal constructor(private val loginActi
                 val request = GraphRequest.newMeRequest(
                         accessToken
                 ) { jsonObj, _ ->
+                    if (jsonObj == null) return@newMeRequest
 
                     val facebookId: String = if (jsonObj.has("id") && !jsonObj.getString("id").isEmpty()) jsonObj.getString("id") else ""
                     val name: String = if (jsonObj.has("name") && !jsonObj.getString("name").isEmpty()) jsonObj.getString("name") else ""
