@@ -205,12 +205,12 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout {
                     styleHideBorderBoxed = style.getHideBorder();
                 }
                 if (styleField != null) {
-                    styleField2 = styleField.get(2);
-                    // Reads index 2 twice: get throws when the list is too short, while
-                    // getFromList is used for the separator colour and the icon side.
+                    styleField2 = getFromList(styleField, 2);
+                    // Reads index 2 twice; getFromList returns null when the list is too short,
+                    // as it does for the separator colour and the icon side.
                     styleField2Safe = getFromList(styleField, 2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 String styleIcon2 = null;
                 if (styleIcon != null) {
