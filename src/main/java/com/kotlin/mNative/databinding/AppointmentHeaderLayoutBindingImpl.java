@@ -170,13 +170,13 @@ public class AppointmentHeaderLayoutBindingImpl extends AppointmentHeaderLayoutB
                 styleFieldList = style.getField();
             }
             if (styleHeadingList != null) {
-                // The heading list must hold at least three entries or get throws; the field list
-                // needs at least three for index 2.
-                styleHeading1 = styleHeadingList.get(1);
-                styleHeading0 = styleHeadingList.get(0);
-                styleHeading2 = styleHeadingList.get(2);
+                // An entry missing from the heading list is bound as null; likewise field list
+                // index 2.
+                styleHeading1 = styleHeadingList.size() > 1 ? styleHeadingList.get(1) : null;
+                styleHeading0 = styleHeadingList.size() > 0 ? styleHeadingList.get(0) : null;
+                styleHeading2 = styleHeadingList.size() > 2 ? styleHeadingList.get(2) : null;
             }
-            styleField2 = styleFieldList != null ? styleFieldList.get(2) : null;
+            styleField2 = styleFieldList != null && styleFieldList.size() > 2 ? styleFieldList.get(2) : null;
         }
         if ((dirtyFlagsAnd0xaL) != 0) {
             TextViewBindingAdapter.setText(this.appointmentHeader, formItemAppointmentheader);
