@@ -191,15 +191,15 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
                 }
 
 
-                // The menu list is read directly at 2, 3 and 4, so it needs at least five entries
-                // or the get throws. Entry 4 is held in the variable named menu1.
+                // The menu list is read at 2, 3 and 4, and an entry the list lacks stays null.
+                // Entry 4 is held in the variable named menu1.
                 if (styleNavigationMenu != null) {
                     // read styleNavigation.menu[2]
-                    styleNavigationMenu2 = styleNavigationMenu.get(2);
+                    styleNavigationMenu2 = styleNavigationMenu.size() > 2 ? styleNavigationMenu.get(2) : null;
                     // read styleNavigation.menu[3]
-                    styleNavigationMenu3 = styleNavigationMenu.get(3);
+                    styleNavigationMenu3 = styleNavigationMenu.size() > 3 ? styleNavigationMenu.get(3) : null;
                     // read styleNavigation.menu[4]
-                    styleNavigationMenu1 = styleNavigationMenu.get(4);
+                    styleNavigationMenu1 = styleNavigationMenu.size() > 4 ? styleNavigationMenu.get(4) : null;
                 }
         }
         // 0xc is language (0x4) or invalidate-all (0x8).
