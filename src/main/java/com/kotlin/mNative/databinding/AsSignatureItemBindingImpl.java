@@ -195,9 +195,9 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding  {
                 }
 
 
-                // Reads entries 2 and 1 only; a style list with fewer than 3 entries throws
-                // IndexOutOfBoundsException.
-                if (styleNavigationLebel != null) {
+                // Reads entries 2 and 1 only; a style list with fewer than 3 entries leaves both
+                // unset.
+                if (styleNavigationLebel != null && styleNavigationLebel.size() > 2) {
                     // read mStyleNavigation.getLebel().get(2)
                     styleNavigationLebelInt2 = styleNavigationLebel.get(2);
                     // read mStyleNavigation.getLebel().get(1)
