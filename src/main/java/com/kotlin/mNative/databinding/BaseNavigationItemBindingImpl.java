@@ -178,8 +178,8 @@ public class BaseNavigationItemBindingImpl extends BaseNavigationItemBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            // A null viewColor goes through convertColorToDrawable as is.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            // safeUnbox turns a null viewColor into 0 before convertColorToDrawable.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
     // dirty flag
