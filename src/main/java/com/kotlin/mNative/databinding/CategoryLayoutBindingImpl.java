@@ -232,29 +232,28 @@ public class CategoryLayoutBindingImpl extends CategoryLayoutBinding {
                     // read Style.getLabel()
                     styleLabel = Style.getLabel();
                 }
-                // Three entries are read from the style field list with plain get, so a non-null
-                // list needs at least three items. A shorter one throws IndexOutOfBoundsException
-                // during binding.
+                // Three entries are read from the style field list through getFromList, so a
+                // missing position reads as null.
                 if (styleField != null) {
                     // read Style.Field[1]
-                    styleField1 = styleField.get(1);
+                    styleField1 = getFromList(styleField, 1);
                     // read Style.Field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                     // read Style.Field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                 }
                 // read Style.hideBorder
                 styleHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorderValue);
-                // Unlike the plain get calls, the icon entry goes through getFromList, so the
+                // Like the field entries, the icon entry goes through getFromList, so the
                 // position is read through the binding helper.
                 if (styleIcon != null) {
                     // read Style.Icon[2]
                     styleIcon2 = getFromList(styleIcon, 2);
                 }
-                // A non-null label list must hold at least one entry, or get(0) throws.
+                // An empty label list reads as a null label value.
                 if (styleLabel != null) {
                     // read Style.Label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
                 if (styleIcon2 != null) {
                     // read Style.Icon[2].equals("left")
