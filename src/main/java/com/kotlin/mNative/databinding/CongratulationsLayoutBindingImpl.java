@@ -304,19 +304,19 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 }
 
 
-                // Some entries are read via getFromList and others via direct get(0) or get(1);
-                // the direct reads throw on a list shorter than the index they ask for.
+                // All entries are read via getFromList, which gives null for an index the list
+                // does not reach.
                 if (styleContent != null) {
                     // read Style.content.get(1)
                     fontColorTextValue = getFromList(styleContent, 1);
                     // read Style.content.get(3)
                     styleContentTextSizeMinPlusIndex4 = getFromList(styleContent, 3);
                     // read Style.content.get(1)
-                    styleContentFontSizeIndex1 = styleContent.get(1);
+                    styleContentFontSizeIndex1 = getFromList(styleContent, 1);
                     // read Style.content.get(2)
                     styleContentColorIndex1 = getFromList(styleContent, 2);
                     // read Style.content.get(0)
-                    styleContentFontNameIndex0 = styleContent.get(0);
+                    styleContentFontNameIndex0 = getFromList(styleContent, 0);
                 }
                 // Despite the variable names, Button slot 3 feeds the button text color and slot 2
                 // the round background color.
@@ -326,13 +326,13 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     // read Style.Button.get(2)
                     styleButtonFontSizeIndex1 = getFromList(styleButton, 2);
                     // read Style.Button.get(0)
-                    styleButtonFontNameIndex0 = styleButton.get(0);
+                    styleButtonFontNameIndex0 = getFromList(styleButton, 0);
                 }
                 if (styleHeading != null) {
                     // read Style.heading.get(3)
                     styleHeadingFontColorIndex2 = getFromList(styleHeading, 3);
                     // read Style.heading.get(0)
-                    styleHeadingFontNameIndex0 = styleHeading.get(0);
+                    styleHeadingFontNameIndex0 = getFromList(styleHeading, 0);
                     // read Style.heading.get(1)
                     styleHeadingFontSizeIndex1 = getFromList(styleHeading, 1);
                     // read Style.heading.get(2)
