@@ -139,13 +139,12 @@ public class ContactHeaderBindingImpl extends ContactHeaderBinding {
 
 
                 // The content list is read by position: index 1 is the text size and index 2 the
-                // text color. A list with fewer than three entries throws
-                // IndexOutOfBoundsException during binding.
+                // text color. An entry missing from a shorter list is bound as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentVal2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentVal2 = styleAndNavigationContent.size() > 2 ? styleAndNavigationContent.get(2) : null;
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentVal1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentVal1 = styleAndNavigationContent.size() > 1 ? styleAndNavigationContent.get(1) : null;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
