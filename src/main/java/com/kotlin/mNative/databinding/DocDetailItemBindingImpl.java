@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * The image and text color take entries 3 and 4 of the style menu list; a menu shorter than five
- * entries throws during binding.
+ * entries leaves the default colors.
  */
 public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
 
@@ -126,8 +126,8 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
                 styleNavigationMenu = ((styleNavigation) != null) ? styleNavigation.getMenu() : null;
 
 
-                // The menu size is not checked; get(3) and get(4) need at least five entries.
-                if ((styleNavigationMenu) != null) {
+                // get(3) and get(4) need at least five entries; a shorter menu keeps the default colors.
+                if ((styleNavigationMenu) != null && styleNavigationMenu.size() > 4) {
                     // read styleNavigation.menu.get(3)
                     styleNavigationMenu3 = styleNavigationMenu.get(3);
                     // read styleNavigation.menu.get(4)
