@@ -111,9 +111,9 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
 
 
                 // read styleAndNavigation.heading.get(1)
-                styleAndNavigationHeading11 = ((styleAndNavigationHeading) != null) ? styleAndNavigationHeading.get(1) : null;
+                styleAndNavigationHeading11 = ((styleAndNavigationHeading) != null && styleAndNavigationHeading.size() > 1) ? styleAndNavigationHeading.get(1) : null;
                 // read styleAndNavigation.content.get(0)
-                styleAndNavigationContent0 = ((styleAndNavigationContent) != null) ? styleAndNavigationContent.get(0) : null;
+                styleAndNavigationContent0 = ((styleAndNavigationContent) != null && !styleAndNavigationContent.isEmpty()) ? styleAndNavigationContent.get(0) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
