@@ -178,14 +178,14 @@ public class EditTextFieldLayoutBindingImpl extends EditTextFieldLayoutBinding  
                     // read style.hideBorder
                     styleHideBorder = style.getHideBorder();
                 }
-                // A non-null style.field list must have at least three entries, or get(2) throws.
+                // Missing entries of a short style.field list are read as null.
                 if(styleField != null) {
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                     // read style.field[1]
-                    styleField1 = styleField.get(1);
+                    styleField1 = getFromList(styleField, 1);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 if(styleIcon != null) {
                     // read style.icon[2]
@@ -193,7 +193,7 @@ public class EditTextFieldLayoutBindingImpl extends EditTextFieldLayoutBinding  
                 }
                 if(styleLabel != null) {
                     // read style.label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
                 // read safeUnbox(style.hideBorder)
                 safeUnboxStyleHideBorder = ViewDataBinding.safeUnbox(styleHideBorder);
