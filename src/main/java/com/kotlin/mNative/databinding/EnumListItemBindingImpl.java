@@ -218,14 +218,14 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
                     activeElement = styleNavigation.getActiveColor();
                 }
                 // Lists are read by position: index 1 is text size and index 2 colour; a list
-                // shorter than 3 throws here.
-                if(lebel != null) {
+                // too short for these indexes leaves the values null.
+                if(lebel != null && lebel.size() > 2) {
                     // read styleNavigation.lebel[2]
                     labelElementColor = lebel.get(2);
                     // read styleNavigation.lebel[1]
                     labelElementTextSize = lebel.get(1);
                 }
-                if(content != null) {
+                if(content != null && content.size() > 1) {
                     // read styleNavigation.content[1]
                     contentElementTextSize = content.get(1);
                 }
