@@ -790,13 +790,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             TextViewBindingAdapter.setTextWatcher(etNewPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etNewPasswordandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(etOldPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etOldPasswordandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x20040000L) != 0) {
-            // The field text colour and the hint colour both come from profileFieldBgColor.
-            CoreBindingAdapter.setTextColor(this.etConfirmPassword, profileFieldBgColor, (Float) null, (Boolean) null, (Integer) null);
+        if ((dirtyFlags & 0x20048000L) != 0) {
+            // The field text colour comes from profileFieldTextColor and the hint colour from profileFieldBgColor.
+            CoreBindingAdapter.setTextColor(this.etConfirmPassword, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setHintColor(this.etConfirmPassword, profileFieldBgColor, (Float) null);
-            CoreBindingAdapter.setTextColor(this.etNewPassword, profileFieldBgColor, (Float) null, (Boolean) null, (Integer) null);
+            CoreBindingAdapter.setTextColor(this.etNewPassword, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setHintColor(this.etNewPassword, profileFieldBgColor, (Float) null);
-            CoreBindingAdapter.setTextColor(this.etOldPassword, profileFieldBgColor, (Float) null, (Boolean) null, (Integer) null);
+            CoreBindingAdapter.setTextColor(this.etOldPassword, profileFieldTextColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setHintColor(this.etOldPassword, profileFieldBgColor, (Float) null);
         }
         if ((dirtyFlags & 0x20000010L) != 0) {
