@@ -186,18 +186,18 @@ public class GPSCoordinatesLayoutImpl extends GPSCoordinatesLayout  {
                 }
 
                 // Fixed positions: field[0] border colour, field[1] text colour, field[2]
-                // background colour. A list with fewer than three entries throws here.
+                // background colour. A missing entry reads as null.
                 if (style1Field != null) {
                     // read style.field[2]
-                    stringBackgroundColorForStyleFieldInt = style1Field.get(2);
+                    stringBackgroundColorForStyleFieldInt = getFromList(style1Field, 2);
                     // read style.field[1]
-                    stringTextColorForStyleFieldTextInt = style1Field.get(1);
+                    stringTextColorForStyleFieldTextInt = getFromList(style1Field, 1);
                     // read style.field[0]
-                    stringBorderColorForStyleFieldInt = style1Field.get(0);
+                    stringBorderColorForStyleFieldInt = getFromList(style1Field, 0);
                 }
 
-                // getFromList is used for icon[2], whereas label.get(0) below indexes the list
-                // directly.
+                // getFromList is used for icon[2] and for label[0] below, so a short list reads
+                // as null.
                 if (style1Icon != null) {
                     // read List.get(int) style.icon[2]
                     stringIconTypeRightInt = getFromList(style1Icon, 2);
@@ -205,7 +205,7 @@ public class GPSCoordinatesLayoutImpl extends GPSCoordinatesLayout  {
 
                 if (style1Label != null) {
                     // read style.label[0]
-                    style1Label0 = style1Label.get(0);
+                    style1Label0 = getFromList(style1Label, 0);
                 }
             // read ViewDataBinding.safeUnbox(style.hideBorder)
             styleHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorderGet);
