@@ -154,16 +154,15 @@ public class InfoBottomLayoutBindingImpl extends InfoBottomLayoutBinding  {
                 stylecontentList = style.getContent();
             }
             if (styleHeadingList != null) {
-                // Indices 3 and 2 go through getFromList, while indices 1 and 0 use get directly,
-                // so a heading list with fewer than two items throws here.
+                // Every index goes through getFromList, so a short heading list yields null values.
                 styleHeadingList3Index = getFromList(styleHeadingList, 3);
                 styleHeadingList2Index = getFromList(styleHeadingList, 2);
-                styleHeadingList1Index = styleHeadingList.get(1);
-                styleHeadingList0Index = styleHeadingList.get(0);
+                styleHeadingList1Index = getFromList(styleHeadingList, 1);
+                styleHeadingList0Index = getFromList(styleHeadingList, 0);
             }
             if (stylecontentList != null) {
-                // Index 2 is read directly, so a content list with fewer than three items throws.
-                stylecontentList2Index = stylecontentList.get(2);
+                // Index 2 goes through getFromList, so a short content list yields null.
+                stylecontentList2Index = getFromList(stylecontentList, 2);
             }
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", stylecontentList2Index, (java.lang.String) null, true, 0.8f);
