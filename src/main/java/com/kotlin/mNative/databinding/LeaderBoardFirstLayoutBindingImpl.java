@@ -211,9 +211,9 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
                 }
 
 
-                // Index 2 holds the text color and index 0 the font, so the content list needs at
-                // least three entries or get throws.
-                if (content != null) {
+                // Index 2 holds the text color and index 0 the font; with fewer than three entries
+                // both stay null.
+                if (content != null && content.size() > 2) {
                     // read styleAndNavigation.content.get(2)
                     textColor = content.get(2);
                     // read styleAndNavigation.content.get(0)
