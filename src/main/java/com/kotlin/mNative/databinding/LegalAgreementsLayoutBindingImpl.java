@@ -313,7 +313,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
 
 
             // read Html.fromHtml(contentText)
-            contentTextDecodeHtmlContentText = android.text.Html.fromHtml(contentText);
+            contentTextDecodeHtmlContentText = contentText != null ? android.text.Html.fromHtml(contentText) : null;
         }
         if ((dirtyFlags & 0x880L) != 0) {
             // read submitBgColor
