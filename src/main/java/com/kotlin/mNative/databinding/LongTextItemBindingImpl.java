@@ -207,18 +207,17 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
                 stringAppsheetBackgroundColorStyleStyleAndNavigationActiveColor = styleNavigation.getActiveColor();
             }
 
-            // Index 2 and index 1 are read without a size check, so a lebel list with fewer than
-            // three entries throws here.
+            // Index 2 and index 1 are read only when present; a missing entry is left null.
             if (stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal != null) {
                 // read mStyleNavigation.lebel[2]
-                styleNavigationLebel2 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(2);
+                styleNavigationLebel2 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.size() > 2 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(2) : null;
                 // read mStyleNavigation.lebel[1]
-                styleNavigationLebel1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(1);
+                styleNavigationLebel1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.size() > 1 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(1) : null;
             }
-            // As with lebel, a content list with fewer than two entries throws here.
+            // As with lebel, a content list with fewer than two entries leaves the value null.
             if (stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent != null) {
                 // read mStyleNavigation.content[1]
-                styleNavigationContent1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent.get(1);
+                styleNavigationContent1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent.size() > 1 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent.get(1) : null;
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
