@@ -272,9 +272,8 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                 if (secondLayoutStyleButton != null) {
 
                     // read secondLayoutStyle.button.get(0)
-                    secondLayoutStyleButtonGet0 = secondLayoutStyleButton.get(0);
-                    // Entries 2 and 3 go through getFromList, while entry 0 is read directly with
-                    // get(0).
+                    secondLayoutStyleButtonGet0 = getFromList(secondLayoutStyleButton, 0);
+                    // Entries 0, 2 and 3 go through getFromList.
                     secondLayoutStyleButtonGet2 = getFromList(secondLayoutStyleButton, 2);
                     secondLayoutStyleButtonGet3 = getFromList(secondLayoutStyleButton, 3);
                 }
@@ -295,7 +294,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                 if (secondLayoutStyleContent != null) {
                     secondLayoutStyleContentGet1 = getFromList(secondLayoutStyleContent, 1);
                     // read secondLayoutStyle.content.get(0)
-                    secondLayoutStyleContentGet0 = secondLayoutStyleContent.get(0);
+                    secondLayoutStyleContentGet0 = getFromList(secondLayoutStyleContent, 0);
                     secondLayoutStyleContentGet2 = getFromList(secondLayoutStyleContent, 2);
                 }
                 // the progress percent is hidden for layout "4"
