@@ -269,19 +269,19 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                         }
 
                         // Slot 0 is used as the font, slot 1 as the text size, slot 2 as the text
-                        // colour and slot 3 as the indent. Slot 1 is read twice, once through
-                        // getFromList and once through get.
+                        // colour and slot 3 as the indent. Slot 1 is read twice, both times
+                        // through getFromList.
                         if (stylecontentlist1 != null) {
                             // read style.content[1]
                             stylecontentlist1Item1 = getFromList(stylecontentlist1, 1);
                             // read style.content[3]
-                            stylecontentlist1Item = stylecontentlist1.get(3);
+                            stylecontentlist1Item = getFromList(stylecontentlist1, 3);
                             // read style.content[0]
-                            stylecontentlist2 = stylecontentlist1.get(0);
+                            stylecontentlist2 = getFromList(stylecontentlist1, 0);
                             // read style.content[1]
-                            stylecontentlist3 = stylecontentlist1.get(1);
+                            stylecontentlist3 = getFromList(stylecontentlist1, 1);
                             // read style.content[2]
-                            stylecontentlist1Item2 = stylecontentlist1.get(2);
+                            stylecontentlist1Item2 = getFromList(stylecontentlist1, 2);
                         }
                 }
         }
