@@ -194,30 +194,28 @@ public class MembersCardSignUpLayoutImpl extends MembersCardSignUpLayout  {
                 }
 
 
-                // Indexes 0 and 1 are read with get and need at least two entries, or an
-                // IndexOutOfBoundsException is thrown. Index 2 goes through getFromList instead.
+                // Each index goes through getFromList, which yields null for a missing entry.
                 if (stringStyleHeading != null) {
                     // read style.heading.2
                     stringIconHeadingColor = getFromList(stringStyleHeading, 2);
                     // read style.heading.1
-                    stringStyleHeadingSize = stringStyleHeading.get(1);
+                    stringStyleHeadingSize = getFromList(stringStyleHeading, 1);
                     // read style.heading.0
-                    stringStyleHeadingFont = stringStyleHeading.get(0);
+                    stringStyleHeadingFont = getFromList(stringStyleHeading, 0);
                 }
 
-                // The content list must hold at least two entries for these get calls.
+                // Missing content entries yield null.
                 if (stringStyleContent != null) {
                     // read style.content.0
-                    stringContentFont = stringStyleContent.get(0);
+                    stringContentFont = getFromList(stringStyleContent, 0);
                     // read style.content.1
-                    stringStyleContentSize = stringStyleContent.get(1);
+                    stringStyleContentSize = getFromList(stringStyleContent, 1);
                 }
 
-                // get(3) needs at least four button entries. Entry 3 becomes the submit text
-                // colour and entry 2 the button fill.
+                // Entry 3 becomes the submit text colour and entry 2 the button fill.
                 if (stringStyleButton != null) {
                     // read style.button.3
-                    stringContentBody = stringStyleButton.get(3);
+                    stringContentBody = getFromList(stringStyleButton, 3);
                     // read style.button.2
                     stringButtonButtoncolor = getFromList(stringStyleButton, 2);
                 }
