@@ -184,27 +184,28 @@ public class MembersCardSignUpRTLLayoutImpl extends MembersCardSignUpRTLLayout  
                 }
 
 
-                // get(0) and get(1) need at least two heading entries, or they throw.
+                // Missing heading entries are read as null.
                 if (stringStyleHeading != null) {
                     // read style.heading.2
                     stringIconHeadingColor = getFromList(stringStyleHeading, 2);
                     // read style.heading.1
-                    stringStyleHeadingSize = stringStyleHeading.get(1);
+                    stringStyleHeadingSize = getFromList(stringStyleHeading, 1);
                     // read style.heading.0
-                    stringStyleHeadingFont = stringStyleHeading.get(0);
+                    stringStyleHeadingFont = getFromList(stringStyleHeading, 0);
                 }
 
+                // Missing content entries are read as null.
                 if (stringStyleContent != null) {
                     // read style.content.0
-                    stringContentFont = stringStyleContent.get(0);
+                    stringContentFont = getFromList(stringStyleContent, 0);
                     // read style.content.1
-                    stringStyleContentSize = stringStyleContent.get(1);
+                    stringStyleContentSize = getFromList(stringStyleContent, 1);
                 }
 
-                // get(3) needs at least four button entries.
+                // Missing button entries are read as null.
                 if (stringStyleButton != null) {
                     // read style.button.3
-                    stringContentBody = stringStyleButton.get(3);
+                    stringContentBody = getFromList(stringStyleButton, 3);
                     // read style.button.2
                     stringButtonButtoncolor = getFromList(stringStyleButton, 2);
                 }
