@@ -160,10 +160,9 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                 }
 
                 if (signUpStyleLoginIcon != null) {
-                    // The icon list must hold at least two entries whenever it is non-null, or
-                    // get(1) throws.
+                    // The second icon is read only when the list holds at least two entries.
                     signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.size() > 1 ? signUpStyleLoginIcon.get(1) : null;
                 }
 
                 if (signUpStyleLoginFieldBgColor != null) {
@@ -185,9 +184,9 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                         dirtyFlags |= 0x8L;
                 }
             }
-            if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
-                // The background list needs two entries here, while the block above reads only
-                // index 0.
+            if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null && signUpStyleLoginFieldBgColor.size() > 1) {
+                // The second background entry is read only when present, while the block above
+                // reads only index 0.
                 signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
             }
             if ((dirtyFlags & 0x6L) != 0 && field != null) {
