@@ -170,10 +170,10 @@ public class MultiLineFieldLayoutBindingImpl extends MultiLineFieldLayoutBinding
                 }
 
                 if (styleField != null) {
-                    // The field colour list needs at least three entries whenever it is non-null.
-                    styleField2 = styleField.get(2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    // Missing entries in the field colour list are read as null.
+                    styleField2 = getFromList(styleField, 2);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
                 if (styleIcon != null) {
