@@ -167,13 +167,12 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                 }
 
 
-                // A button list shorter than two entries makes get(1) throw, unlike indices 2 and
-                // 3, which go through getFromList.
+                // Indices 1, 2 and 3 go through getFromList, so a short button list yields null.
                 if (stylenavigationButton != null) {
                     // read styleNavigation.button.stringList[3]
                     stylenavigationButtonStringList3 = getFromList(stylenavigationButton, 3);
-                    // read styleNavigation.button.get(1)
-                    stylenavigationButtonStringList1 = stylenavigationButton.get(1);
+                    // read styleNavigation.button.stringList[1]
+                    stylenavigationButtonStringList1 = getFromList(stylenavigationButton, 1);
                     // read styleNavigation.button.stringList[2]
                     stylenavigationButtonStringList2 = getFromList(stylenavigationButton, 2);
                 }
