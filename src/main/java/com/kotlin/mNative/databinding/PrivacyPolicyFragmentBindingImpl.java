@@ -174,13 +174,12 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
                     // read styleAndNavigation.content
                     styleAndNavigationContent = styleAndNavigation.getContent();
                 }
-                // A content list shorter than three entries makes get(2) throw
-                // IndexOutOfBoundsException; only a null list is skipped.
+                // Entries missing from a null or short content list are left null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    stringValueOf18styleAndNavigationContent022 = styleAndNavigationContent.get(0);
+                    if (styleAndNavigationContent.size() > 0) stringValueOf18styleAndNavigationContent022 = styleAndNavigationContent.get(0);
                     // read styleAndNavigation.content[2]
-                    stringValueOf18styleAndNavigationContent1 = styleAndNavigationContent.get(2);
+                    if (styleAndNavigationContent.size() > 2) stringValueOf18styleAndNavigationContent1 = styleAndNavigationContent.get(2);
                 }
         }
         // batch finished
