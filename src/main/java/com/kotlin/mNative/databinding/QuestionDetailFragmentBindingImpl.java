@@ -300,22 +300,21 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // Index 2 of heading is used as a text color and index 0 as a font style. A list
-                // that is non-null but holds fewer than three entries throws
-                // IndexOutOfBoundsException here.
+                // Index 2 of heading is used as a text color and index 0 as a font style. An index
+                // that the list does not hold reads as null.
                 if (heading1 != null) {
                     // read styleAndNavigation.heading[2]
-                    titleModelHeading = heading1.get(2);
+                    titleModelHeading = heading1.size() > 2 ? heading1.get(2) : null;
                     // read styleAndNavigation.heading[0]
-                    titleModelStyle = heading1.get(0);
+                    titleModelStyle = heading1.size() > 0 ? heading1.get(0) : null;
                 }
                 // Same rule as for heading: index 2 is the description color and index 0 the
-                // shared font value. Fewer than three entries throws.
+                // shared font value. A missing index reads as null.
                 if (content1 != null) {
                     // read styleAndNavigation.content[2]
-                    descriptionContent = content1.get(2);
+                    descriptionContent = content1.size() > 2 ? content1.get(2) : null;
                     // read styleAndNavigation.content[0]
-                    titleStyleValue = content1.get(0);
+                    titleStyleValue = content1.size() > 0 ? content1.get(0) : null;
                 }
         }
         // Mask 0x600 is languageSetting or the initial bind. A null languageSetting leaves the
