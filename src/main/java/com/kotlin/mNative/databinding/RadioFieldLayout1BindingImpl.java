@@ -138,9 +138,8 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
                 }
 
 
-                // get(1) and get(0) throw IndexOutOfBoundsException if loginIcon holds fewer than
-                // two entries.
-                if (signUpStyleLoginIcon != null) {
+                // Icons missing from a short loginIcon list are left null.
+                if (signUpStyleLoginIcon != null && signUpStyleLoginIcon.size() > 1) {
                     // read signUpStyle.loginIcon[1]
                     signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
                     // read signUpStyle.loginIcon[0]
@@ -169,9 +168,8 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
                 }
 
 
-                // An empty loginFieldBgColor list throws on get(0); null just leaves the colour
-                // null.
-                if (signUpStyleLoginFieldBgColor != null) {
+                // A null or empty loginFieldBgColor list just leaves the colour null.
+                if (signUpStyleLoginFieldBgColor != null && !signUpStyleLoginFieldBgColor.isEmpty()) {
                     // read signUpStyle.loginFieldBgColor[0]
                     signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
                 }
