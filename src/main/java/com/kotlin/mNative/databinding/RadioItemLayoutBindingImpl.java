@@ -123,8 +123,8 @@ public class RadioItemLayoutBindingImpl extends RadioItemLayoutBinding  {
                 }
 
 
-                // get(2) needs loginContent to hold at least three entries or it throws.
-                if (signUpStyleLoginContent != null) {
+                // get(2) is read only when loginContent holds at least three entries.
+                if (signUpStyleLoginContent != null && signUpStyleLoginContent.size() > 2) {
                     // read signUpStyle.loginContent[2]
                     signUpStyleLoginContent2 = signUpStyleLoginContent.get(2);
                 }
