@@ -155,12 +155,15 @@ public class RefAsListItemBindingImpl extends RefAsListItemBinding {
         styleNavigationPageBgColor = styleNavigation.getPageBgColor();
       }
 
-      // The content list needs at least three entries. A shorter list throws
-      // IndexOutOfBoundsException here.
+      // Entries missing from a shorter content list leave the size or colour null.
       if(styleNavigationContent != null) {
         // content style: index 1 is the text size, index 2 the text colour
-        styleNavigationContentSize = styleNavigationContent.get(1);
-        styleNavigationContentColor = styleNavigationContent.get(2);
+        if (styleNavigationContent.size() > 1) {
+          styleNavigationContentSize = styleNavigationContent.get(1);
+        }
+        if (styleNavigationContent.size() > 2) {
+          styleNavigationContentColor = styleNavigationContent.get(2);
+        }
       }
     }
 
