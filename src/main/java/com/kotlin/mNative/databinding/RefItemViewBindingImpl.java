@@ -155,7 +155,7 @@ public class RefItemViewBindingImpl extends RefItemViewBinding {
     java.lang.String languageSettingAsNew = null;
 
     // 0xa is styleNavigation 0x2 plus 0x8. The label colour and size need a list of at least three
-    // entries, or get throws.
+    // entries, else they stay null.
     if((dirtyFlags & 0xaL) != 0) {
       List<java.lang.String> styleNavigationLebel = null;
       if(styleNavigation != null) {
@@ -163,7 +163,7 @@ public class RefItemViewBindingImpl extends RefItemViewBinding {
         styleNavigationActiveColor = styleNavigation.getActiveColor();
       }
 
-      if(styleNavigationLebel != null) {
+      if(styleNavigationLebel != null && styleNavigationLebel.size() > 2) {
         // label style: index 2 is the text colour, index 1 the text size
         styleNavigationLebelColor = styleNavigationLebel.get(2);
         styleNavigationLebelSize = styleNavigationLebel.get(1);
