@@ -162,7 +162,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
             RssFeedBindingAdapter.setTextColor(this.textView4, textColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapter.setBackground(this.textView4, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.textView4, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // Only a full rebind sets the red circular background, because it is a constant and no
         // variable depends on it.
