@@ -149,13 +149,13 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
                 // read field.fieldType
                 fieldType = field.getFieldType();
             }
-            // Indexes 0 and 1 are read whenever the list is non-null. A list with fewer than two
-            // entries throws IndexOutOfBoundsException here.
+            // Indexes 0 and 1 are read only when the list holds them. A missing entry is left
+            // as null.
             if (loginIcon != null) {
                 // read signUpStyle.loginIcon[0]
-                loginIconStringAt0 = loginIcon.get(0);
+                loginIconStringAt0 = loginIcon.size() > 0 ? loginIcon.get(0) : null;
                 // read signUpStyle.loginIcon[1]
-                loginIconStringAt1 = loginIcon.get(1);
+                loginIconStringAt1 = loginIcon.size() > 1 ? loginIcon.get(1) : null;
             }
             if (loginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]
@@ -186,8 +186,8 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             // 1 when signUpStyle.loginLayout == 3, otherwise 0
             iconVisibility = ((loginLayoutEquals3) ? (1) : (0));
             // Index 1 is read only when signUpStyle or a full rebind is dirty. With a one-element
-            // list this throws.
-            if (loginFieldBgColor != null) {
+            // list it is left as null.
+            if (loginFieldBgColor != null && loginFieldBgColor.size() > 1) {
                 // read signUpStyle.loginFieldBgColor[1]
                 loginFieldBgColorStringAt1 = loginFieldBgColor.get(1);
             }
