@@ -171,7 +171,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
 
 
                 // Only the first content entry is used as the answer text font.
-                if (styleAndNavigationContent != null) {
+                if (styleAndNavigationContent != null && !styleAndNavigationContent.isEmpty()) {
                     // read styleAndNavigation.content[0]
                     styleAndNavigationContentZero = styleAndNavigationContent.get(0);
                 }
