@@ -183,9 +183,9 @@ import com.kotlin.mNative.R;
 
                 if (styleField != null) {
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 if (styleIcon != null) {
                     // read getFromList(style.icon, 2)
