@@ -263,13 +263,13 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
                     styleGetLabel = style.getLabel();
                 }
 
-                // Assumes the style's field list has at least three entries, otherwise get(2)
-                // throws; element 0 and 2 feed the card background, element 1 the text and hint
+                // Entries missing from the style's field list read as null; element 0 and 2 feed
+                // the card background, element 1 the text and hint
                 // colour.
                 if (styleGetField != null) {
-                    fieldElement1 = styleGetField.get(1);
-                    fieldElement0 = styleGetField.get(0);
-                    fieldElement2 = styleGetField.get(2);
+                    fieldElement1 = getFromList(styleGetField, 1);
+                    fieldElement0 = getFromList(styleGetField, 0);
+                    fieldElement2 = getFromList(styleGetField, 2);
                 }
 
                 // A null hide-border value unboxes to 0.
@@ -278,10 +278,10 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
                     // the third icon entry holds the icon alignment
                     iconElement2 = getFromList(styleGetIcon, 2);
                 }
-                // A non-null label list must have at least one entry; element 0 is used as the
+                // An empty label list reads as null; element 0 is used as the
                 // font for the value text.
                 if (styleGetLabel != null) {
-                    labelElement0 = styleGetLabel.get(0);
+                    labelElement0 = getFromList(styleGetLabel, 0);
                 }
                 // A missing or non-"left" icon entry falls back to "right" alignment.
                 if (iconElement2 != null) {
@@ -356,8 +356,8 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
             FormBuilderBindingAdapter.setFieldBackground(this.tvTextValue, style);
             BindingAdapters.textColor(this.tvTextValue, fieldElement1);
             BindingAdapters.hintColor(this.tvTextValue, fieldElement1);
-            // Label element 0 is passed as the font, so a style with an empty label list throws
-            // above.
+            // Label element 0 is passed as the font; a style with an empty label list passes
+            // null.
             CoreBindingAdapter.setCoreFont(this.tvTextValue, labelElement0, (String) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
