@@ -380,7 +380,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     // read style.button[3]
                     styleButton3 = getFromList(styleButton, 3);
                     // read style.button[0]
-                    styleButton0 = styleButton.get(0);
+                    styleButton0 = getFromList(styleButton, 0);
                 }
                 // read style.button != null ? style.button[2] : null
                 styleButton2 = ((styleButton) != (null)) ? (getFromList(styleButton, 2)) : null;
@@ -403,20 +403,20 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     // read style.content[3]
                     styleContent3 = getFromList(styleContent, 3);
                     // read style.content[1]
-                    styleContent1 = styleContent.get(1);
+                    styleContent1 = getFromList(styleContent, 1);
                     // read style.content[2]
                     styleContent2 = getFromList(styleContent, 2);
                     // read style.content[0]
-                    styleContent0 = styleContent.get(0);
-                    // Slot 2 is read here both through getFromList and directly. The adapters
-                    // below use the two results on different views.
-                    styleContent2Direct = styleContent.get(2);
+                    styleContent0 = getFromList(styleContent, 0);
+                    // Slot 2 is read here twice. The adapters below use the two results on
+                    // different views.
+                    styleContent2Direct = getFromList(styleContent, 2);
                 }
                 if (styleHeading != null) {
                     // read style.heading[0]
-                    styleHeading0 = styleHeading.get(0);
+                    styleHeading0 = getFromList(styleHeading, 0);
                     // read style.heading[1]
-                    styleHeading1 = styleHeading.get(1);
+                    styleHeading1 = getFromList(styleHeading, 1);
                 }
                 // read style.icon != null ? style.icon[1] : null
                 styleIcon1 = ((styleIcon) != (null)) ? (getFromList(styleIcon, 1)) : null;
@@ -470,7 +470,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
 
                 if ((dirtyFlags & 0x20000L) != 0 && styleHeading != null) {
                     // read style.heading[3]
-                    styleHeading3 = styleHeading.get(3);
+                    styleHeading3 = getFromList(styleHeading, 3);
                 }
                 if ((dirtyFlags & 0x8000L) != 0 && styleHeading != null) {
                     // read style.heading[2]
