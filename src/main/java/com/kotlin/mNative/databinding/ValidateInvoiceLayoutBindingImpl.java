@@ -302,7 +302,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
             if((dirtyFlags & 0x220L) != 0) {
                 // get(0) throws IndexOutOfBoundsException if the list is empty. getFromList is
                 // used for index 3 and is expected to tolerate a short list. The same mix applies
-                // to content and secondaryButton below.
+                // to content below.
                 if(buttonItem != null) {
                     // read style.button[3]
                     buttonItem3 = getFromList(buttonItem, 3);
@@ -348,15 +348,14 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                         contentItem = content.get(2);
                     }
                 }
-                // secondaryButton needs at least 4 entries. A list that is non-null but shorter
-                // throws here.
+                // secondaryButton is read with getFromList, so a shorter list yields null entries.
                 if(secondaryButton != null) {
                     // read style.secondaryButton[0]
-                    secondaryButtonItem = secondaryButton.get(0);
+                    secondaryButtonItem = getFromList(secondaryButton, 0);
                     // read style.secondaryButton[3]
-                    secondaryButtonItem3 = secondaryButton.get(3);
+                    secondaryButtonItem3 = getFromList(secondaryButton, 3);
                     // read style.secondaryButton[2]
-                    secondaryButtonItem2 = secondaryButton.get(2);
+                    secondaryButtonItem2 = getFromList(secondaryButton, 2);
                 }
             }
         }
