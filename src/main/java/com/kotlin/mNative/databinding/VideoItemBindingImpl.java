@@ -198,18 +198,18 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
 
 
-                    // Indexes 1 and 2 are read without a size check, so a lebel list with fewer
-                    // than three entries throws here.
+                    // Indexes 1 and 2 are read only when present, so a lebel list with fewer
+                    // than three entries leaves the missing ones null.
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel[2]
-                        styleNavigationLebel2 = styleNavigationLebel.get(2);
+                        styleNavigationLebel2 = styleNavigationLebel.size() > 2 ? styleNavigationLebel.get(2) : null;
                         // read styleNavigation.lebel[1]
-                        styleNavigationLebel1 = styleNavigationLebel.get(1);
+                        styleNavigationLebel1 = styleNavigationLebel.size() > 1 ? styleNavigationLebel.get(1) : null;
                     }
-                    // A content list with fewer than two entries throws here.
+                    // A content list with fewer than two entries leaves index 1 null.
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content[1]
-                        styleNavigationContent1 = styleNavigationContent.get(1);
+                        styleNavigationContent1 = styleNavigationContent.size() > 1 ? styleNavigationContent.get(1) : null;
                     }
                 }
         }
