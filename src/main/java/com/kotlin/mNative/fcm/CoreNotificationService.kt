@@ -83,17 +83,16 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
 
                         // logic to stop notification if user is in that chat window
-                        if(DatingUserData.isChatWindowOpen == true && mBundle.get("channel_title") != null) {
+                        if(DatingUserData.isChatWindowOpen == true && mBundle.get("channel_title") != null && (mBundle.getString("channel_title")?.split('_')?.size ?: 0) > 2) {
                             // Only reached while a chat window is open and the bundle carries
                             // channel_title; otherwise every Twilio message with a body is shown.
                             val c = mBundle.get("channel_title") as String?
                             val conversionId = c?.split('_')
-                            // The channel_title is split on '_' and indexes 2 and 3 are read; the
-                            // title must therefore have at least four underscore-separated parts,
-                            // and whichever of the two matches the current user, the other must be
-                            // the open chat's friend for the notification to be suppressed.
+                            // The channel_title is split on '_' and indexes 2 and 3 are read when
+                            // present; whichever of the two matches the current user, the other must
+                            // be the open chat's friend for the notification to be suppressed.
                             if (conversionId!![2] == DatingUserData.userId) {
-                                if (conversionId[3] == DatingUserData.friendId) {
+                                if (conversionId.size > 3 && conversionId[3] == DatingUserData.friendId) {
                                     return
                                 }
                             } else {
@@ -136,10 +135,10 @@ class CoreNotificationService : FirebaseMessagingService() {
 
     private fun sendDatingTwilioNotification(mBundle: Bundle) {
         // twi_body is expected as "sender: text"; the part before the first ':' becomes the title.
-        // A body with no ':' makes index 1 throw, and any further ':' in the text cuts the body
+        // A body with no ':' gives an empty text, and any further ':' in the text cuts the body
         // short.
         val title = mBundle.getString("twi_body", "").split(":")[0].trim()
-        val body = mBundle.getString("twi_body", "").split(":")[1].trim()
+        val body = mBundle.getString("twi_body", "").split(":").getOrElse(1) { "" }.trim()
         val requestCode = getNotificationId()
         val uri = RingtoneManager
                 .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -167,9 +166,9 @@ class CoreNotificationService : FirebaseMessagingService() {
             intent.putTwilioNotificationData(aba)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            // Request code 0 with FLAG_ONE_SHOT is shared by every Twilio notification, so taps on
-            // older notifications may reuse or lose the pending intent of the newest one.
-            val contentIntent = PendingIntent.getActivity(this, 0, intent,
+            // Each Twilio notification uses its own request code with FLAG_ONE_SHOT, so its
+            // pending intent keeps its own data.
+            val contentIntent = PendingIntent.getActivity(this, requestCode, intent,
                     PendingIntent.FLAG_ONE_SHOT)
             notificationBuilder = NotificationCompat.Builder(this, "channel-02")
                     .setSmallIcon(R.drawable.icon_launcher)
@@ -197,7 +196,7 @@ class CoreNotificationService : FirebaseMessagingService() {
             intent.putTwilioNotificationData(aba)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            val contentIntent = PendingIntent.getActivity(this, 0, intent,
+            val contentIntent = PendingIntent.getActivity(this, requestCode, intent,
                     PendingIntent.FLAG_ONE_SHOT)
             notificationBuilder = NotificationCompat.Builder(this, "channel-02")
                     .setSmallIcon(R.drawable.icon_launcher)
