@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -171,6 +172,7 @@ public class AlarmAdapter extends BaseAdapter {
         });
 
         holder.btnenableDisable.setTag(position);
+        holder.btnenableDisable.setOnCheckedChangeListener(null);
         final String productpos = Integer.toString(position);
 
         // Only "ON" in any case checks the switch; every other value unchecks it. A null status
@@ -185,11 +187,11 @@ public class AlarmAdapter extends BaseAdapter {
 
         }
 
-        // Called on a click, after the switch has already toggled, so isChecked() returns the new
+        // Called whenever the switch changes state, by tap or drag, so isChecked() returns the new
         // state.
-        holder.btnenableDisable.setOnClickListener(new View.OnClickListener() {
+        holder.btnenableDisable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 try{
                     int btnenableDisable = (Integer) v.getTag();
                     System.out.println("===== pos : "+btnenableDisable);
