@@ -386,11 +386,9 @@ public class UpdateFirst extends AppCompactView implements
                     }
 
 
-                    // The bound is <=, so the body runs selection.size() + 1 times, once even when
-                    // nothing is selected. Every pass uses the same time and the same day string.
-                    // Each pass that schedules therefore registers another daily alarm under a
-                    // fresh request code.
-                    for(int i=0;i<=selection.size();i++){
+                    // The body runs once, also when nothing is selected, so a single daily alarm
+                    // is registered for the time and the day string.
+                    for(int i=0;i<1;i++){
 
                        System.out.println("=== time :" + time);
                        String PostDate = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(date);
@@ -407,13 +405,12 @@ public class UpdateFirst extends AppCompactView implements
 
                        SimpleDateFormat sdf;
                        // The pattern has to match the format txttime was filled with by
-                       // timePickerListener. In 24-hour mode that is "HH:mm" text, which lenient
-                       // "hh" still reads, for example 18:30 as 18:30. In 12-hour mode it carries
-                       // the AM/PM marker.
+                       // timePickerListener. In 24-hour mode that is "HH:mm" text. In 12-hour mode
+                       // it carries the English AM/PM marker.
                        if (DateFormat.is24HourFormat(this)) {
-                           sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                           sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                        } else {
-                           sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
+                           sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.ENGLISH);
                        }
                        datesdf = sdf.parse(tocomactionToast);
                        System.out.println("=== dat set : " + datesdf);
