@@ -139,8 +139,11 @@ public class PDFViewActivity extends AppCompatActivity {
         mFilenameView = toplayout.findViewById(R.id.docNameText);
 
         // Five or more characters are passed to parseColor as they are. Shorter values like "#fff"
-        // are expanded to "#ffffff". A missing extra throws a NullPointerException here.
-        if(getIntent().getStringExtra("headerBarTextColor").length() > 4) {
+        // are expanded to "#ffffff". A missing extra or rgb/rgba notation goes through getObjColor.
+        String headerTextColor = getIntent().getStringExtra("headerBarTextColor");
+        if (headerTextColor == null || headerTextColor.contains("rgb")) {
+            mFilenameView.setTextColor(getObjColor(headerTextColor));
+        } else if(getIntent().getStringExtra("headerBarTextColor").length() > 4) {
             mFilenameView.setTextColor(Color.parseColor(getIntent().getStringExtra("headerBarTextColor")));
         }else{
             String tempHeaderTextColor = getIntent().getStringExtra("headerBarTextColor");
