@@ -747,9 +747,10 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
                 call.enqueue(new Callback<Object>() {
                     @Override
                     public void onResponse(Call<Object> call, Response<Object> response) {
-                        // body() is null on HTTP error responses, which throws here inside the
-                        // callback.
-                        String itunes = response.body().toString();
+                        // body() is null on HTTP error responses; an empty reply then falls back
+                        // to the service's album cover.
+                        Object body = response.body();
+                        String itunes = body != null ? body.toString() : "";
                         setBackgroundImageItune(itunes);
 
                     }
@@ -783,11 +784,10 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             if (string != null && string.contains("nnn")) {
                 string = string.replace("nnn", "");
             }
-            // Every letter "n" is removed from the response before parsing, not only escape
-            // sequences.
-            string = string.replace("n", "");
-            if (string != null && string.contains("n")) {
-                string = string.replace("n", "");
+            // Line breaks are removed from the response before parsing.
+            string = string.replace("\n", "");
+            if (string != null && string.contains("\n")) {
+                string = string.replace("\n", "");
             }
             if (string == null || string.isEmpty()) {
 
