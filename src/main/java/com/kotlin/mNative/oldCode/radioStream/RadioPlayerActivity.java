@@ -142,6 +142,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     String temp = "";
     private ContentObserver mVolumeObserver;
     private UpRe UpRe;
+    private Timer playTimer;
     private String lagalarm,lagsunday,lagmonday,lagtuesday,lagwed,lagthursday,lagfriday,lagsat,lagsonglist, lagvolume,lagsettime,lagselectall,lagrepate, lagonair,lagoffair;
     /**
      * Defines callbacks for service binding, passed to bindService()
@@ -319,9 +320,8 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             if (audioUrl.contains(".pls")) {
                 getWebResponse(audioUrl, "pls");
             }
-            // A .pls URL that lacks ".m3u" also reaches the else branch, so it is bound directly
-            // here and bound again once its server response arrives.
-            if (audioUrl.contains(".m3u")) {
+            // A .pls URL skips the branches below and is bound once its server response arrives.
+            else if (audioUrl.contains(".m3u")) {
                 try {
                     getWebResponse(audioUrl, "m3u");
                 } catch (Exception e) {
@@ -784,7 +784,11 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         if (null != audioSignal) {
             radioCounter.setText(audioSignal.getPlayingTime());
             final Handler handler = new Handler();
+            if (playTimer != null) {
+                playTimer.cancel();
+            }
             Timer timer = new Timer();
+            playTimer = timer;
             TimerTask doAsynchronousTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -793,6 +797,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                             // An empty playing time means playback is not running, and the frozen
                             // stopplayingTime is shown. The stream is replayed only while
                             // connected with the status "network Unavailable".
+                            if (audioSignal == null) {
+                                return;
+                            }
                             if(audioSignal.getPlayingTime().equalsIgnoreCase("")){
                                 System.out.println("===== audioSignal.getPlayingTime() ggg hhh " + AudioSignal.stopplayingTime);
                                 radioCounter.setText(AudioSignal.stopplayingTime);
@@ -1058,9 +1065,16 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         // Background callbacks are detached and views removed recursively before the service is
         // unbound.
         unbindDrawables(findViewById(R.id.MainPlayer));
-        unbindService(radioConnection);
+        if (playTimer != null) {
+            playTimer.cancel();
+        }
+        if (bindIntent != null) {
+            unbindService(radioConnection);
+        }
 
-        unregisterReceiver(phonestatereceiver);
+        if (phonestatereceiver != null) {
+            unregisterReceiver(phonestatereceiver);
+        }
         Log.i("RadioPlayerActivity", "Audio onDestroy()");
     }
 
@@ -1577,10 +1591,10 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
 
             String newUrl = "";
 
-            // The text "nnn" is removed first, then every remaining "n" character, before the JSON
+            // Runs of three newlines are removed first, then every remaining newline, before the JSON
             // parse. A parse failure leaves newUrl empty.
-            result = result.replace("nnn", "");
-            result = result.replace("n", "");
+            result = result.replace("\n\n\n", "");
+            result = result.replace("\n", "");
             try {
 
                 JSONObject json = new JSONObject(result);
