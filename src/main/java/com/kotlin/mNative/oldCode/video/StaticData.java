@@ -195,7 +195,8 @@ public class StaticData {
         } catch (Exception e) {
             e.printStackTrace();
             images_type = ".PNG";
-            images_name = (new Date()).toString();
+            images_name = (new Date()).toString().replace(':', '_');
+            new File(root + "/" + getApplicationName(mContext) + "/").mkdirs();
         }
         File file = new File(root + "/" + getApplicationName(mContext) + "/", images_name + images_type);
 
@@ -611,11 +612,15 @@ public class StaticData {
 
     static String songTitle, songTrackName;
     public static String songTitleName;
+    private static MediaSessionCompat sMediaSession;
 
     public static void UpdateNotificationMusic(Context context, String actionstatus, String songTrackName, String songTitleName, Bitmap icon) {
-        // A new media session is created on every call and only its token is passed to the style;
-        // the session itself is not kept.
-        MediaSessionCompat mMediaSession = new MediaSessionCompat(context, "session tag");
+        // A single media session is created on the first call and reused; its token is passed to
+        // the style.
+        if (sMediaSession == null) {
+            sMediaSession = new MediaSessionCompat(context.getApplicationContext(), "session tag");
+        }
+        MediaSessionCompat mMediaSession = sMediaSession;
         MediaSessionCompat.Token mMediaSessionToken = mMediaSession.getSessionToken();
 
         Intent intentpause = new Intent(context, RemoteControlReciever.class);
