@@ -75,6 +75,15 @@ public class FlipkartWebViewActivity extends AppCompactView {
                                                   return true;
                                               }
                                           });
+                                          // A script's close reaches the popup's own chrome client,
+                                          // which takes the popup off the opener and destroys it.
+                                          newWebView.setWebChromeClient(new WebChromeClient() {
+                                              @Override
+                                              public void onCloseWindow(WebView window) {
+                                                  web.removeView(window);
+                                                  window.destroy();
+                                              }
+                                          });
                                           // Returning true tells WebView that a window was created
                                           // for this request.
                                           return true;
@@ -106,10 +115,10 @@ public class FlipkartWebViewActivity extends AppCompactView {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // The URL is loaded here and false is also returned, so WebView may start the same
+            // The URL is loaded here and true is returned, so WebView does not start the same
             // load a second time.
             view.loadUrl(url);
-            return false;
+            return true;
         }
 
         private boolean handleUri(final Uri uri) {
