@@ -72,6 +72,7 @@ public class PermissionManager {
     {
         this.action = action;
         this.uri = uri;
+        this.ContentType = null;
         this.permisionarray = permisionarray;
         getPermission(permisionarray, PERMISSIONS_REQUEST_ACTION);   //this permisionarray is Manifest.permission-->{} and PERMISSIONS_REQUEST_ACTION is a static int value;
     }
@@ -96,6 +97,7 @@ public class PermissionManager {
     void startActivity(String[] permisionarray, int PERMISSIONS_REQUEST_ACTION, String action, Uri uri, List<Map<String, String>> Extras) {
         this.action = action;
         this.uri = uri;
+        this.ContentType = null;
         this.Extras = Extras;
         this.permisionarray = permisionarray;
         getPermission(permisionarray, PERMISSIONS_REQUEST_ACTION);   //this permisionarray is Manifest.permission-->{} and PERMISSIONS_REQUEST_ACTION is a static int value;
