@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -75,7 +76,7 @@ class DiamondLayoutFragment : HomeBaseFragment() {
             displayZoomControls = false
         }
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         binding?.diamondWebView?.addJavascriptInterface(AndroidNativeLayout(), "AndroidNativeLayout");
         binding?.diamondWebView?.loadUrl("file:///android_asset/www/layouts/index.html");
 
