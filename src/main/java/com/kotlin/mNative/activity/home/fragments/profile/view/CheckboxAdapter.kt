@@ -37,9 +37,6 @@ class CheckboxAdapter(var optionList: ArrayList<OptionItem>,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckboxViewHolder {
 
-        // The listener is stored in a companion field shared by every adapter instance, so the
-        // most recently created holder's adapter wins.
-        clickListener = this.listener
         val binding = DataBindingUtil.inflate<CheckboxItemLayoutBinding>(LayoutInflater.from(parent.context),
                 R.layout.checkbox_item_layout, parent, false)
 
@@ -56,14 +53,10 @@ class CheckboxAdapter(var optionList: ArrayList<OptionItem>,
                     updateDefaultOptionValue(adapterPosition, binding.checkbox.isChecked)
                     // Reports the parent's position, not the row's, so the caller knows which
                     // option group changed.
-                    clickListener?.onClick(parentPosition, optionList)
+                    listener.onClick(parentPosition, optionList)
                 }
             })
         }
-    }
-
-    companion object {
-        var clickListener: ClickListener? = null
     }
 
     /**
