@@ -6,11 +6,13 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +38,16 @@ class TwitterViewFragmentTest {
         val noData = home.getString(R.string.no_data_found)
         assertTrue(AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == noData })
         assertTrue(AppDriver.currentFragment(home) !is TwitterViewFragment)
+    }
+
+    @Test
+    fun anAccountWithoutTweetsSaysSoInsteadOfShowingTheCard() {
+        val home: MainActivity = ContentDriver.open("Quiet tweets")
+        val noData = home.getString(R.string.no_data_found)
+        assertTrue(AppDriver.settleUntil {
+            ShadowDialog.getLatestDialog()?.let { AppDriver.texts(it.window!!.decorView).contains(noData) } == true
+        })
+        assertTrue(AppDriver.currentFragment(home) is TwitterViewFragment)
+        assertFalse(AppDriver.texts(home).contains("@quietlamp"))
     }
 }
