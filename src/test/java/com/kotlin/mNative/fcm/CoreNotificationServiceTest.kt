@@ -60,6 +60,16 @@ class CoreNotificationServiceTest {
     }
 
     @Test
+    fun aChatMessageWithoutAColonIsStillNotified() {
+        AppDriver.start().finish()
+        val service = Robolectric.setupService(CoreNotificationService::class.java)
+        service.onMessageReceived(RemoteMessage(mapOf("twi_body" to "Are the rolls ready?")))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("Are the rolls ready?", shadowOf(shadowOf(manager).allNotifications.single()).contentTitle)
+    }
+
+    @Test
     fun aDeepLinkOpensItsPage() {
         val home = AppDriver.start()
         LocalBroadcastManager.getInstance(home).sendBroadcast(Intent("ACTION_DEEPLINK").putExtra("deeplink", "about_1002"))
