@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import java.util.Calendar
 import java.util.TimeZone
 
 /**
@@ -146,6 +147,28 @@ class OldCodeScreensTest {
         val ring = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle == "Morning bread" }
         val player = AppDriver.build(RadioPlayerActivity::class.java.name, shadowOf(ring.contentIntent).savedIntent)
         assertTrue(texts(player).toString(), AppDriver.waitForText(player, "Quay FM"))
+    }
+
+    @Test
+    fun anAlarmForTodayIsSetOnce() {
+        val (_, _, setting) = addAlarm()
+        val days = listOf(R.id.chk_sunday, R.id.chk_monday, R.id.chk_tuesday, R.id.chk_wednesday, R.id.chk_thursday, R.id.chk_friday, R.id.chk_saturday)
+        setting.findViewById<View>(days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]).performClick()
+        setAlarm(setting, 7, 30, "Daily bread")
+
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(1, alarms.count { shadowOf(it.operation).savedIntent.component?.className == MyReceiver::class.java.name })
+    }
+
+    @Test
+    fun aNoonAlarmOnA24HourClockRingsAtNoon() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
+        val (_, _, setting) = addAlarm()
+        setAlarm(setting, 12, 30, "Noon bread")
+
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        assertEquals(12, Calendar.getInstance().apply { timeInMillis = alarm!!.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
     }
 
     @Test
