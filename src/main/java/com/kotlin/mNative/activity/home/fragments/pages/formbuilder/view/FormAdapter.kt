@@ -3781,15 +3781,15 @@ class FormAdapter(
     }
     private fun setLayoutBackground(style: StyleAndNavigation) {
         // style.field is read as a list of colour strings: index 2 gives the stroke or border
-        // colour and index 0 the fill.
+        // colour and index 0 the fill; an entry a short list lacks is transparent.
         when (style.layout) {
             "1" -> {
                 layoutBackground = if (style.fieldRounded == 1) {
                     getRectangularShapeWithStroke(
                         70f,
                         if (style.hideBorder == 0) { 3 } else { 0 },
-                        (style.field[2] as String).getColor(),
-                        (style.field[0] as String).getColor()
+                        style.field.getOrNull(2).getColor(),
+                        style.field.getOrNull(0).getColor()
                     )
                 } else {
                     getPartialStrokeRoundedShape(
@@ -3797,8 +3797,8 @@ class FormAdapter(
                         5f,
                         5f,
                         5f,
-                        ((if (style.hideBorder == 0) style.field[2] else style.field[0]) as String).getColor(),
-                        (style.field[0] as String).getColor(),
+                        (if (style.hideBorder == 0) style.field.getOrNull(2) else style.field.getOrNull(0)).getColor(),
+                        style.field.getOrNull(0).getColor(),
                         "none"
                     )
                 }
@@ -3807,15 +3807,15 @@ class FormAdapter(
                 layoutBackground = getRectangularShapeWithStroke(
                     5f,
                     0,
-                    (style.field[2] as String).getColor(),
-                    (style.field[0] as String).getColor()
+                    style.field.getOrNull(2).getColor(),
+                    style.field.getOrNull(0).getColor()
                 )
             }
             "3" -> {
                 layoutBackground = getRectangularShape(
                     0f,
-                    (style.field[2] as String).getColor(),
-                    (style.field[0] as String).getColor()
+                    style.field.getOrNull(2).getColor(),
+                    style.field.getOrNull(0).getColor()
                 )
             }
             "4" -> {
@@ -3823,8 +3823,8 @@ class FormAdapter(
                     getRectangularShapeWithStroke(
                         70f,
                         if (style.hideBorder == 0) { 3 } else { 0 },
-                        (style.field[2] as String).getColor(),
-                        (style.field[0] as String).getColor()
+                        style.field.getOrNull(2).getColor(),
+                        style.field.getOrNull(0).getColor()
                     )
                 } else {
                     getPartialStrokeRoundedShape(
@@ -3832,8 +3832,8 @@ class FormAdapter(
                         5f,
                         5f,
                         5f,
-                        ((if (style.hideBorder == 0) style.field[2] else style.field[0]) as String).getColor(),
-                        (style.field[0] as String).getColor(),
+                        (if (style.hideBorder == 0) style.field.getOrNull(2) else style.field.getOrNull(0)).getColor(),
+                        style.field.getOrNull(0).getColor(),
                         "none"
                     )
                 }
