@@ -31,8 +31,8 @@ object FormBuilderBindingAdapter {
     @BindingAdapter(value = ["app:layoutStyle_formBuilder",  "app:strokeColor_formBuilder", "app:fieldRounded_formBuilder",
         "app:hideBorder_formBuilder", "app:fieldBgColor_formBuilder"], requireAll = true)
     @JvmStatic
-    fun View.setLayoutBackground(layoutStyle: String, strokeColor: String, fieldRounded: Int,
-                                 hideBorder: Int, fieldBgColor: String) {
+    fun View.setLayoutBackground(layoutStyle: String, strokeColor: String?, fieldRounded: Int,
+                                 hideBorder: Int, fieldBgColor: String?) {
 
         val orientation = this.context.resources.configuration.orientation
         // The stroke is 3 for a visible border. hideBorder of any non-zero value turns it to 0.
