@@ -378,10 +378,10 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("app:viewBackgroundColor")
-    fun View.setViewBackgroundColor(color: String) {
+    fun View.setViewBackgroundColor(color: String?) {
         // Values containing "http" are skipped, so a URL given in this attribute is not read as a
-        // color.
-        if (color != "" && !color.contains("http")) this.setBackgroundColor(color.getColor())
+        // color; a null color is skipped like an empty one.
+        if (!color.isNullOrEmpty() && !color.contains("http")) this.setBackgroundColor(color.getColor())
     }
 
     /**
@@ -845,7 +845,7 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("app:view_gravity")
-    fun View.setViewGravity(indent: String) {
+    fun View.setViewGravity(indent: String?) {
         // Only "left", "center", "justify" and "right" are handled, and only on RelativeLayout or
         // LinearLayout; "justify" centers.
         if (indent == "") return
