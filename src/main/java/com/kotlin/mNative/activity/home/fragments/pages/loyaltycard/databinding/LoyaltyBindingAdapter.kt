@@ -357,7 +357,7 @@ object LoyaltyBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("app:tVIndent")
-    fun setViewIndent(view: View, indent: String) {
+    fun setViewIndent(view: View, indent: String?) {
         when (view) {
             is TextView -> {
                 // In RTL locales the gravity of a TextView is left as it is.
