@@ -204,19 +204,19 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                     styleNavigationButton = styleNavigation.getButton();
                 }
 
-                // The content and button lists need at least three items, because get(2) throws on
-                // a shorter list; index 0 is never read.
+                // The content and button lists are read through getFromList, so an entry a short
+                // list lacks reads as null; index 0 is never read.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                    styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button.get(1)
-                    styleNavigationButtonGet1 = styleNavigationButton.get(1);
+                    styleNavigationButtonGet1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button.get(2)
-                    styleNavigationButtonGet2 = styleNavigationButton.get(2);
+                    styleNavigationButtonGet2 = getFromList(styleNavigationButton, 2);
                     // read styleNavigation.button[3], the text colour on the update row's button[2] background
                     styleNavigationButtonGet3 = getFromList(styleNavigationButton, 3);
                 }
