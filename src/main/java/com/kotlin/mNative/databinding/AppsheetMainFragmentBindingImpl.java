@@ -217,19 +217,18 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // get(1) needs at least two elements. A shorter lebel list throws
-                // IndexOutOfBoundsException, since only null is guarded.
+                // A lebel list shorter than two elements reads index 1 as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
-                // button.get(1) needs at least two elements. Indexes 2 and 3 go through
-                // getFromList instead of a direct get.
+                // Indexes 1, 2 and 3 of the button list go through getFromList, so a short list
+                // reads as null.
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[3]
                     stringValueOfStyleNavigationButton3 = getFromList(styleNavigationButton, 3);
                     // read styleNavigation.button[1]
-                    styleNavigationButton1 = styleNavigationButton.get(1);
+                    styleNavigationButton1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button[2]
                     stringValueOfStyleNavigationButton2 = getFromList(styleNavigationButton, 2);
                 }
