@@ -177,13 +177,13 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
                     styleHideBorder = style.getHideBorder();
 
 
-                    // Indexes 0 and 2 are read without a size check, so a field list shorter than
-                    // 3 throws.
+                    // Indexes 0 and 2 are read through getFromList, so a short field list reads as
+                    // null.
                     if (styleFieldCardView != null) {
                         // read style.field.get(2)
-                        styleFieldCardViewValueLeftLayoutBorder = styleFieldCardView.get(2);
+                        styleFieldCardViewValueLeftLayoutBorder = getFromList(styleFieldCardView, 2);
                         // read style.field.get(0)
-                        styleFieldCardViewValueBackGround = styleFieldCardView.get(0);
+                        styleFieldCardViewValueBackGround = getFromList(styleFieldCardView, 0);
                     }
 
                     if (styleIconLeftLayout != null) {
@@ -191,13 +191,13 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
                         styleIconLeftLayoutBackGround = styleIconLeftLayout.get(0);
                     }
 
-                    // Index 0 is used as the font name and index 2 as the text colour; a list
-                    // shorter than 3 throws.
+                    // Index 0 is used as the font name and index 2 as the text colour; an entry a
+                    // short list lacks reads as null.
                     if (styleLabelLeftLayout != null) {
                         // read style.label.get(0)
-                        styleFontName = styleLabelLeftLayout.get(0);
+                        styleFontName = getFromList(styleLabelLeftLayout, 0);
                         // read style.label.get(2)
-                        styleLabelLeftLayoutTextColor = styleLabelLeftLayout.get(2);
+                        styleLabelLeftLayoutTextColor = getFromList(styleLabelLeftLayout, 2);
                     }
 
 
