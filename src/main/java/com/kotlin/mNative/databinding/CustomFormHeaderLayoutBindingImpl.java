@@ -235,18 +235,17 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                 }
 
 
-                // content must hold at least three entries, since indexes 1 and 2 are read; a
-                // shorter non-null list throws IndexOutOfBoundsException.
+                // Indexes 1 and 2 of content, and 0 of label, read as null when the list is too
+                // short.
                 if (contentStyle != null) {
                     // read style.content.get(1)
-                    contentStyleGet1 = contentStyle.get(1);
+                    contentStyleGet1 = getFromList(contentStyle, 1);
                     // read style.content.get(2)
-                    contentStyleGet2 = contentStyle.get(2);
+                    contentStyleGet2 = getFromList(contentStyle, 2);
                 }
-                // label must hold at least one entry when non-null.
                 if (labelStyle != null) {
                     // read style.label.get(0)
-                    labelStyleGet0 = labelStyle.get(0);
+                    labelStyleGet0 = getFromList(labelStyle, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
