@@ -165,21 +165,20 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
                     styleHideBorder = style.getHideBorder();
                 }
 
-                // When style.field is non-null it must hold at least three entries, and
-                // style.label likewise, since index 2 is read from both.
+                // Entries that a short style.field or style.label lacks read as null.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldStyleField2 = styleField.get(2);
+                    styleFieldStyleField2 = getFromList(styleField, 2);
                     // read style.field.get(0)
-                    styleFieldStyleField0 = styleField.get(0);
+                    styleFieldStyleField0 = getFromList(styleField, 0);
                 }
                 // read style.icon != null ? style.icon.get(0) : null
                 styleIconStyleIcon0 = (((styleIcon) != null) ? (styleIcon.get((0))) : (null));
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelStyleLabel0 = styleLabel.get(0);
+                    styleLabelStyleLabel0 = getFromList(styleLabel, 0);
                     // read style.label.get(2)
-                    styleLabelStyleLabel2 = styleLabel.get(2);
+                    styleLabelStyleLabel2 = getFromList(styleLabel, 2);
                 }
                 // read safeUnbox(style.hideBorder)
                 styleHideBorderInt = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
