@@ -136,9 +136,9 @@ public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding {
                 }
 
                 // read style.field != null ? style.field.get(1) : null
-                fieldStyle1 = (((fieldStyle) != null) ? (fieldStyle.get((1))) : (null));
+                fieldStyle1 = (((fieldStyle) != null) ? (getFromList(fieldStyle, 1)) : (null));
                 // read style.label != null ? style.label.get(0) : null
-                labelStyle0 = (((labelStyle) != null) ? (labelStyle.get((0))) : (null));
+                labelStyle0 = (((labelStyle) != null) ? (getFromList(labelStyle, 0)) : (null));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, optionItemDefaulSetOptionInt1);
