@@ -131,7 +131,7 @@ public class FormScheduleDialogBindingImpl extends FormScheduleDialogBinding {
                     // read getFromList(style.label, 2)
                     styleLabelStyleLabel2 = getFromList(styleLabel, 2);
                     // read style.label.get(0)
-                    labelStyle0 = styleLabel.get(0);
+                    labelStyle0 = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
