@@ -231,13 +231,13 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
 
                 if (styleContent != null) {
                     // read style.content[3]
-                    gravityView = styleContent.get(3);
+                    gravityView = getFromList(styleContent, 3);
                     // read style.content[0]
-                    textfontFamily = styleContent.get(0);
+                    textfontFamily = getFromList(styleContent, 0);
                     // read style.content[2]
-                    textcolor = styleContent.get(2);
+                    textcolor = getFromList(styleContent, 2);
                     // read style.content[1]
-                    gravityView1 = styleContent.get(1);
+                    gravityView1 = getFromList(styleContent, 1);
                 }
 
 
