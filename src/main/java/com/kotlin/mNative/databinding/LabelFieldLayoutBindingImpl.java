@@ -136,13 +136,13 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
                     // read style.getLabel()
                     styleLabel = style.getLabel();
                 }
-                // The list must hold at least three entries, since index 2 is read for the color
-                // and index 0 for the font; a shorter list throws.
+                // Index 2 is read for the color and index 0 for the font; an entry a short list
+                // lacks reads as null.
                 if (styleLabel != null) {
                     // read style.getLabel().get(2)
-                    styleLabelGetIndex2 = styleLabel.get(2);
+                    styleLabelGetIndex2 = getFromList(styleLabel, 2);
                     // read style.getLabel().get(0)
-                    styleLabelGetIndex0 = styleLabel.get(0);
+                    styleLabelGetIndex0 = getFromList(styleLabel, 0);
                 }
         }
         // Mask 0x5 is the field bit plus the invalidate bit.
