@@ -124,13 +124,12 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
 
-                // The content list needs at least three items since index 2 is read; a shorter
-                // list throws.
+                // Index 2 is read as well as 0; an entry a short content list lacks reads as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentZero = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentZero = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentTwo = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentTwo = getFromList(styleAndNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
