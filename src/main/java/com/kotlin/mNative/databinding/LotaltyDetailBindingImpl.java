@@ -333,12 +333,12 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                     styleActiveColor = style.getActiveColor();
                 }
                 // The heading list is read by position: 0 is font, 1 is size, 2 is color, 3 is
-                // indent. A list with fewer than four entries throws IndexOutOfBoundsException.
+                // indent. An entry a short list lacks reads as null.
                 if (styleHeading != null) {
-                    styleHeadingColor = styleHeading.get(2);
-                    styleHeadingIndent = styleHeading.get(3);
-                    styleHeadingSize = styleHeading.get(1);
-                    styleHeadingFont = styleHeading.get(0);
+                    styleHeadingColor = getFromList(styleHeading, 2);
+                    styleHeadingIndent = getFromList(styleHeading, 3);
+                    styleHeadingSize = getFromList(styleHeading, 1);
+                    styleHeadingFont = getFromList(styleHeading, 0);
                 }
 
 
@@ -374,13 +374,12 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                         dirtyFlags |= 0x4000L;
                 }
             }
-                // The content list uses the same order as the heading list and also needs at least
-                // four entries.
+                // The content list uses the same order as the heading list.
                 if (styleContent != null) {
-                    styleContentIndent = styleContent.get(3);
-                    styleContentFont = styleContent.get(0);
-                    styleContentSize = styleContent.get(1);
-                    styleContentColor = styleContent.get(2);
+                    styleContentIndent = getFromList(styleContent, 3);
+                    styleContentFont = getFromList(styleContent, 0);
+                    styleContentSize = getFromList(styleContent, 1);
+                    styleContentColor = getFromList(styleContent, 2);
                 }
                 styleLayoutNot1 = !styleLayoutIs1;
                 styleLayoutNot3 = !styleLayoutIs3;
