@@ -222,20 +222,19 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                     tLayoutStyleContent = tLayoutStyle.getContent();
                     tLayoutStyleButton = tLayoutStyle.getButton();
                 }
-                // List.get throws IndexOutOfBoundsException here unless content has at least 3
-                // entries.
+                // An entry a short content list lacks reads as null.
                 if (tLayoutStyleContent != null) {
-                    tLayoutStyleContentGet0 = tLayoutStyleContent.get(0);
-                    tLayoutStyleContentGet1 = tLayoutStyleContent.get(1);
+                    tLayoutStyleContentGet0 = getFromList(tLayoutStyleContent, 0);
+                    tLayoutStyleContentGet1 = getFromList(tLayoutStyleContent, 1);
                     tLayoutStyleContent1 = getFromList(tLayoutStyleContent, 1);
-                    tLayoutStyleContentGet2 = tLayoutStyleContent.get(2);
+                    tLayoutStyleContentGet2 = getFromList(tLayoutStyleContent, 2);
                     tLayoutStyleContent2 = getFromList(tLayoutStyleContent, 2);
                 }
-                // The button list needs at least 4 entries, because index 3 is read.
+                // An entry a short button list lacks reads as null.
                 if (tLayoutStyleButton != null) {
-                    tLayoutStyleButtonGet3 = tLayoutStyleButton.get(3);
-                    tLayoutStyleButtonGet0 = tLayoutStyleButton.get(0);
-                    tLayoutStyleButtonGet2 = tLayoutStyleButton.get(2);
+                    tLayoutStyleButtonGet3 = getFromList(tLayoutStyleButton, 3);
+                    tLayoutStyleButtonGet0 = getFromList(tLayoutStyleButton, 0);
+                    tLayoutStyleButtonGet2 = getFromList(tLayoutStyleButton, 2);
                 }
             }
             if (tLayoutStyle != null) {
