@@ -300,17 +300,17 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                 }
 
 
-                // The content list is read by position: 0 font, 1 size, 2 colour, 3 indent; it
-                // must hold at least four entries or get(3) throws.
+                // The content list is read by position: 0 font, 1 size, 2 colour, 3 indent; an
+                // entry a short list lacks reads as null.
                 if (styleContentGetValue4 != null) {
                     // read styleContentGetValue4.get(3)
-                    styleIndent = styleContentGetValue4.get(3);
+                    styleIndent = getFromList(styleContentGetValue4, 3);
                     // read styleContentGetValue4.get(0)
-                    styleFont = styleContentGetValue4.get(0);
+                    styleFont = getFromList(styleContentGetValue4, 0);
                     // read styleContentGetValue4.get(1)
-                    styleFontSize = styleContentGetValue4.get(1);
+                    styleFontSize = getFromList(styleContentGetValue4, 1);
                     // read styleContentGetValue4.get(2)
-                    styleFontClr = styleContentGetValue4.get(2);
+                    styleFontClr = getFromList(styleContentGetValue4, 2);
                 }
         }
         // The same style drives four text views, scaled by factor: contain2 at 1.4x size and in
