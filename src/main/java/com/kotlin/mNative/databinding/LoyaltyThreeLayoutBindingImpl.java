@@ -209,21 +209,20 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding {
                     styleButton = style.getButton();
                 }
 
-                // The content list needs at least four entries, and the button list further down
-                // at least four as well, because get(0) to get(3) throw on a shorter list; only
-                // indexes 1 and 2 go through getFromList.
+                // The content and button lists are read through getFromList, so an entry a short
+                // list lacks reads as null.
                 if(styleContent != null) {
-                    styleContentGet3 = styleContent.get(3);
+                    styleContentGet3 = getFromList(styleContent, 3);
                     styleContentFromList1 = getFromList(styleContent, 1);
                     styleContentFromList2 = getFromList(styleContent, 2);
-                    styleContentGet0 = styleContent.get(0);
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet0 = getFromList(styleContent, 0);
+                    styleContentGet1 = getFromList(styleContent, 1);
                 }
 
                 if(styleButton != null) {
-                    styleButtonGet3 = styleButton.get(3);
-                    styleButtonGet2 = styleButton.get(2);
-                    styleButtonGet0 = styleButton.get(0);
+                    styleButtonGet3 = getFromList(styleButton, 3);
+                    styleButtonGet2 = getFromList(styleButton, 2);
+                    styleButtonGet0 = getFromList(styleButton, 0);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
