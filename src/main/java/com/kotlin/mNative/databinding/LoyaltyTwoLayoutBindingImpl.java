@@ -174,11 +174,11 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                     styleBorderColor = style.getBorderColor();
                 }
                 if(styleContent != null) {
-                    // get(0) to get(3) need a content list of at least four entries or they throw.
-                    styleContentGet3 = styleContent.get(3);
-                    styleContentGet0 = styleContent.get(0);
-                    styleContentGet1 = styleContent.get(1);
-                    styleContentGet2 = styleContent.get(2);
+                    // Entries 0 to 3 that a short content list lacks read as null.
+                    styleContentGet3 = getFromList(styleContent, 3);
+                    styleContentGet0 = getFromList(styleContent, 0);
+                    styleContentGet1 = getFromList(styleContent, 1);
+                    styleContentGet2 = getFromList(styleContent, 2);
                 }
             }
         }
