@@ -216,7 +216,7 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout {
                 if (styleIcon != null) {
                     styleIcon2 = getFromList(styleIcon, 2);
                 }
-                styleLabel0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabel0 = styleLabel != null ? getFromList(styleLabel, 0) : null;
                 // safeUnbox turns a null hideBorder into 0.
                 int hideBorderUnboxed = ViewDataBinding.safeUnbox(styleHideBorderBoxed);
                 boolean iconLeft = false;
