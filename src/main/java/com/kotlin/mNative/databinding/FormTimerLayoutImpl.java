@@ -125,7 +125,7 @@ public class FormTimerLayoutImpl extends FormTimerLayout {
                 }
 
                 // read style.label != null ? style.label.get(0) : null
-                labelStyle0 = (((styleLabel) != null) ? (styleLabel.get((0))) : (null));
+                labelStyle0 = (((styleLabel) != null) ? (getFromList(styleLabel, 0)) : (null));
                 // read style.content != null ? style.content.get(1) : null
                 styleContentStyleContent1 = (((styleContent) != null) ? (styleContent.get((1))) : (null));
                 // read style.content != null ? style.content.get(2) : null
