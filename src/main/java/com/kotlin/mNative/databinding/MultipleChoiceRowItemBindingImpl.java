@@ -156,8 +156,8 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 }
 
                 if (styleAndNavigationContent != null) {
-                    // Only the first content entry is used; a non-null empty list throws.
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    // Only the first content entry is used; an empty list leaves it null.
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // 0x1a covers background 0x2, stroke 0x8 and full rebind 0x10, because the corner adapter
