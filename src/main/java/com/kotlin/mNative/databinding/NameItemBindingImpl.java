@@ -208,15 +208,15 @@ public class NameItemBindingImpl extends NameItemBinding  {
                 }
 
 
-                // Reads index 2 of lebel and index 1 of content; a shorter list throws
-                // IndexOutOfBoundsException during binding.
+                // Reads index 2 of lebel and index 1 of content; a shorter list leaves the value
+                // null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentIndex1 = styleNavigationContent.get(1);
+                    styleNavigationContentIndex1 = getFromList(styleNavigationContent, 1);
                 }
         }
 
