@@ -216,20 +216,19 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
             if((dirtyFlags & 0x14L) != 0) {
-                // The label list needs at least 3 entries, or get(2) throws; an empty or short
-                // list does not fall back to null.
+                // An entry missing from an empty or short label list is read as null.
                 if(listLebel != null) {
                     // read listLebel.get(2)
-                    listLebelint2 = listLebel.get(2);
+                    listLebelint2 = getFromList(listLebel, 2);
                     // read listLebel.get(1)
-                    listLebelint1 = listLebel.get(1);
+                    listLebelint1 = getFromList(listLebel, 1);
                 }
             }
             if((dirtyFlags & 0x14L) != 0) {
-                // The content list needs at least 2 entries for get(1).
+                // An entry missing from the content list is read as null.
                 if(listContent != null) {
                     // read listContent.get(1)
-                    listContentint1 = listContent.get(1);
+                    listContentint1 = getFromList(listContent, 1);
                 }
             }
         }
