@@ -282,9 +282,9 @@ public class PassFragmentBindingImpl extends PassFragmentBinding  {
                 }
                 if (styleAndNavigationSubheading != null) {
                     // The style lists are indexed by position: 0 is the font, 2 is the color or
-                    // background, 3 is the alignment or button text color. A list that is shorter
-                    // than the index read throws IndexOutOfBoundsException, and a null list leaves
-                    // the values null.
+                    // background, 3 is the alignment or button text color. A subheading or button
+                    // list that is shorter than the index read throws IndexOutOfBoundsException;
+                    // heading and content entries it lacks, or a null list, leave the values null.
                     styleAndNavigationSubheadingColor = styleAndNavigationSubheading.get(2);
                     styleAndNavigationSubheadingFont = styleAndNavigationSubheading.get(0);
                 }
@@ -294,12 +294,12 @@ public class PassFragmentBindingImpl extends PassFragmentBinding  {
                     styleAndNavigationButtonFont = styleAndNavigationButton.get(0);
                 }
                 if (styleAndNavigationHeading != null) {
-                    styleAndNavigationHeadingFont = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingFont = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
-                    styleAndNavigationContentColor = styleAndNavigationContent.get(2);
-                    styleAndNavigationContentAlignment = styleAndNavigationContent.get(3);
-                    styleAndNavigationContentFont = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentColor = getFromList(styleAndNavigationContent, 2);
+                    styleAndNavigationContentAlignment = getFromList(styleAndNavigationContent, 3);
+                    styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                 }
             }
             // The active color is read even when only the icon changed (bit 0x8). This is so that
