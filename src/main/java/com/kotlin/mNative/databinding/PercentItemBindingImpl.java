@@ -215,8 +215,7 @@ public class PercentItemBindingImpl extends PercentItemBinding  {
                 }
         }
         // 0x24 = styleNavigation or a full rebind. Fixed list positions are read: content[1],
-        // lebel[1] and lebel[2]. A list too short throws IndexOutOfBounds, while a null list
-        // leaves the value null.
+        // lebel[1] and lebel[2]. A list too short, or a null list, leaves the value null.
         if ((dirtyFlags & 0x24L) != 0) {
 
 
@@ -254,21 +253,21 @@ public class PercentItemBindingImpl extends PercentItemBinding  {
 
 
                     // read styleNavigation.content[1]
-                    styleNavigationContent1 = stylenavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(stylenavigationContent, 1);
                 }
                 styleNavigationLebelJavaUtilListNull_1 = (stylenavigationLebel) != (null);
                 if (styleNavigationLebelJavaUtilListNull_1) {
 
 
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2 = stylenavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(stylenavigationLebel, 2);
                 }
                 styleNavigationLebelJavaUtilListNull_2 = (stylenavigationLebel) != (null);
                 if (styleNavigationLebelJavaUtilListNull_2) {
 
 
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1 = stylenavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(stylenavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
