@@ -221,14 +221,13 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
                     activeColor = styleNavigation.getActiveColor();
                 }
 
-                // The style lists are read by position, which needs label to hold at least 3
-                // entries and content at least 2, or get throws.
+                // The style lists are read by position; an entry a list lacks is read as null.
                 if (styleLebel != null) {
-                    labelColor = styleLebel.get(2);
-                    labelSize = styleLebel.get(1);
+                    labelColor = getFromList(styleLebel, 2);
+                    labelSize = getFromList(styleLebel, 1);
                 }
                 if (styleContent != null) {
-                    contentSize = styleContent.get(1);
+                    contentSize = getFromList(styleContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
