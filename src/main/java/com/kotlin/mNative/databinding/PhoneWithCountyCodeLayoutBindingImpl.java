@@ -194,17 +194,17 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                 }
 
 
-                // Index 1 is read whenever the list is non-null, so a loginIcon list with fewer
-                // than two entries throws. A null list leaves both icons null.
+                // A loginIcon list with fewer than two entries leaves the missing icons null, as a
+                // null list leaves both.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -225,9 +225,9 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
 
                 // read signUpStyle.loginFieldBgColor[1]
                 if(signUpStyleLoginFieldBgColor != null) {
-                    // This index-1 read also throws when loginFieldBgColor has a single entry.
+                    // This index-1 read is null when loginFieldBgColor has a single entry.
                     // Index 0 alone is read in the 0xe block above.
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
 
