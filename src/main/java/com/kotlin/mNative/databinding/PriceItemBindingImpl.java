@@ -247,17 +247,16 @@ public class PriceItemBindingImpl extends PriceItemBinding {
                         styleNavigationActiveColor = styleNavigation.getActiveColor();
                     }
 
-                    // get(2) and get(1) assume the label list has at least three entries; content
-                    // needs at least two.
+                    // Entries missing from a short label or content list are read as null.
                     if (styleNavigationLebel != null) {
                             // read styleNavigation.lebel.get(2)
-                            styleNavigationLebelGET_2 = styleNavigationLebel.get(2);
+                            styleNavigationLebelGET_2 = getFromList(styleNavigationLebel, 2);
                             // read styleNavigation.lebel.get(1)
-                            styleNavigationLebelGET_1 = styleNavigationLebel.get(1);
+                            styleNavigationLebelGET_1 = getFromList(styleNavigationLebel, 1);
                     }
                     if (styleNavigationContent != null) {
                             // read styleNavigation.content.get(1)
-                            styleNavigationContentGET_1 = styleNavigationContent.get(1);
+                            styleNavigationContentGET_1 = getFromList(styleNavigationContent, 1);
                     }
         }
 
