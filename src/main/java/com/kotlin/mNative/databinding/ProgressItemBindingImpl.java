@@ -211,18 +211,17 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
                     // read styleNavigation.activeColor
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
-                // get(2) and get(1) throw IndexOutOfBoundsException when lebal has fewer than
-                // three entries.
+                // Entries 2 and 1 are null when lebal has fewer than three entries.
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebal[2]
-                    stringValueOf18styleNavigationLebal02 = styleNavigationLebal.get(2);
+                    stringValueOf18styleNavigationLebal02 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebal[1]
-                    styleNavigationLebal1 = styleNavigationLebal.get(1);
+                    styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
                 }
-                // content needs at least two entries.
+                // A content list with fewer than two entries leaves entry 1 null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
         }
         // batch finished
