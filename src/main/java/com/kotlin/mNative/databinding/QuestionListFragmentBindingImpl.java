@@ -225,13 +225,13 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 }
 
 
-                // get(2) and get(0) throw if the Content list has fewer than three entries; a null
-                // list leaves both colors null.
+                // Entries missing from a short Content list, or a null list, leave the colors
+                // null.
                 if (StyleAndNavigationContent != null) {
                     // read styleAndNavigation.Content[2]
-                    content_TEXT_COLOR = StyleAndNavigationContent.get(2);
+                    content_TEXT_COLOR = getFromList(StyleAndNavigationContent, 2);
                     // read styleAndNavigation.Content[0]
-                    color = StyleAndNavigationContent.get(0);
+                    color = getFromList(StyleAndNavigationContent, 0);
                 }
                 // An empty Button list throws IndexOutOfBoundsException.
                 if (StyleAndNavigationButton != null) {
