@@ -112,17 +112,17 @@ public class QuizListRowBindingImpl extends QuizListRowBinding  {
 
 
 
-                // The list must hold at least three entries: index 0 is the font, 1 the size and 2
-                // the color. A shorter list throws IndexOutOfBoundsException.
+                // Index 0 is the font, 1 the size and 2 the color. An entry a shorter list lacks is
+                // read as null.
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.content
                     java.util.List<java.lang.String> styleAndNavigationContent = styleAndNavigation.getContent();
                     // read styleAndNavigation.content[0]
-                    styleTextViewFontName = ((styleAndNavigationContent) != null) ? styleAndNavigationContent.get(0) : null;
+                    styleTextViewFontName = ((styleAndNavigationContent) != null) ? getFromList(styleAndNavigationContent, 0) : null;
                     // read styleAndNavigation.content[2]
-                    styleTextViewTextColor = ((styleAndNavigationContent) != null) ? styleAndNavigationContent.get(2) : null;
+                    styleTextViewTextColor = ((styleAndNavigationContent) != null) ? getFromList(styleAndNavigationContent, 2) : null;
                     // read styleAndNavigation.content[1]
-                    styleTextViewSize = ((styleAndNavigationContent) != null) ? styleAndNavigationContent.get(1) : null;
+                    styleTextViewSize = ((styleAndNavigationContent) != null) ? getFromList(styleAndNavigationContent, 1) : null;
                 }
         }
 
