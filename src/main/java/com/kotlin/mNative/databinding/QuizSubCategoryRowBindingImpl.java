@@ -106,14 +106,14 @@ public class QuizSubCategoryRowBindingImpl extends QuizSubCategoryRowBinding  {
                     // read styleAndNavigation.content
                     styleAndNavigationContent = styleAndNavigation.getContent();
                 }
-                // The content list needs at least three entries, because index 2 is read.
+                // Entries missing from a short content list are read as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
