@@ -184,15 +184,15 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
                     styleIcon = Style.getIcon();
                     styleLabel = Style.getLabel();
                 }
-                // The field list is read by fixed index: 0 background, 1 text colour, 2 border. A
-                // list shorter than 3 throws here.
+                // The field list is read by fixed index: 0 background, 1 text colour, 2 border. An
+                // entry a shorter list lacks is read as null.
                 if (styleField != null) {
                     // read style.field.get(1)
-                    styleFieldTextColor = styleField.get(1);
+                    styleFieldTextColor = getFromList(styleField, 1);
                     // read style.field.get(0)
-                    styleFieldBackgroundColor = styleField.get(0);
+                    styleFieldBackgroundColor = getFromList(styleField, 0);
                     // read style.field.get(2)
-                    styleFieldBorderColor = styleField.get(2);
+                    styleFieldBorderColor = getFromList(styleField, 2);
                 }
                 // read safeUnbox(style.hideBorder)
                 styleItemHide = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
@@ -204,7 +204,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
                 }
                 if(styleLabel != null) {
                     // read style.label[0]
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
                 // read style.icon[2].equals("left")
                 styleIconDirectionLeft = (styleIconDirection) != null ? styleIconDirection.equals("left") : false;
