@@ -140,7 +140,7 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
                 }
         }
         // 0xc is styleNavigation plus rebind-all. The button list is read at indices 1, 2 and 3
-        // whenever it is non-null, so a list with fewer than four entries makes get throw.
+        // whenever it is non-null; an entry a shorter list lacks is read as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -157,11 +157,11 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
                 // stay null and are passed as null to the adapters.
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[3]
-                    styleNavigationButton3 = styleNavigationButton.get(3);
+                    styleNavigationButton3 = getFromList(styleNavigationButton, 3);
                     // read styleNavigation.button[1]
-                    styleNavigationButton1 = styleNavigationButton.get(1);
+                    styleNavigationButton1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button[2]
-                    styleNavigationButton2 = styleNavigationButton.get(2);
+                    styleNavigationButton2 = getFromList(styleNavigationButton, 2);
                 }
         }
         // Same mask as the read above, so the adapters here always see values read in this pass.
