@@ -235,15 +235,14 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                 fieldFieldType = field.getFieldType();
             }
             if (signUpStyleLoginIcon != null) {
-                // An icon list is taken as having at least two entries; a shorter list throws
-                // IndexOutOfBoundsException.
-                signUpStyleLoginIconFirst = signUpStyleLoginIcon.get(0);
-                signUpStyleLoginIconSecond = signUpStyleLoginIcon.get(1);
+                // Icons missing from a short icon list are read as null.
+                signUpStyleLoginIconFirst = getFromList(signUpStyleLoginIcon, 0);
+                signUpStyleLoginIconSecond = getFromList(signUpStyleLoginIcon, 1);
             }
             if (signUpStyleLoginFieldBgColor != null) {
                 // Only the first background colour is read here; the second is read below only
                 // when the style bit is set.
-                styleFieldBgFirst = signUpStyleLoginFieldBgColor.get(0);
+                styleFieldBgFirst = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
 
             styleLayout3Unbox:
@@ -263,9 +262,9 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                     dirtyFlags |= 0x80L;
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
-                    // The list needs two entries when the style bit is set, because element 1
-                    // becomes the text and hint colour.
-                    styleTextColor = signUpStyleLoginFieldBgColor.get(1);
+                    // Element 1 becomes the text and hint colour; a single-entry list leaves it
+                    // null.
+                    styleTextColor = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
             }
             // Only a field change or a full invalidate re-reads the label; a style change on its
