@@ -182,16 +182,16 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 // read field.fieldType
                 fieldFieldType = Field.getFieldType();
             }
-            // A non-null icon list must hold at least two entries, or get(1) throws.
+            // Icons missing from a short icon list are read as null.
             if (SignUpStyleLoginIcon != null) {
                 // read signUpStyle.loginIcon.get(0)
-                SignUpStyleLoginIconGet0 = SignUpStyleLoginIcon.get(0);
+                SignUpStyleLoginIconGet0 = getFromList(SignUpStyleLoginIcon, 0);
                 // read signUpStyle.loginIcon.get(1)
-                SignUpStyleLoginIconGet1 = SignUpStyleLoginIcon.get(1);
+                SignUpStyleLoginIconGet1 = getFromList(SignUpStyleLoginIcon, 1);
             }
             if (SignUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor.get(0)
-                SignUpStyleLoginFieldBgColorGet0 = SignUpStyleLoginFieldBgColor.get(0);
+                SignUpStyleLoginFieldBgColorGet0 = getFromList(SignUpStyleLoginFieldBgColor, 0);
             }
 
             // read safe unboxed signUpStyle.getLoginLayout()
@@ -207,11 +207,10 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 else {
                     dirtyFlags |= 0x8L;
                 }
-                // A non-null background colour list needs at least two entries here; entry 1 is
-                // used as text and hint colour.
+                // Entry 1 is used as text and hint colour; a single-entry list leaves it null.
                 if (SignUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    SignUpStyleLoginFieldBgColorGet1 = SignUpStyleLoginFieldBgColor.get(1);
+                    SignUpStyleLoginFieldBgColorGet1 = getFromList(SignUpStyleLoginFieldBgColor, 1);
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
