@@ -213,19 +213,19 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
                 // read styleNavigation.content
                 styleNavigationContent = styleNavigation.getContent();
             }
-            // Non-null label and content lists must each hold at least three entries; index 2 is a
-            // colour and index 1 a size.
+            // Index 2 is a colour and index 1 a size; an entry a short list lacks is read as
+            // null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
                 // read styleNavigation.content.get(2)
-                styleNavigationContentGet2 = styleNavigationContent.get(2);
+                styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet1 = styleNavigationContent.get(1);
+                styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
