@@ -175,18 +175,18 @@ public class SignatureLayoutImpl extends SignatureLayout {
                     // read style.getHideBorder()
                     styleGetHideBorder = Style.getHideBorder();
                 }
-                // A non-null style field list needs at least three entries.
+                // Entries missing from a short style field list are read as null.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldGet2 = styleField.get(2);
+                    styleFieldGet2 = getFromList(styleField, 2);
                     // read style.field.get(1)
-                    styleFieldGet1 = styleField.get(1);
+                    styleFieldGet1 = getFromList(styleField, 1);
                     // read style.field.get(0)
-                    styleFieldGet0 = styleField.get(0);
+                    styleFieldGet0 = getFromList(styleField, 0);
                 }
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelGet0 = styleLabel.get(0);
+                    styleLabelGet0 = getFromList(styleLabel, 0);
                 }
 
 
