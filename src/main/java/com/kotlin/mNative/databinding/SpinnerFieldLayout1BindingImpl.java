@@ -152,13 +152,13 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
 
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor01 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor01 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
                 signUpStyleLoginLayoutInt = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout);
