@@ -179,13 +179,13 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
                 }
 
 
-                // A non-null content list is indexed at 0 and 2, so it must hold at least three
-                // entries or get throws.
+                // The content list is indexed at 0 and 2; an entry a short list lacks is read as
+                // null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                 }
         }
         // 0x14 is loadingProgressColor (0x4) or invalidateAll (0x10).
