@@ -163,16 +163,16 @@ public class TextFieldLayout1BindingImpl extends TextFieldLayout1Binding  {
                 }
 
 
-                // A non-null icon list needs at least two entries, or get throws.
+                // Icons missing from a short icon list are read as null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
             // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
             signUpStyleLoginLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout1);
@@ -191,10 +191,10 @@ public class TextFieldLayout1BindingImpl extends TextFieldLayout1Binding  {
             }
 
             if ((dirtyFlags & 0x5L) != 0) {
-                // A non-null background color list needs at least two entries here, or get throws.
+                // A background color list with one entry leaves entry 1 null.
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
             }
         }
