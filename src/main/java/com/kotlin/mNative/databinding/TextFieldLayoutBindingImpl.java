@@ -191,21 +191,20 @@ public class TextFieldLayoutBindingImpl extends TextFieldLayoutBinding  {
                             // read Style.hideBorder
                             styleHideBorder = Style.getHideBorder();
                         }
-                    // Reads indexes 0 to 2 directly, so a non-null Style.field needs at least
-                    // three entries or get throws.
+                    // Reads indexes 0 to 2; entries a short Style.field lacks are read as null.
                     if(styleField != null) {
                         // read Style.field.get(2)
-                        borderColor = styleField.get(2);
+                        borderColor = getFromList(styleField, 2);
                         // read Style.field.get(1)
-                        fieldTextColor = styleField.get(1);
+                        fieldTextColor = getFromList(styleField, 1);
                         // read Style.field.get(0)
-                        backgroundColor = styleField.get(0);
+                        backgroundColor = getFromList(styleField, 0);
                     }
                     // read getFromList(Style.icon, 2)
                     iconAlignment = getFromList(styleIcon, 2);
                     if(styleLabel != null) {
                         // read Style.label.get(0)
-                        typefaceFontName = styleLabel.get(0);
+                        typefaceFontName = getFromList(styleLabel, 0);
                     }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(Style.hideBorder)
                         hideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
