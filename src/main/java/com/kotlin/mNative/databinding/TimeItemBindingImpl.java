@@ -218,14 +218,13 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
                 }
 
 
-                // A non-null label list needs at least three entries and the content list at least
-                // two, or get throws.
+                // Entries missing from a short label or content list are read as null.
                 if (stylelebal != null) {
-                    stylelebalElement2 = stylelebal.get(2);
-                    stylelebalElement1 = stylelebal.get(1);
+                    stylelebalElement2 = getFromList(stylelebal, 2);
+                    stylelebalElement1 = getFromList(stylelebal, 1);
                 }
                 if (stylecontent != null) {
-                    stylecontentElement1 = stylecontent.get(1);
+                    stylecontentElement1 = getFromList(stylecontent, 1);
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
