@@ -199,11 +199,10 @@ public class UrlItemBindingImpl extends UrlItemBinding {
                 }
 
 
-                // The content list needs at least 2 entries, or get(1) throws
-                // IndexOutOfBoundsException.
+                // A content list with fewer than 2 entries leaves entry 1 null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.getContent().get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -224,13 +223,12 @@ public class UrlItemBindingImpl extends UrlItemBinding {
                 }
 
 
-                // The label list needs at least 3 entries, or get(2) throws
-                // IndexOutOfBoundsException.
+                // Entries missing from a label list with fewer than 3 entries are read as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.getLebel().get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.getLebel().get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
         }
 
