@@ -300,14 +300,13 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
 
             if((dirtyFlags & 0x220L) != 0) {
-                // get(0) throws IndexOutOfBoundsException if the list is empty. getFromList is
-                // used for index 3 and is expected to tolerate a short list. The same mix applies
-                // to content below.
+                // getFromList tolerates a short list, so an empty list leaves the entries null.
+                // The same applies to content below.
                 if(buttonItem != null) {
                     // read style.button[3]
                     buttonItem3 = getFromList(buttonItem, 3);
                     // read style.button[0]
-                    buttonItem0 = buttonItem.get(0);
+                    buttonItem0 = getFromList(buttonItem, 0);
                 }
             }
             if(buttonItem != null) {
@@ -330,7 +329,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
 
                 if((dirtyFlags & 0x220L) != 0) {
-                    // content needs at least 3 entries, because get(2) is used. Index 0 is read
+                    // Entries a short content list lacks are read as null. Index 0 is read
                     // twice, as contentFirst and contentItem0, and index 2 twice, as contentItem
                     // and contentItem2.
                     if(content != null) {
@@ -339,13 +338,13 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                         // read style.content[3]
                         contentItem3 = getFromList(content, 3);
                         // read style.content[0]
-                        contentFirst = content.get(0);
+                        contentFirst = getFromList(content, 0);
                         // read style.content[1]
-                        contentItem1 = content.get(1);
+                        contentItem1 = getFromList(content, 1);
                         // read style.content[0]
                         contentItem0 = getFromList(content, 0);
                         // read style.content[2]
-                        contentItem = content.get(2);
+                        contentItem = getFromList(content, 2);
                     }
                 }
                 // secondaryButton is read with getFromList, so a shorter list yields null entries.
