@@ -199,21 +199,21 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
                 }
 
 
-                // Each non-null list must be long enough for its highest index read below: title
-                // needs at least 2 entries, heading 3, content 4 and button 4. A shorter list
-                // throws IndexOutOfBoundsException during the bind.
+                // Title and button must be long enough for their highest index read below: title
+                // needs at least 2 entries and button 4, or the bind throws
+                // IndexOutOfBoundsException. Entries heading and content lack are read as null.
                 if (styleAndNavigationTitle != null) {
                     styleAndNavigationTitleIndex1String = styleAndNavigationTitle.get(1);
                 }
                 if (styleAndNavigationHeading != null) {
-                    styleAndNavigationHeadingIndex2String = styleAndNavigationHeading.get(2);
-                    styleAndNavigationHeadingIndex0String = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingIndex2String = getFromList(styleAndNavigationHeading, 2);
+                    styleAndNavigationHeadingIndex0String = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
-                    styleAndNavigationContentIndex2String = styleAndNavigationContent.get(2);
-                    styleAndNavigationContentIndex3String = styleAndNavigationContent.get(3);
-                    styleAndNavigationContentIndex0String = styleAndNavigationContent.get(0);
-                    styleAndNavigationContentIndex1String = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentIndex2String = getFromList(styleAndNavigationContent, 2);
+                    styleAndNavigationContentIndex3String = getFromList(styleAndNavigationContent, 3);
+                    styleAndNavigationContentIndex0String = getFromList(styleAndNavigationContent, 0);
+                    styleAndNavigationContentIndex1String = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     styleAndNavigationButtonIndex1String = styleAndNavigationButton.get(1);
