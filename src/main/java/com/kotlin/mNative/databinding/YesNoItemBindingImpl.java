@@ -191,14 +191,14 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
                 }
 
 
-                // Non-null lists need enough entries: lebel at least 3, button at least 2,
-                // secondaryButton at least 4. Fewer entries throw IndexOutOfBoundsException.
+                // A non-null secondaryButton list needs at least 4 entries, or it throws
+                // IndexOutOfBoundsException; entries lebel and button lack are read as null.
                 if (styleNavigationLebel != null) {
-                    styleNavigationLebelIndex2String = styleNavigationLebel.get(2);
-                    styleNavigationLebelIndex1String = styleNavigationLebel.get(1);
+                    styleNavigationLebelIndex2String = getFromList(styleNavigationLebel, 2);
+                    styleNavigationLebelIndex1String = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationButton != null) {
-                    styleNavigationButtonIndex1String = styleNavigationButton.get(1);
+                    styleNavigationButtonIndex1String = getFromList(styleNavigationButton, 1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     styleNavigationSecondaryButtonIndex3String = styleNavigationSecondaryButton.get(3);
