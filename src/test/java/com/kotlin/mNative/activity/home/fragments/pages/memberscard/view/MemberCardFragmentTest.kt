@@ -113,6 +113,22 @@ class MemberCardFragmentTest {
     }
 
     @Test
+    fun aPageWhoseHeadingStyleGivesOnlyTheFontStillSignsAMemberUp() {
+        val file = File(System.getProperty("appsync.data"), "pages/loyalty-app/loyaltycard_2005.json")
+        val kept = file.readText()
+        val data = JSONObject(kept)
+        data.getJSONObject("styleAndNavigation").put("heading", JSONArray().put("roboto"))
+        file.writeText(data.toString())
+        try {
+            val home = openSignUp()
+            fill(home, "Bea", "bea@example.com")
+            assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Gold member"))
+        } finally {
+            file.writeText(kept)
+        }
+    }
+
+    @Test
     fun pointsJustAddedCanBeRedeemed() {
         val home = openSignUp()
         fill(home, "Dee", "dee@example.com")
