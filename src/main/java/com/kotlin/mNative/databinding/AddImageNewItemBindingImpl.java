@@ -200,19 +200,19 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
                 }
 
 
-                // The label list must hold at least three entries and the content list likewise,
-                // because index 2 is read from each.
+                // Index 2 is read from the label and the content list; an entry a short list lacks
+                // is read as null.
                 if (lebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    labelGet2 = lebel.get(2);
+                    labelGet2 = getFromList(lebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    labelGet1 = lebel.get(1);
+                    labelGet1 = getFromList(lebel, 1);
                 }
                 if (content != null) {
                     // read styleNavigation.content.get(1)
-                    contentGet1 = content.get(1);
+                    contentGet1 = getFromList(content, 1);
                     // read styleNavigation.content.get(2)
-                    contentGet2 = content.get(2);
+                    contentGet2 = getFromList(content, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
