@@ -218,18 +218,17 @@ public class AddNewItemBindingImpl extends AddNewItemBinding {
             }
 
 
-            // Reads indexes 1 and 2, so a non-null lebel list needs at least three entries; a
-            // shorter one throws.
+            // Reads indexes 1 and 2; an entry a shorter lebel list lacks is read as null.
             if (styleNavigationFontSizesList != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebel2 = styleNavigationFontSizesList.get(2);
+                styleNavigationLebel2 = getFromList(styleNavigationFontSizesList, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebel1 = styleNavigationFontSizesList.get(1);
+                styleNavigationLebel1 = getFromList(styleNavigationFontSizesList, 1);
             }
-            // The content list needs at least two entries for index 1.
+            // A content list without index 1 leaves it null.
             if (styleNavigationContentFontSizesList != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentFontSize1 = styleNavigationContentFontSizesList.get(1);
+                styleNavigationContentFontSize1 = getFromList(styleNavigationContentFontSizesList, 1);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
