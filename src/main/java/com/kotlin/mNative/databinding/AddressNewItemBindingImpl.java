@@ -222,13 +222,12 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
             if (styleNavigationLebel != null) {
-                // Index 2 is read before 1, so a label list shorter than three entries throws
-                // IndexOutOfBoundsException; the content list needs at least two.
-                styleNavigationLebel2 = styleNavigationLebel.get(2);
-                styleNavigationLebel1 = styleNavigationLebel.get(1);
+                // Entries missing from a short label or content list are read as null.
+                styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
-                styleNavigationContent1 = styleNavigationContent.get(1);
+                styleNavigationContent1 = getFromList(styleNavigationContent, 1);
             }
         }
 
