@@ -193,20 +193,20 @@ public class AsAdddetailItemBindingImpl extends AsAdddetailItemBinding  {
 
 
                 // Reading by position: lebel[1] is passed as the label text size and lebel[2] is
-                // the label colour. A list shorter than 3 throws IndexOutOfBoundsException.
+                // the label colour. An entry a shorter list lacks is read as null.
                 if (lebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    lebelTxtColor = lebel.get(2);
+                    lebelTxtColor = getFromList(lebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    lebelTxt = lebel.get(1);
+                    lebelTxt = getFromList(lebel, 1);
                 }
-                // content[1] is the size and content[2] is the colour for the value text. The same
-                // length rule applies.
+                // content[1] is the size and content[2] is the colour for the value text; a missing
+                // entry is likewise null.
                 if (content != null) {
                     // read styleNavigation.content.get(1)
-                    contentTxtSize = content.get(1);
+                    contentTxtSize = getFromList(content, 1);
                     // read styleNavigation.content.get(2)
-                    contentFontColor = content.get(2);
+                    contentFontColor = getFromList(content, 2);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
