@@ -229,19 +229,18 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding  {
                 }
 
 
-                // get(2) and get(1) assume each list has at least three entries. A shorter list
-                // throws IndexOutOfBoundsException while binding.
+                // Entries 2 and 1 of each list; an entry a shorter list lacks is read as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content[2]
-                    styleNavigationContent2 = styleNavigationContent.get(2);
+                    styleNavigationContent2 = getFromList(styleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
