@@ -161,12 +161,12 @@ public class AsColorItemBindingImpl extends AsColorItemBinding  {
                 }
 
 
-                // The lebal list must have at least three entries, or get(2) throws while binding.
+                // Entries missing from a short lebal list are read as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         // batch finished
