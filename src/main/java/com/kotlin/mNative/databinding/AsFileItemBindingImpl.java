@@ -205,12 +205,12 @@ public class AsFileItemBindingImpl extends AsFileItemBinding  {
 
 
                 // Index 2 holds the text colour and index 1 the text size; a list shorter than 3
-                // entries throws here.
+                // entries leaves the missing ones null.
                 if (styleNavigationLebel != null) {
                     // read mStyleNavigation.getLebel().get(2)
-                    styleNavigationLebelInt2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelInt2 = getFromList(styleNavigationLebel, 2);
                     // read mStyleNavigation.getLebel().get(1)
-                    styleNavigationLebelInt1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelInt1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
