@@ -202,17 +202,17 @@ public class ChangeLocationItemBindingImpl extends ChangeLocationItemBinding {
                 // read styleNavigation.Content
                 styleNavigationContent = styleNavigation.getContent();
             }
-            // A non-null content list must have at least two entries.
+            // A content list without index 1 leaves it null.
             if (styleNavigationContent != null) {
                 // read styleNavigation.Content.get(1)
-                styleNavigationContent1 = styleNavigationContent.get(1);
+                styleNavigationContent1 = getFromList(styleNavigationContent, 1);
             }
-            // A non-null label list must have at least three entries, or get(2) throws.
+            // Entries missing from a short label list are read as null.
             if (styleNavigationLebal != null) {
                 // read styleNavigation.Lebal.get(2)
-                styleNavigationLebal2 = styleNavigationLebal.get(2);
+                styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                 // read styleNavigation.Lebal.get(1)
-                styleNavigationLebal1 = styleNavigationLebal.get(1);
+                styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
             }
             if (styleNavigation != null) {
                 // read styleNavigation.ActiveColor
