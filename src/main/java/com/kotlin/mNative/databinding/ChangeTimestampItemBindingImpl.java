@@ -205,17 +205,16 @@ public class ChangeTimestampItemBindingImpl extends ChangeTimestampItemBinding {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
 
-            // The label list needs at least three entries and the content list at least two, or
-            // get throws.
+            // Entries missing from a short label or content list are read as null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel[2]
-                styleNavigationLebelJavaLangStringCount2 = styleNavigationLebel.get(2);
+                styleNavigationLebelJavaLangStringCount2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel[1]
-                styleNavigationLebelJavaLangStringCount1 = styleNavigationLebel.get(1);
+                styleNavigationLebelJavaLangStringCount1 = getFromList(styleNavigationLebel, 1);
             }
             // read styleNavigation.content[1]
             if (styleNavigationContent != null) {
-                styleNavigationContentJavaLangStringCount1 = styleNavigationContent.get(1);
+                styleNavigationContentJavaLangStringCount1 = getFromList(styleNavigationContent, 1);
             }
         }
 
