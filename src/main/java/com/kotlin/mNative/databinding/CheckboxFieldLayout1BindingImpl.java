@@ -142,10 +142,10 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
                 }
                 // read signUpStyle.loginIcon.get(1)
                 if (signUpStyleLoginIcon != null) {
-                    // The icon list needs at least two entries, or get throws.
-                    signUpStyleLoginIconJavaLangStringCount1 = signUpStyleLoginIcon.get(1);
+                    // Icons missing from a short icon list are read as null.
+                    signUpStyleLoginIconJavaLangStringCount1 = getFromList(signUpStyleLoginIcon, 1);
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleLoginIconJavaLangStringCount0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIconJavaLangStringCount0 = getFromList(signUpStyleLoginIcon, 0);
                 }
             }
             // Read for any dirty bit because the card background depends on both the style and the
@@ -166,8 +166,8 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
             }
             // read signUpStyle.loginFieldBgColor.get(0)
             if (signUpStyleLoginFieldBgColor != null) {
-                // Only the first background colour is used, and a list with no entries throws.
-                signUpStyleLoginFieldBgColorJavaLangStringCount0 = signUpStyleLoginFieldBgColor.get(0);
+                // Only the first background colour is used; an empty list leaves it null.
+                signUpStyleLoginFieldBgColorJavaLangStringCount0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
             // read signUpStyle.loginLayout.getValue()
             signUpStyleLoginLayoutGetValue = ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
