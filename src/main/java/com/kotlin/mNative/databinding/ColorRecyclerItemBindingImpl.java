@@ -173,13 +173,12 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
                 }
 
 
-                // get(2) and get(1) need a lebel list with at least three entries. A shorter list
-                // throws IndexOutOfBoundsException.
+                // Entries 2 and 1 of the lebel list; a shorter list leaves the missing ones null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
