@@ -215,21 +215,21 @@ public class DateItemBindingImpl extends DateItemBinding  {
         }
 
 
-                // Fixed list indexes are used: lebel needs at least three entries and content at
-                // least two, otherwise get throws IndexOutOfBoundsException.
+                // Fixed list indexes are used; an entry a short lebel or content list lacks is
+                // read as null.
                 if (stylenavigationLebel != null) {
           // read styleNavigation.lebel.get(2)
-          stylenavigationLebel5 = stylenavigationLebel.get(2);
+          stylenavigationLebel5 = getFromList(stylenavigationLebel, 2);
         }
                 if (stylenavigationLebel != null) {
           // read styleNavigation.lebel.get(1)
-          stylenavigationLebel4 = stylenavigationLebel.get(1);
+          stylenavigationLebel4 = getFromList(stylenavigationLebel, 1);
         }
 
 
                 if (stylenavigationContent != null) {
           // read styleNavigation.content.get(1)
-          stylenavigationContent3 = stylenavigationContent.get(1);
+          stylenavigationContent3 = getFromList(stylenavigationContent, 1);
         }
       }
     if ((dirtyFlags & 0x11L) != 0) {
