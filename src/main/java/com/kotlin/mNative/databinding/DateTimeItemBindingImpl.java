@@ -231,20 +231,20 @@ public class DateTimeItemBindingImpl extends com.kotlin.mNative.databinding.Date
                         stylenavigationColor0 = styleNavigation.getActiveColor();
                     }
 
-                    // A non-null label list must hold at least 3 entries; index 2 is the text
-                    // colour argument and index 1 is the text size. A shorter list throws.
+                    // Index 2 of the label list is the text colour argument and index 1 the text
+                    // size; an entry a shorter list lacks is read as null.
                     if (stylenavigationLebal != null) {
                         // read styleNavigation.lebel.get(2)
-                        stylenavigationLebal2 = stylenavigationLebal.get(2);
+                        stylenavigationLebal2 = getFromList(stylenavigationLebal, 2);
                         // read styleNavigation.lebel.get(1)
-                        stylenavigationLebal1 = stylenavigationLebal.get(1);
+                        stylenavigationLebal1 = getFromList(stylenavigationLebal, 1);
                     }
 
-                    // A non-null content list must hold at least 2 entries, since index 1 is read
-                    // as the input text size.
+                    // Index 1 of the content list is the input text size; a shorter list leaves it
+                    // null.
                     if (stylenavigationContent != null) {
                         // read styleNavigation.content.get(1)
-                        stylenavigationContent1 = stylenavigationContent.get(1);
+                        stylenavigationContent1 = getFromList(stylenavigationContent, 1);
                     }
         }
         if ((dirtyFlags & 0x11L) != 0) {
