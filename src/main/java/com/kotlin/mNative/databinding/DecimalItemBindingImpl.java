@@ -215,17 +215,16 @@ public class DecimalItemBindingImpl extends DecimalItemBinding  {
                     }
 
 
-                    // get(2), get(1) and get(1) assume lebel has at least three entries and
-                    // content at least two; shorter lists throw IndexOutOfBoundsException.
+                    // Entries missing from a short lebel or content list are read as null.
                     if (lebelStyleNavigation != null) {
                         // read mStyleNavigation.lebel[2]
-                        strLebelItem2 = lebelStyleNavigation.get(2);
+                        strLebelItem2 = getFromList(lebelStyleNavigation, 2);
                         // read mStyleNavigation.lebel[1]
-                        strLebelItem1String = lebelStyleNavigation.get(1);
+                        strLebelItem1String = getFromList(lebelStyleNavigation, 1);
                     }
                     if (contentStyleNavigation != null) {
                         // read mStyleNavigation.content[1]
-                        strContentStyleNavigation2 = contentStyleNavigation.get(1);
+                        strContentStyleNavigation2 = getFromList(contentStyleNavigation, 1);
                     }
             }
         }
