@@ -162,7 +162,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         }
         if (styleAndNavigationHeading != null) {
           // read styleAndNavigation.heading[1]
-          styleAndNavigationHeadingIndex1 = styleAndNavigationHeading.get(1);
+          styleAndNavigationHeadingIndex1 = getFromList(styleAndNavigationHeading, 1);
         }
     }
     // 0xb covers icon colour (0x1), icon text (0x2) and full refresh (0x8); a style change alone
