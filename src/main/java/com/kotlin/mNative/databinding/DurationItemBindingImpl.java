@@ -206,17 +206,16 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 }
 
 
-                // The label list needs at least three entries and the content list at least two,
-                // or get(2) and get(1) throw.
+                // Entries missing from a short label or content list are read as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
