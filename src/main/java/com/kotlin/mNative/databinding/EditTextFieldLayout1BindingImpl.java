@@ -171,17 +171,16 @@ public class EditTextFieldLayout1BindingImpl extends EditTextFieldLayout1Binding
 
                 // read safeUnbox(field.fieldTypeId)
                 safeUnboxFieldTypeId = ViewDataBinding.safeUnbox(fieldFieldTypeId);
-                // A non-null icon list must hold at least two entries; a shorter list makes get(1)
-                // throw.
+                // Icons missing from a short icon list are read as null.
                 if(signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIconOne = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIconOne = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if(signUpStyleLoginFieldBgColor2 != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor2.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor2, 0);
                 }
             // read safeUnbox(signUpStyle.loginLayout)
             safeUnboxLayoutOne = ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
@@ -208,7 +207,7 @@ public class EditTextFieldLayout1BindingImpl extends EditTextFieldLayout1Binding
                 if(signUpStyleLoginFieldBgColor2 != null) {
                     // This is read only when the style changed, because the text and hint colour
                     // below use it only under 0x5.
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor2.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor2, 1);
                 }
             }
             // read field.fieldLebal
