@@ -172,11 +172,11 @@ public class AppointmentHeaderLayoutBindingImpl extends AppointmentHeaderLayoutB
             if (styleHeadingList != null) {
                 // An entry missing from the heading list is bound as null; likewise field list
                 // index 2.
-                styleHeading1 = styleHeadingList.size() > 1 ? styleHeadingList.get(1) : null;
-                styleHeading0 = styleHeadingList.size() > 0 ? styleHeadingList.get(0) : null;
-                styleHeading2 = styleHeadingList.size() > 2 ? styleHeadingList.get(2) : null;
+                styleHeading1 = getFromList(styleHeadingList, 1);
+                styleHeading0 = getFromList(styleHeadingList, 0);
+                styleHeading2 = getFromList(styleHeadingList, 2);
             }
-            styleField2 = styleFieldList != null && styleFieldList.size() > 2 ? styleFieldList.get(2) : null;
+            styleField2 = getFromList(styleFieldList, 2);
         }
         if ((dirtyFlagsAnd0xaL) != 0) {
             TextViewBindingAdapter.setText(this.appointmentHeader, formItemAppointmentheader);

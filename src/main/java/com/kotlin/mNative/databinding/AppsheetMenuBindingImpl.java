@@ -195,11 +195,11 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
                 // Entry 4 is held in the variable named menu1.
                 if (styleNavigationMenu != null) {
                     // read styleNavigation.menu[2]
-                    styleNavigationMenu2 = styleNavigationMenu.size() > 2 ? styleNavigationMenu.get(2) : null;
+                    styleNavigationMenu2 = getFromList(styleNavigationMenu, 2);
                     // read styleNavigation.menu[3]
-                    styleNavigationMenu3 = styleNavigationMenu.size() > 3 ? styleNavigationMenu.get(3) : null;
+                    styleNavigationMenu3 = getFromList(styleNavigationMenu, 3);
                     // read styleNavigation.menu[4]
-                    styleNavigationMenu1 = styleNavigationMenu.size() > 4 ? styleNavigationMenu.get(4) : null;
+                    styleNavigationMenu1 = getFromList(styleNavigationMenu, 4);
                 }
         }
         // 0xc is language (0x4) or invalidate-all (0x8).

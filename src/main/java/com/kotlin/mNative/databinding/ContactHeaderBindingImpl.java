@@ -142,9 +142,9 @@ public class ContactHeaderBindingImpl extends ContactHeaderBinding {
                 // text color. An entry missing from a shorter list is bound as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentVal2 = styleAndNavigationContent.size() > 2 ? styleAndNavigationContent.get(2) : null;
+                    styleAndNavigationContentVal2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentVal1 = styleAndNavigationContent.size() > 1 ? styleAndNavigationContent.get(1) : null;
+                    styleAndNavigationContentVal1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -156,7 +156,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
 
 
                 // read styleAndNavigation.content.get(0)
-                styleAndNavigationContent0 = ((styleAndNavigationContent) != null && !styleAndNavigationContent.isEmpty()) ? styleAndNavigationContent.get(0) : null;
+                styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
         }
         // Mask 0x1a is bits 1, 3 and 4: a change to either strokeColor or bgColor redraws the
         // corner with both current values.

@@ -111,9 +111,9 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
 
 
                 // read styleAndNavigation.heading.get(1)
-                styleAndNavigationHeading11 = ((styleAndNavigationHeading) != null && styleAndNavigationHeading.size() > 1) ? styleAndNavigationHeading.get(1) : null;
+                styleAndNavigationHeading11 = getFromList(styleAndNavigationHeading, 1);
                 // read styleAndNavigation.content.get(0)
-                styleAndNavigationContent0 = ((styleAndNavigationContent) != null && !styleAndNavigationContent.isEmpty()) ? styleAndNavigationContent.get(0) : null;
+                styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -210,14 +210,14 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
             // Index 2 and index 1 are read only when present; a missing entry is left null.
             if (stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal != null) {
                 // read mStyleNavigation.lebel[2]
-                styleNavigationLebel2 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.size() > 2 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(2) : null;
+                styleNavigationLebel2 = getFromList(stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal, 2);
                 // read mStyleNavigation.lebel[1]
-                styleNavigationLebel1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.size() > 1 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal.get(1) : null;
+                styleNavigationLebel1 = getFromList(stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationLebal, 1);
             }
             // As with lebel, a content list with fewer than two entries leaves the value null.
             if (stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent != null) {
                 // read mStyleNavigation.content[1]
-                styleNavigationContent1 = stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent.size() > 1 ? stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent.get(1) : null;
+                styleNavigationContent1 = getFromList(stringAppsheetBackgroundColorAppsheetBackgroundColorStyleAndNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -268,7 +268,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding  {
                             styleGetIcon = style.getIcon();
                         }
                         // read style.getIcon().get(1)
-                        styleGetIconIndex1 = (styleGetIcon) != (null) && styleGetIcon.size() > 1 ? styleGetIcon.get(1) : null;
+                        styleGetIconIndex1 = getFromList(styleGetIcon, 1);
                 }
 
                 if ((dirtyFlags & 0x400000L) != 0) {

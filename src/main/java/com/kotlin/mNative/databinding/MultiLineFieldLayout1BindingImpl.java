@@ -162,7 +162,7 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                 if (signUpStyleLoginIcon != null) {
                     // The second icon is read only when the list holds at least two entries.
                     signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.size() > 1 ? signUpStyleLoginIcon.get(1) : null;
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
 
                 if (signUpStyleLoginFieldBgColor != null) {

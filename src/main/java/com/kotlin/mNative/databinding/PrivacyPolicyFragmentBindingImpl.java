@@ -177,9 +177,9 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
                 // Entries missing from a null or short content list are left null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    if (styleAndNavigationContent.size() > 0) stringValueOf18styleAndNavigationContent022 = styleAndNavigationContent.get(0);
+                    stringValueOf18styleAndNavigationContent022 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[2]
-                    if (styleAndNavigationContent.size() > 2) stringValueOf18styleAndNavigationContent1 = styleAndNavigationContent.get(2);
+                    stringValueOf18styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 2);
                 }
         }
         // batch finished

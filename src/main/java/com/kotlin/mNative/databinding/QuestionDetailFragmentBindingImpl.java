@@ -304,17 +304,17 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 // that the list does not hold reads as null.
                 if (heading1 != null) {
                     // read styleAndNavigation.heading[2]
-                    titleModelHeading = heading1.size() > 2 ? heading1.get(2) : null;
+                    titleModelHeading = getFromList(heading1, 2);
                     // read styleAndNavigation.heading[0]
-                    titleModelStyle = heading1.size() > 0 ? heading1.get(0) : null;
+                    titleModelStyle = getFromList(heading1, 0);
                 }
                 // Same rule as for heading: index 2 is the description color and index 0 the
                 // shared font value. A missing index reads as null.
                 if (content1 != null) {
                     // read styleAndNavigation.content[2]
-                    descriptionContent = content1.size() > 2 ? content1.get(2) : null;
+                    descriptionContent = getFromList(content1, 2);
                     // read styleAndNavigation.content[0]
-                    titleStyleValue = content1.size() > 0 ? content1.get(0) : null;
+                    titleStyleValue = getFromList(content1, 0);
                 }
         }
         // Mask 0x600 is languageSetting or the initial bind. A null languageSetting leaves the

@@ -153,9 +153,9 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             // as null.
             if (loginIcon != null) {
                 // read signUpStyle.loginIcon[0]
-                loginIconStringAt0 = loginIcon.size() > 0 ? loginIcon.get(0) : null;
+                loginIconStringAt0 = getFromList(loginIcon, 0);
                 // read signUpStyle.loginIcon[1]
-                loginIconStringAt1 = loginIcon.size() > 1 ? loginIcon.get(1) : null;
+                loginIconStringAt1 = getFromList(loginIcon, 1);
             }
             if (loginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]

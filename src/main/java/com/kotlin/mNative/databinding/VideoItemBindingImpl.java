@@ -202,14 +202,14 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                     // than three entries leaves the missing ones null.
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel[2]
-                        styleNavigationLebel2 = styleNavigationLebel.size() > 2 ? styleNavigationLebel.get(2) : null;
+                        styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                         // read styleNavigation.lebel[1]
-                        styleNavigationLebel1 = styleNavigationLebel.size() > 1 ? styleNavigationLebel.get(1) : null;
+                        styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                     }
                     // A content list with fewer than two entries leaves index 1 null.
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content[1]
-                        styleNavigationContent1 = styleNavigationContent.size() > 1 ? styleNavigationContent.get(1) : null;
+                        styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     }
                 }
         }

@@ -83,15 +83,16 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
 
                         // logic to stop notification if user is in that chat window
-                        if(DatingUserData.isChatWindowOpen == true && mBundle.get("channel_title") != null && (mBundle.getString("channel_title")?.split('_')?.size ?: 0) > 2) {
+                        val c = mBundle.get("channel_title") as String?
+                        val conversionId = c?.split('_')
+                        if(DatingUserData.isChatWindowOpen == true && conversionId != null && conversionId.size > 2) {
                             // Only reached while a chat window is open and the bundle carries
-                            // channel_title; otherwise every Twilio message with a body is shown.
-                            val c = mBundle.get("channel_title") as String?
-                            val conversionId = c?.split('_')
+                            // a channel_title of three or more parts; otherwise every Twilio message
+                            // with a body is shown.
                             // The channel_title is split on '_' and indexes 2 and 3 are read when
                             // present; whichever of the two matches the current user, the other must
                             // be the open chat's friend for the notification to be suppressed.
-                            if (conversionId!![2] == DatingUserData.userId) {
+                            if (conversionId[2] == DatingUserData.userId) {
                                 if (conversionId.size > 3 && conversionId[3] == DatingUserData.friendId) {
                                     return
                                 }
