@@ -40,19 +40,19 @@ class VideoListDataSource (
                 isLoading.postValue(false)
             }
 
-            override fun onResponse(call: Call<ModelYouTubeChannel>, response1: Response<ModelYouTubeChannel>) {
+            override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 // The raw body is serialized before the status check, so error responses are
                 // posted here too; a null body becomes an empty JSON string.
-                jsonResponseLiveData.postValue(Gson().toJson(response1.body() ?: ""))
+                jsonResponseLiveData.postValue(Gson().toJson(response.body() ?: ""))
                 isLoading.postValue(false)
-                val youTubeChannel: ModelYouTubeChannel? = response1.body()
+                val youTubeChannel: ModelYouTubeChannel? = response.body()
                 // Any non-200 status stops here without calling the callback; 404 gets a fixed
                 // message, other codes prefer the body's error message over the HTTP reason.
-                if(response1.code() != 200){
-                    if(response1.code() == 404){
+                if(response.code() != 200){
+                    if(response.code() == 404){
                         liveDataErrorApi.postValue("user name not found!")
                     }else {
-                        liveDataErrorApi.postValue(youTubeChannel?.error?.message ?: response1.message())
+                        liveDataErrorApi.postValue(youTubeChannel?.error?.message ?: response.message())
                     }
                     return
                 }
@@ -92,10 +92,10 @@ class VideoListDataSource (
 
             // No status check here: an error response yields an empty page and a null key, which
             // ends paging.
-            override fun onResponse(call: Call<ModelYouTubeChannel>, response1: Response<ModelYouTubeChannel>) {
+            override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 isLoading.postValue(false)
-                val youTubeChannel: ModelYouTubeChannel? = response1.body()
-                jsonResponseLiveData.postValue(Gson().toJson(response1.body() ?: ""))
+                val youTubeChannel: ModelYouTubeChannel? = response.body()
+                jsonResponseLiveData.postValue(Gson().toJson(response.body() ?: ""))
                 val itemList = mutableListOf<ModelDataItem>()
                 youTubeChannel?.items?.forEach {
                     val entity = ModelDataItem()
