@@ -174,12 +174,12 @@ class VideoAdapter3(
     }
 
     private fun getDefaultImageURL(): String? {
-        val videoItem = videoResponse
+        val response = videoResponse
         // The page position stored by updatePageResponse picks the entry in videoId, so the
         // fallback image depends on the page, not on the row. An unknown or missing identifier
         // falls through to the generic default image.
-        val identifire = videoItem?.videoId?.getOrNull(itemPosition)
-        val defaultImage = videoItem?.defaultImage
+        val identifire = response?.videoId?.getOrNull(itemPosition)
+        val defaultImage = response?.defaultImage
         val defImgRes = when (identifire) {
             "facebook"     -> defaultImage?.fbDefault
             "youtube"      -> defaultImage?.ytDefault
