@@ -67,8 +67,7 @@ class AudioViewModel(var retrofit: Retrofit, mAWSAppSyncClient: AWSAppSyncClient
             val gson = Gson()
             // If the page or its pageData is null, Gson returns null and a null AudioResponse is
             // posted.
-            val response = gson.fromJson(response.data()?.page?.pageData(), AudioResponse::class.java)
-            audioResponse.postValue(response)
+            audioResponse.postValue(gson.fromJson(response.data()?.page?.pageData(), AudioResponse::class.java))
         }
     }
 
