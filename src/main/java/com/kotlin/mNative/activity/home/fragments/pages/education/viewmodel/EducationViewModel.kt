@@ -125,9 +125,9 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                         mutableIsLoading.postValue(false)
                         // A body that is null, as on an error status, clears loading but posts
                         // nothing.
-                        val eventSpeaker = response.body()
-                        eventSpeaker?.apply {
-                            data.postValue(eventSpeaker)
+                        val dictionaryResponse = response.body()
+                        dictionaryResponse?.apply {
+                            data.postValue(dictionaryResponse)
                         }
                     }
                 })
