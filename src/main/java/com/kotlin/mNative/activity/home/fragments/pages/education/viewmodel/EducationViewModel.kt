@@ -73,8 +73,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                 // When the page has no pageData the model is never posted, so observers see no
                 // value rather than null.
                 response.page?.pageData()?.let {
-                    val model = it.convertIntoModel(EducationPageResponse::class.java)
-                    data.postValue(model)
+                    data.postValue(it.convertIntoModel(EducationPageResponse::class.java))
                     return
                 }
                 mutableIsLoading.postValue(false)
