@@ -23,7 +23,6 @@ object EducationBindingAdapter {
             backgrdColor = backgrdColor.transparent(it.coerceAtMost(1f))
         }
 
-        val gradient = getRectangularShape(radius = radius, strokeColor = borderColor, solidColor = backgrdColor)
-        view.background = gradient
+        view.background = getRectangularShape(radius = radius, strokeColor = borderColor, solidColor = backgrdColor)
     }
 }
