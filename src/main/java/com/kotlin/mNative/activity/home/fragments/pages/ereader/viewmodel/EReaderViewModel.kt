@@ -63,8 +63,7 @@ class EReaderViewModel(retrofit: Retrofit, mAWSAppSyncClient: AWSAppSyncClient,
             // eReaderResponse; Gson maps the JSON string onto
             // EReaderResponse.
             val pageData = response.data()?.getPage()?.pageData() ?: return
-            val responseData = gson.fromJson(pageData, EReaderResponse::class.java)
-            eReaderResponse.postValue(responseData)
+            eReaderResponse.postValue(gson.fromJson(pageData, EReaderResponse::class.java))
 
         }
 
