@@ -37,6 +37,7 @@ import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.extensions.showConfirmationDialog
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.AlertDialogListener
+import java.net.HttpURLConnection
 
 class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private val flashCardFragment: FlashCardFragment) : PagerAdapter() {
     private var mBottomSheetBehavior: BottomSheetBehavior<*>? = null
@@ -87,7 +88,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { integer ->
                 // Handle the share result only once per tap on the share icon
                 while (loopVal < 2 && sharePosition == position) {
-                    if (integer != null && integer == 200) {
+                    if (integer != null && integer == HttpURLConnection.HTTP_OK) {
                         val shareBody = list?.getOrNull(position)?.listingName + "\n" + list?.getOrNull(position)?.image
                         binding.bottomProgressBar?.visibility = View.GONE
                         ContextCompat.startActivity(activity, shareBody.getSharableIntent(), null)

@@ -38,6 +38,7 @@ import com.brivenia.core.extensions.showConfirmationDialog
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.AlertDialogListener
 
+import java.net.HttpURLConnection
 import java.util.ArrayList
 
 class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
@@ -115,7 +116,7 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                 }
                 if (position != primaryPosition) return@Observer
                 while (loopVal < 2) {
-                    if (code == null || code != 200) {
+                    if (code == null || code != HttpURLConnection.HTTP_OK) {
                         binding.bottomProgressBar?.visibility = View.GONE
                         activity.coreManifest().languageSetting?.alert_food?.let { it1 ->
                             activity.coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { it2 ->
