@@ -108,11 +108,11 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     } else {
                         itemBinding.bottomProgressBar?.visibility = View.GONE
                         container.context?.let {
-                            activity.coreManifest().languageSetting?.alert_food?.let { it1 ->
-                                activity.coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { it2 ->
-                                    activity.coreManifest().languageSetting?.ok_mcom?.let { it3 ->
+                            activity.coreManifest().languageSetting?.alert_food?.let { title ->
+                                activity.coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { message ->
+                                    activity.coreManifest().languageSetting?.ok_mcom?.let { okText ->
                                         it.showConfirmationDialog(
-                                            it1, it2, "", it3, showCancel = false, showOk = true, data = null,
+                                            title, message, "", okText, showCancel = false, showOk = true, data = null,
                                             alertDialogListener = object : AlertDialogListener {
                                                 override fun <T> onOkClick(type: String, obj: T) {}
                                             })

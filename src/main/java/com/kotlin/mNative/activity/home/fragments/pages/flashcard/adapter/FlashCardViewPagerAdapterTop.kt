@@ -118,13 +118,13 @@ class FlashCardViewPagerAdapterTop(private val activity: FragmentActivity,
                 while (loopVal < 2) {
                     if (code == null || code != HttpURLConnection.HTTP_OK) {
                         binding.bottomProgressBar?.visibility = View.GONE
-                        activity.coreManifest().languageSetting?.alert_food?.let { it1 ->
-                            activity.coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { it2 ->
-                                activity.coreManifest().languageSetting?.ok_mcom?.let { it3 ->
-                                    container.context?.showConfirmationDialog(it1,
-                                            it2,
+                        activity.coreManifest().languageSetting?.alert_food?.let { title ->
+                            activity.coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { message ->
+                                activity.coreManifest().languageSetting?.ok_mcom?.let { okText ->
+                                    container.context?.showConfirmationDialog(title,
+                                            message,
                                             "",
-                                            it3,
+                                            okText,
                                             showCancel = true, showOk = true, data = null,
                                             alertDialogListener = object : AlertDialogListener {
                                                 override fun <T> onOkClick(type: String, obj: T) {}
