@@ -167,15 +167,15 @@ class FlashCardBookmarkFragment : BaseFragment() {
     }
 
     // Check the title length and according to that place value in header
-    private fun flashCardTitle(titleLength: String?): String {
-        val screenTitle = titleLength?.let {
+    private fun flashCardTitle(title: String?): String {
+        val screenTitle = title?.let {
             // Titles longer than 16 characters are cut to their first 15, while a title of exactly
             // 16 is kept whole. A 20-character title becomes 15 characters; the "Bookmark" title
             // has 8, so it stays unchanged.
             if (it.length > 16) {
                 it.substring(0, Math.min(15, it.length))
             } else
-                titleLength
+                title
         } ?: ""
         return screenTitle.toString()
     }

@@ -334,11 +334,11 @@ class FlashCardFragment : BaseFragment() {
      * its first 15 characters; a title of exactly 16 characters is kept whole. A null title
      * becomes "".
      */
-    private fun flashCardTitle(titleLength: String?): String {
-      return  if (titleLength != null && titleLength.length > 16) titleLength.substring(
+    private fun flashCardTitle(title: String?): String {
+      return  if (title != null && title.length > 16) title.substring(
                 0,
-                Math.min(15, titleLength.length)
-        ) else titleLength ?: ""
+                Math.min(15, title.length)
+        ) else title ?: ""
     }
 
     /**
