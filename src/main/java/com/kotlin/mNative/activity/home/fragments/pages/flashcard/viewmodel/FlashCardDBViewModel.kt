@@ -50,8 +50,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         // Each call creates a new single-thread executor, so calls made one after another are not
         // ordered against each other.
         Executors.newSingleThreadExecutor().execute {
-            val dataId = flashCardDao.insertFlashCardData(flashCardEntity)
-            insertId.postValue(dataId)
+            insertId.postValue(flashCardDao.insertFlashCardData(flashCardEntity))
         }
     }
 
@@ -61,8 +60,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     fun getFlashCardDetailsWithId (flashCardId: String) {
         Executors.newSingleThreadExecutor().execute {
-            val flashCard = flashCardDao.getFlashCardByListingId(flashCardId)
-            flashCardIdEntity.postValue(flashCard)
+            flashCardIdEntity.postValue(flashCardDao.getFlashCardByListingId(flashCardId))
 
         }
     }
@@ -72,8 +70,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     fun getAllFlashCardDetail(pageIdentifier: String?) {
         Executors.newSingleThreadExecutor().execute {
-            val flashCard = flashCardDao.getAllFlashCardListViewModel(pageIdentifier)
-            allFlashCardList.postValue(flashCard)
+            allFlashCardList.postValue(flashCardDao.getAllFlashCardListViewModel(pageIdentifier))
         }
     }
 
@@ -84,8 +81,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         Executors.newSingleThreadExecutor().execute {
             // Passes false as the first argument; which flag value that selects is decided by the
             // DAO query.
-            val flashCard = flashCardDao.getAllFavouriteCardList(false, pageIdentifier)
-            allFavouriteCardList.postValue(flashCard)
+            allFavouriteCardList.postValue(flashCardDao.getAllFavouriteCardList(false, pageIdentifier))
         }
     }
 
@@ -95,8 +91,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     fun updateIntoDatabase(flashCardEntity: FlashCardEntity) {
         Executors.newSingleThreadExecutor().execute {
-            val updateId = flashCardDao.updateFlashCard(flashCardEntity)
-            updatedId.postValue(updateId)
+            updatedId.postValue(flashCardDao.updateFlashCard(flashCardEntity))
         }
     }
 
@@ -120,8 +115,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     fun deleteFlashCardWithListingId (listingIdList : MutableList<String>, pageIdentifier : String?) {
             // An empty listingIdList is passed straight to the DAO.
             Executors.newSingleThreadExecutor().execute {
-            val deletedRecord = flashCardDao.deleteListingIdRecord(listingIdList, pageIdentifier)
-            deletedRecordFromServer.postValue(deletedRecord)
+            deletedRecordFromServer.postValue(flashCardDao.deleteListingIdRecord(listingIdList, pageIdentifier))
         }
     }
 
@@ -131,8 +125,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     fun getFlashCardWithListingId (listingId : String, pageIdentifier: String?) {
         Executors.newSingleThreadExecutor().execute {
-            val gettingRecord = flashCardDao.getListingIdRecord(listingId, pageIdentifier)
-            getRecordFromServer.postValue(gettingRecord)
+            getRecordFromServer.postValue(flashCardDao.getListingIdRecord(listingId, pageIdentifier))
         }
     }
 
