@@ -137,9 +137,9 @@ class TodoTaskAdapter(private var pagePosition : Int, listener : TodoTaskAdapter
                         // Row fields are bound only once updateDatabaseItems has supplied
                         // entities, even an empty list; until then rows keep their inflated or
                         // recycled values.
-                        noteletsValues?.let { noteljspref ->
+                        noteletsValues?.let { savedNotes ->
                             holder.binding.taskInfoText = listSearchable?.getOrNull(position)?.taskDesc
-                            holder.binding.notevalue = if(noteljspref.isNotEmpty()) it.let {
+                            holder.binding.notevalue = if(savedNotes.isNotEmpty()) it.let {
                                 getTaskInfo(
                                     it
                                 )
