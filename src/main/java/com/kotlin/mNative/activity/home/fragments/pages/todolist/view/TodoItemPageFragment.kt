@@ -57,7 +57,7 @@ class TodoItemPageFragment : BaseFragment() {
 
 	lateinit var binding: TodopageItemFragmentLayoutBinding
 
-	private val pageData by lazy { arguments?.getParcelable<TodoData>("todoItems") as? TodoData }
+	private val pageData by lazy { arguments?.getParcelable<TodoData>("todoItems") }
 
 	/**
 	 * Defaults to -1 when absent, which makes every getOrNull(clickedPosition) below return null
