@@ -88,8 +88,7 @@ class TodoItemPageFragment : BaseFragment() {
 		baseData = coreManifest()
 
 		binding = DataBindingUtil.inflate(inflater, R.layout.todopage_item_fragment_layout, container, false)
-		val viewOfLayout: View = binding.mainCl
-		setPageBackground(viewOfLayout, pageData?.styleAndNavigation?.pageBgColor)
+		setPageBackground(binding.mainCl, pageData?.styleAndNavigation?.pageBgColor)
 		setPageOverlay(binding.pageBackgroundOverlay)
 		// The factory passes the injected dao and AppSync client, so injection in onAttach must
 		// have run before this point.
