@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -119,7 +120,7 @@ class TestimonialViewAdapter(private val webClassApp : WebAppClass) : CoreRecycl
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webView.isVerticalScrollBarEnabled = false
-        webView.setBackgroundColor(0x00000000)
+        webView.setBackgroundColor(Color.TRANSPARENT)
 
         val fonts = "<link rel=\"stylesheet\" href=\"https://fonts.googleapis.com/css?" +
                 "family=Permanent+Marker|Lobster|Indie+Flower|Pacifico|Orbitron|Dancing+Script" +
@@ -182,7 +183,7 @@ class TestimonialViewAdapter(private val webClassApp : WebAppClass) : CoreRecycl
             binding.nameColor = testimonialModel?.styleAndNavigation?.name?.getOrNull(2) ?: ""
             binding.authorTv.text = value.name
             binding.isRTLView = isRTLLocale()
-            binding.textTv.setBackgroundColor(0)
+            binding.textTv.setBackgroundColor(Color.TRANSPARENT)
 
             enableWebViewSettings(binding.textTv,value)
         }
