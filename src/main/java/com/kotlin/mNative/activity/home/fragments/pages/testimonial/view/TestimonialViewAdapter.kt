@@ -144,11 +144,11 @@ class TestimonialViewAdapter(private val webClassApp : WebAppClass) : CoreRecycl
 
         testimonialModel?.run {
                 styleAndNavigation?.comment?.run {
-                    val tabLayout = when (this@TestimonialViewAdapter.testimonialModel?.styleAndNavigation?.layout) {
+                    val commentDiv = when (this@TestimonialViewAdapter.testimonialModel?.styleAndNavigation?.layout) {
                         "2" -> "<div> <i>${value.comment.getDeeplinkHtml()}</i> </div>"
                         else -> "<div>${value.comment.getDeeplinkHtml()}</div>"
                     }
-                    html = "$htmlHead $htmlTag $tabLayout</body> </html>"
+                    html = "$htmlHead $htmlTag $commentDiv</body> </html>"
                 }
         }
         webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null)
