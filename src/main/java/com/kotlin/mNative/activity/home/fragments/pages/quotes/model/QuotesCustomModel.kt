@@ -1,8 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.model
 
 /**
- * The quotes read from the quote database, in step: hashMap1[i] is the key of hashMap2[i].
+ * The quotes read from the quote database, in step: keys[i] is the key of quotes[i].
  */
 data class QuotesCustomModel(
-        val hashMap1: ArrayList<String>,
-        val hashMap2: ArrayList<QuoteFirebaseResponse>)
+        val keys: ArrayList<String>,
+        val quotes: ArrayList<QuoteFirebaseResponse>)

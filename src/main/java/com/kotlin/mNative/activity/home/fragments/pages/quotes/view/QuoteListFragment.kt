@@ -196,7 +196,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.isloading = it
         })
         quotesViewModel.getCustonModel()?.observe(this, Observer {
-            if (it.hashMap1.size != 0)
+            if (it.keys.size != 0)
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             else {
                 context?.let {

@@ -232,19 +232,19 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
 
         // A quote whose date equals the selected day in yyyy-MM-dd form wins. For example,
         // 2024-03-05 matches a quote with date "2024-03-05", and the comparison ignores no case.
-        quoteFirebaseResponse = quotesCustomModel.value?.hashMap2?.firstOrNull {
+        quoteFirebaseResponse = quotesCustomModel.value?.quotes?.firstOrNull {
             it.date.equals(dateComparisonSdf.format(date), false)
         }
 
         // With no quote for that date, a random index in 0..size-1 is picked. On an empty list
         // that range is 0..-1, so the outcome rests on randomNo.
         val quoteModelIndex = if (quoteFirebaseResponse == null) {
-            quotesCustomModel.value?.hashMap2?.size?.let {
+            quotesCustomModel.value?.quotes?.size?.let {
 
                 randomNo(0L, it - 1L).toInt()
             }
         } else {
-            quotesCustomModel.value?.hashMap2?.indexOf(quoteFirebaseResponse)
+            quotesCustomModel.value?.quotes?.indexOf(quoteFirebaseResponse)
 
         }
 
@@ -260,9 +260,9 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
 
         quoteModelIndex?.let {
 
-            val tempResponse = quotesCustomModel.value?.hashMap2?.getOrNull(it)
+            val tempResponse = quotesCustomModel.value?.quotes?.getOrNull(it)
 
-            val key = quotesCustomModel.value?.hashMap1?.getOrNull(it) ?: ""
+            val key = quotesCustomModel.value?.keys?.getOrNull(it) ?: ""
 
             // This writes into the object held in the posted list, so the key and showDate stay on
             // the shared element after this call.
