@@ -299,13 +299,13 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     }
 
     // Swiping left shows the next day's quote (never past today), swiping right the previous day's
-    override fun onFling(motionEvent: MotionEvent?, p1: MotionEvent?, velX: Float, p3: Float): Boolean {
+    override fun onFling(motionEvent: MotionEvent?, moveEvent: MotionEvent?, velX: Float, p3: Float): Boolean {
 
         if (quoteDataResponse?.quotePreviousDaySetting.equals("Off",true))
             return true
         binding.ll.visibility = View.GONE
         setFadeAnimation(binding.ll)
-        if (motionEvent?.x ?: 0.0f > p1?.x ?: 0.0f) {
+        if (motionEvent?.x ?: 0.0f > moveEvent?.x ?: 0.0f) {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
             if (!(calendar.getTime() > (Date()))) {
                 quotesViewModel.showQuoteWrtCalenderInstance(calendar.getTime())
