@@ -235,10 +235,10 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.childLayout.quoteTextview.setBackgroundColor(Color.TRANSPARENT)
             binding.childLayout.quoteTextview.isVerticalScrollBarEnabled = false
 
-            val list1 = quoteDataResponse?.styleAndNavigation?.list
-            var html_text_author: String? = if (list1 == null) "" else html +
-                    " <body><div class=\"" + list1.getOrNull(0) + " " + list1.getOrNull(1) + "\" style=color:" +
-                    list1.getOrNull(2) + ";text-align:right;margin-top:15px;>" +
+            val authorListStyle = quoteDataResponse?.styleAndNavigation?.list
+            var html_text_author: String? = if (authorListStyle == null) "" else html +
+                    " <body><div class=\"" + authorListStyle.getOrNull(0) + " " + authorListStyle.getOrNull(1) + "\" style=color:" +
+                    authorListStyle.getOrNull(2) + ";text-align:right;margin-top:15px;>" +
                     it.authorName + "</div> </body> </html>"
 
             binding.childLayout.authorTextview.loadDataWithBaseURL("file:///android_asset/", html_text_author, "text/html", "UTF-8", null)
