@@ -125,13 +125,13 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         }
         binding.childLayout.quoteImage.clickWithDebounce {
             val intent = Intent(context, ImageGalleryActivity::class.java)
-            var iscon: String? = if (currentVisibleQuote?.mediaresource != null && currentVisibleQuote?.mediaresource!!.isNotEmpty() && currentVisibleQuote?.mediaresource?.length!! > 0) currentVisibleQuote?.mediaresource
+            var imageUrl: String? = if (currentVisibleQuote?.mediaresource != null && currentVisibleQuote?.mediaresource!!.isNotEmpty() && currentVisibleQuote?.mediaresource?.length!! > 0) currentVisibleQuote?.mediaresource
             else currentVisibleQuote?.mediaurl
-            if (iscon == null)
-                iscon = ""
+            if (imageUrl == null)
+                imageUrl = ""
 
             intent.putExtra("position", 0)
-            intent.putExtra("bigImageUrls", iscon)
+            intent.putExtra("bigImageUrls", imageUrl)
             intent.putExtra("pictext", "")
             intent.putExtra("piclikes", "")
 
