@@ -251,14 +251,14 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
 
                 val mediaLink: String? = if (it.mediaresource?.isEmpty() == true) it.mediaurl
                 else it.mediaresource
-                val imageUrl = "<html><head></head><body>" +
+                val videoHtml = "<html><head></head><body>" +
                         "<div><iframe  type=text/html src=https://www.youtube.com/embed/" + URLEncoder.encode(playYoutubeWatch(mediaLink
                                 ?: ""), "UTF-8") + "?rel=0&showinfo=0&modestbranding=0 frameborder=1 style=width:100%;height:auto;></iframe></div>" +
                         "</body></html>"
                 binding.childLayout.webView.setWebViewClient(object : WebViewClient() {})
                 binding.childLayout.webView.setWebChromeClient(WebChromeClient())
                 binding.childLayout.webView.getSettings().setJavaScriptEnabled(true)
-                binding.childLayout.webView.loadDataWithBaseURL(null, imageUrl, "text/html", "UTF-8", null)
+                binding.childLayout.webView.loadDataWithBaseURL(null, videoHtml, "text/html", "UTF-8", null)
 
             } else if (it.addMediaType.equals("image")) {
                 binding.childLayout.quoteImage.visibility = View.VISIBLE
