@@ -40,7 +40,6 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import retrofit2.Retrofit
-import java.io.Serializable
 import java.net.URLEncoder
 import java.util.Calendar
 import java.util.Date
@@ -276,7 +275,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
         val bundle = Bundle()
-        bundle.putSerializable("list_res", quotesViewModel.mHashMap as Serializable)
+        bundle.putSerializable("list_res", quotesViewModel.mHashMap)
         bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable)
         val fragment = FavoriteQuoteListFragment()
         fragment.arguments = bundle
