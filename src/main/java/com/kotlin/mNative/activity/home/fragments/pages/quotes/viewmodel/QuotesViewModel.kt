@@ -251,26 +251,26 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
         // The custom text replaces both the dated and the random quote only when no dated quote
         // exists and quoteShow is ShowCustomQuote, ignoring case.
         if (quoteFirebaseResponse == null && quoteDataResponse.value?.quoteShow.equals("ShowCustomQuote", true)) {
-            val tempResponse = QuoteFirebaseResponse("", "", "", "",
+            val customQuote = QuoteFirebaseResponse("", "", "", "",
                     "", "", "", "", quoteDataResponse.value?.customText,
                     sdf.format(date), "", false)
-            updateListQuote.postValue(tempResponse)
+            updateListQuote.postValue(customQuote)
             return
         }
 
         quoteModelIndex?.let {
 
-            val tempResponse = quotesCustomModel.value?.quotes?.getOrNull(it)
+            val quote = quotesCustomModel.value?.quotes?.getOrNull(it)
 
             val key = quotesCustomModel.value?.keys?.getOrNull(it) ?: ""
 
             // This writes into the object held in the posted list, so the key and showDate stay on
             // the shared element after this call.
-            tempResponse?.key = key
+            quote?.key = key
 
-            tempResponse?.showDate = sdf.format(date)
+            quote?.showDate = sdf.format(date)
 
-            updateListQuote.postValue(tempResponse)
+            updateListQuote.postValue(quote)
 
         }
 
