@@ -111,7 +111,7 @@ class MapListAdapter(var activity: Activity) : CoreRecyclerViewAdapter<MapData, 
                 // Hyphens become underscores before the name is looked up as an icon font glyph.
                 val iconName = mapList?.get(adapterPosition)?.iconName?.replace("-", "_")
                 val imageView = binding.ivIcon
-                val imageViewThree = binding.ivImage
+                val iconImageView = binding.ivImage
 
                 imageView.setIconFont(iconName)
 
@@ -126,20 +126,20 @@ class MapListAdapter(var activity: Activity) : CoreRecyclerViewAdapter<MapData, 
                     when (mapData.iconType) {
                         "img" -> {
                             imageView.visibility = View.GONE
-                            imageViewThree.visibility = View.VISIBLE
+                            iconImageView.visibility = View.VISIBLE
                         }
                         "css" -> {
                             imageView.visibility = View.VISIBLE
-                            imageViewThree.visibility = View.GONE
+                            iconImageView.visibility = View.GONE
                         }
                         else -> {
                             imageView.visibility = View.GONE
-                            imageViewThree.visibility = View.GONE
+                            iconImageView.visibility = View.GONE
                         }
                     }
                 } else {
                     imageView.visibility = View.GONE
-                    imageViewThree.visibility = View.GONE
+                    iconImageView.visibility = View.GONE
                 }
             }
         }
