@@ -170,28 +170,23 @@ class ContactPageAdapter(
 
         when (getItemViewType(position)) {
             1 -> {
-                val holder1 = holder as ContactLayout1ViewHolder
-                holder1.bind(getItem(position))
+                (holder as ContactLayout1ViewHolder).bind(getItem(position))
             }
 
             2 -> {
-                val holder1 = holder as ContactLayout2ViewHolder
-                holder1.bind(getItem(position))
+                (holder as ContactLayout2ViewHolder).bind(getItem(position))
             }
 
             3 -> {
-                val holder1 = holder as ContactLayout3ViewHolder
-                holder1.bind(getItem(position))
+                (holder as ContactLayout3ViewHolder).bind(getItem(position))
             }
 
             4 -> {
-                val holder1 = holder as ContactLayout4ViewHolder
-                holder1.bind(getItem(position))
+                (holder as ContactLayout4ViewHolder).bind(getItem(position))
             }
 
             5 -> {
-                val holder1 = holder as ContactHeaderViewHolder
-                holder1.bind(getItem(position))
+                (holder as ContactHeaderViewHolder).bind(getItem(position))
             }
         }
     }
