@@ -133,11 +133,10 @@ object ContactsBindingAdapter {
     fun setRoundedBg(view: View, roundedBgStrokeColor: String, roundedBgFillColor: String) {
         // A 30 radius gives rounded ends, with the stroke and fill colours taken from the two
         // attributes.
-        val roundedShape: GradientDrawable = getRoundedShape(
+        view.background = getRoundedShape(
             30F,
             roundedBgStrokeColor.getColor(), roundedBgFillColor.getColor()
         )
-        view.background = roundedShape
     }
 
     @BindingAdapter(
@@ -155,36 +154,32 @@ object ContactsBindingAdapter {
                 "left" -> {
                     // With isRounded, the 90 radius forms a pill end. Otherwise an 18 radius is
                     // used.
-                    val bg = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
+                    view.background = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "right"
                     )
-                    view.background = bg
                 }
                 "right" -> {
-                    val bg = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
+                    view.background = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "left"
                     )
-                    view.background = bg
                 }
                 else -> {}
             }
         } else {
             when (viewAlignment_contact) {
                 "left" -> {
-                    val bg = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
+                    view.background = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "none"
                     )
-                    view.background = bg
                 }
                 "right" -> {
-                    val bg = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
+                    view.background = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "none"
                     )
-                    view.background = bg
                 }
                 else -> {}
             }
@@ -273,11 +268,10 @@ object ContactsBindingAdapter {
                 }
             }
             "3" -> {
-                val bg : GradientDrawable = getRectangularShape(
+                view.background = getRectangularShape(
                     0F,
                     strokeColor_contact.getColor(), bgColor_contact.getColor()
                 )
-                view.background = bg
             }
             "4" -> {
                 // The stroke uses the fill colour, so the border cannot be seen. Layout "3" draws
