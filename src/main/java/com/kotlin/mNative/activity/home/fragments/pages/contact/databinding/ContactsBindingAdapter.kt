@@ -204,11 +204,10 @@ object ContactsBindingAdapter {
         // in landscape. For example, a 1080 value in portrait gives 1080 / 7 = 154 px for the
         // default layout and 1080 / 14 = 77 px for layout "2".
         val size: Int = context.getDeviceDimensions().first.let {
-            val value = when(layout){
+            when(layout){
                 "2" -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 14 else it / 18
                 else -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 7 else it / 11
             }
-            value
         }
         // Image views in layouts other than "2" get 15 dp of padding so the glyph sits inside the
         // square. All other views get 1 dp.
@@ -296,8 +295,7 @@ object ContactsBindingAdapter {
         val orientation = context.resources.configuration.orientation
         val size: Int = context.getDeviceDimensions().first.let {
             // A 1080 value gives 120 px in portrait and 77 px in landscape (integer division).
-            val value = if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 9 else it / 14
-            value
+            if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 9 else it / 14
         }
         val padding = 0.dpToPx()
         view.setPadding(padding, padding, padding, padding)
@@ -321,12 +319,11 @@ object ContactsBindingAdapter {
             // A hidden icon (1) uses a much smaller size in portrait: 1080 / 25 = 43 px, compared
             // with 154 px when it is shown. Null, which happens when the attribute is not set,
             // counts as shown.
-            val value = if(hideIcon != null && hideIcon == 1){
+            if(hideIcon != null && hideIcon == 1){
                 if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 25 else it / 18
             } else {
                 if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 7 else it / 11
             }
-            value
         }
         val padding = 0.dpToPx()
         view.setPadding(padding, padding, padding, padding)
