@@ -65,11 +65,11 @@ class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrof
                                 if (response.isSuccessful) {
                                     // The body arrives untyped and is converted to JSON so Gson
                                     // can map it onto TwitterResponse.
-                                    val responseString = (response.body() as Any).convertAnyDataToJSONObject()
+                                    val responseJson = (response.body() as Any).convertAnyDataToJSONObject()
 
-                                    if (responseString != null) {
+                                    if (responseJson != null) {
                                         try {
-                                            val tweetResponse = Gson().fromJson(responseString.toString(),TwitterResponse::class.java)
+                                            val tweetResponse = Gson().fromJson(responseJson.toString(),TwitterResponse::class.java)
                                             twitterResponse.postValue(tweetResponse)
 
                                         } catch (e: Exception) {
