@@ -69,8 +69,7 @@ class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrof
 
                                     if (responseJson != null) {
                                         try {
-                                            val tweetResponse = Gson().fromJson(responseJson.toString(),TwitterResponse::class.java)
-                                            twitterResponse.postValue(tweetResponse)
+                                            twitterResponse.postValue(Gson().fromJson(responseJson.toString(),TwitterResponse::class.java))
 
                                         } catch (e: Exception) {
                                             twitterResponse.postValue(null)
