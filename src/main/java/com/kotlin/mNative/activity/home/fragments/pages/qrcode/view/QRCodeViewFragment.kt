@@ -43,8 +43,7 @@ class QRCodeViewFragment : BaseFragment() {
 
         // Injection must happen in onAttach, before onViewCreated reads appSyncClient for the view
         // model factory.
-        val commonefragmentComponent = DaggerCommonFragmentComponent.builder().coreComponent(coreComponent()).build()
-        commonefragmentComponent.inject(this)
+        DaggerCommonFragmentComponent.builder().coreComponent(coreComponent()).build().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater,
