@@ -393,17 +393,17 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
         }
 
-        override fun onClick(p0: View?) {
-            p0?.run {
+        override fun onClick(view: View?) {
+            view?.run {
                 when (id) {
                     R.id.tv_paragraph -> {
-                        Toast.makeText(p0.context, "description clicked", Toast.LENGTH_LONG).show()
+                        Toast.makeText(view.context, "description clicked", Toast.LENGTH_LONG).show()
                     }
 
                     R.id.iv_custom_video -> {
                         textPageResponse?.textpageList?.get(adapterPosition)?.video?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
-                                playDefaultVideo(p0.context, it, "", "", fileType, "0", "", "", "", "")
+                                playDefaultVideo(view.context, it, "", "", fileType, "0", "", "", "", "")
                             }
                         }
                     }
@@ -411,7 +411,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                     R.id.iv_custom_video_play -> {
                         textPageResponse?.textpageList?.get(adapterPosition)?.customVideoUrl?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
-                                playDefaultVideo(p0.context, it, "", "", fileType, "0", "", "", "", "")
+                                playDefaultVideo(view.context, it, "", "", fileType, "0", "", "", "", "")
                             }
                         }
                     }
@@ -421,10 +421,10 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         val shareIntent = Intent().apply {
                             action = Intent.ACTION_SEND
                             putExtra(Intent.EXTRA_TEXT, ("" + textPageResponse?.textpageList?.get(adapterPosition)?.shareSummary + "\n" + textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { getFileURL(it, adapterPosition) }
-                                + "\n" + "App Url : https://play.google.com/store/apps/details?id=" + p0.context.packageName))
+                                + "\n" + "App Url : https://play.google.com/store/apps/details?id=" + view.context.packageName))
                             type = "text/plain"
                         }
-                        p0.context.startActivity(shareIntent)
+                        view.context.startActivity(shareIntent)
 
                     }
 
@@ -433,7 +433,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
                                 val gson = Gson()
                                 val str = gson.toJson(textPageResponse?.styleAndNavigation)
-                                playYoutubeWatch(p0.context, it, "", "", fileType, str)
+                                playYoutubeWatch(view.context, it, "", "", fileType, str)
                             }
                         }
 
