@@ -223,9 +223,9 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
             val extensionList = arrayOfNulls<String>(HomeActivity.Videolist.size)
             for (ii in HomeActivity.Videolist.indices) {
-                val str2 = HomeActivity.Videolist[ii]
+                val videoPath = HomeActivity.Videolist[ii]
                 val strStart = HomeActivity.Videolist[ii].lastIndexOf(".") + 1
-                videoPageName = str2.substring(strStart)
+                videoPageName = videoPath.substring(strStart)
                 extensionList[ii] = videoPageName
             }
 
