@@ -206,7 +206,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
     fun playDefaultVideo(context: Context, mvideoUrl: String, mvideoJsonData: String, mindexOfVideo: String, pageTitle: String,
                                  openInNativeBrowser: String, enableShare: String, enableCastscreen: String, enableAutoPlay: String, shareLayoutValue: String) {
-        var videoPageName: String
+        var videoExtension: String
         if (openInNativeBrowser.equals("0", ignoreCase = true)) {
             val intent = Intent(context, ExoVideoPlayerActivity::class.java)
             intent.putExtra("videoJsonData", mvideoJsonData)
@@ -225,8 +225,8 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
             for (ii in HomeActivity.Videolist.indices) {
                 val videoPath = HomeActivity.Videolist[ii]
                 val strStart = HomeActivity.Videolist[ii].lastIndexOf(".") + 1
-                videoPageName = videoPath.substring(strStart)
-                extensionList[ii] = videoPageName
+                videoExtension = videoPath.substring(strStart)
+                extensionList[ii] = videoExtension
             }
 
             intent.putExtra("videoIndexData", mindexOfVideo)
@@ -253,8 +253,8 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
             val uri = Uri.parse(mvideoUrl)
             intent.data = uri
             val startIndex = mvideoUrl.lastIndexOf(".")
-            videoPageName = mvideoUrl.substring(startIndex)
-            intent.putExtra("extension_list", videoPageName)
+            videoExtension = mvideoUrl.substring(startIndex)
+            intent.putExtra("extension_list", videoExtension)
             intent.action = "com.google.android.exoplayer.demo.action.VIEW"
             context.startActivity(intent)
 
