@@ -282,13 +282,13 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
             }
         }
 
-        val intent1 = Intent(context, YouTubeActivity::class.java)
-        intent1.putExtra("myoutubeWatchUrl", videoURL)
-        intent1.putExtra("videoenableAutoPlay", enableAutoPlay)
-        intent1.putExtra("headerTitle", headerTitle)
-        intent1.putExtra("jsonDataOfVideo", jsonDataOfVideo)
-        intent1.putExtra("styleData", styleData)
-        context.startActivity(intent1)
+        val intent = Intent(context, YouTubeActivity::class.java)
+        intent.putExtra("myoutubeWatchUrl", videoURL)
+        intent.putExtra("videoenableAutoPlay", enableAutoPlay)
+        intent.putExtra("headerTitle", headerTitle)
+        intent.putExtra("jsonDataOfVideo", jsonDataOfVideo)
+        intent.putExtra("styleData", styleData)
+        context.startActivity(intent)
     }
 
     /**
