@@ -338,7 +338,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                 val navigationFontSelectedFont = baseData.appData.navigationFont
                         ?: "nav-roboto"
                 val fontSelectedExtra = "$appPageFontSelectedFont\$\$$headerBarFontSelectedFont\$\$$navigationFontSelectedFont"
-                val pageData1 = "<html> <head><script type=\"text/javascript\" src=\"font.js\"></script>\n" +
+                val htmlHead = "<html> <head><script type=\"text/javascript\" src=\"font.js\"></script>\n" +
                         "<script>callFont('$fontSelectedExtra')</script>\n" +
                         "<link href=\"\" rel=\"stylesheet\" id=\"googleFonts\"/>\n" +
                         "<style id=\"googleCss\"></style>" +
@@ -354,21 +354,21 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         (textPageResponse?.styleAndNavigation?.content?.getOrNull(3)
                                 ?: "left") + "><link rel=\"stylesheet\" href=\"www/newUiCSS.css\">"
 
-                var pageData3: String? = null
+                var summaryHtml: String? = null
                 summary?.let {
-                    pageData3 = it.replace("<body>", "" +
+                    summaryHtml = it.replace("<body>", "" +
                             "<body class=\"" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(0) + " " +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(1) + "\" style = color:" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(2) + ";text-align:" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(3) + ">"
                     )
-                    pageData3 = pageData3?.replace("<html>", pageData1)
+                    summaryHtml = summaryHtml?.replace("<html>", htmlHead)
                 }
 
                 val bindingCo = binding
                 bindingCo.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
-                val deeplinkHtml = (pageData3.getDeeplinkHtml())?.replace(
+                val deeplinkHtml = (summaryHtml.getDeeplinkHtml())?.replace(
                         "<a onclick=\"openEmail",
                         "<a href=\"javascript:opendeeplinkpage")
                 binding.tvParagraph.loadDataWithBaseURL(
