@@ -366,8 +366,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                     summaryHtml = summaryHtml?.replace("<html>", htmlHead)
                 }
 
-                val bindingCo = binding
-                bindingCo.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
+                binding.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
                 val deeplinkHtml = (summaryHtml.getDeeplinkHtml())?.replace(
                         "<a onclick=\"openEmail",
                         "<a href=\"javascript:opendeeplinkpage")
