@@ -328,7 +328,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         ?: "#000000"
                 binding.summary = summary
                 binding.customVideoThumbnail = customVideoUrlThumbImage ?: ""
-                binding.tvParagraph.setBackgroundColor(0)
+                binding.tvParagraph.setBackgroundColor(Color.TRANSPARENT)
 
                 binding.tvParagraph.settings.javaScriptEnabled = true
                 binding.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
