@@ -431,8 +431,8 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         textPageResponse?.textpageList?.get(adapterPosition)?.videoUrl?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
                                 val gson = Gson()
-                                val str = gson.toJson(textPageResponse?.styleAndNavigation)
-                                playYoutubeWatch(view.context, it, "", "", fileType, str)
+                                val styleJson = gson.toJson(textPageResponse?.styleAndNavigation)
+                                playYoutubeWatch(view.context, it, "", "", fileType, styleJson)
                             }
                         }
 
