@@ -128,8 +128,8 @@ class DbViewModel(var preference: AppySharedPreference,
                                 val list = ArrayList<LinkedHashMap<String, String>>()
                                 // The whole raw response replaces the previous one and can be read
                                 // through getRetrofitFirebaseDBResponse.
-                                retrofitFirebaseDbResponse = resData as JSONObject
-                                for (key in (resData as JSONObject).keys()) {
+                                retrofitFirebaseDbResponse = resData
+                                for (key in resData.keys()) {
                                     val dbpageobj = resData as JSONObject
                                     val arrObj = dbpageobj.optJSONObject("$key")
                                     // uniqueKeyList is never cleared, so repeated requests keep
