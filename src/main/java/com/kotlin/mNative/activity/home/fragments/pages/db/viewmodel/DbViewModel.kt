@@ -130,8 +130,7 @@ class DbViewModel(var preference: AppySharedPreference,
                                 // through getRetrofitFirebaseDBResponse.
                                 retrofitFirebaseDbResponse = resData
                                 for (key in resData.keys()) {
-                                    val dbpageobj = resData as JSONObject
-                                    val arrObj = dbpageobj.optJSONObject("$key")
+                                    val arrObj = resData.optJSONObject("$key")
                                     // uniqueKeyList is never cleared, so repeated requests keep
                                     // appending to the keys already held.
                                     uniqueKeyList.add(key)
