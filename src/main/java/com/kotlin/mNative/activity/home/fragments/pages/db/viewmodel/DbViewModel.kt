@@ -121,8 +121,7 @@ class DbViewModel(var preference: AppySharedPreference,
 
                             // Parsing and dao inserts run on a background thread, which is why
                             // every update from here uses postValue rather than setValue.
-                            val exe = Executors.newSingleThreadExecutor()
-                            exe.execute( object : Runnable {
+                            Executors.newSingleThreadExecutor().execute( object : Runnable {
                                 override fun run() {
                             if (null != resData && resData is JSONObject) {
                                 val list = ArrayList<LinkedHashMap<String, String>>()
@@ -218,8 +217,7 @@ class DbViewModel(var preference: AppySharedPreference,
                 if (null != data) {
                     // pageData is a JSON string mapped onto DBResponseDataObject. Any parse error
                     // is caught below and posted as null.
-                    val responseData = Gson().fromJson(data.page?.pageData(), DBResponseDataObject::class.java)
-                    dbResponseDataObject.postValue(responseData)
+                    dbResponseDataObject.postValue(Gson().fromJson(data.page?.pageData(), DBResponseDataObject::class.java))
                 } else {
                     dbResponseDataObject.postValue(null)
                 }
