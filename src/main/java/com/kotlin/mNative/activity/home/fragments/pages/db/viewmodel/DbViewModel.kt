@@ -134,10 +134,10 @@ class DbViewModel(var preference: AppySharedPreference,
                                     // appending to the keys already held.
                                     uniqueKeyList.add(key)
                                     val keyval = arrObj?.keys()
-                                    val getdata = LinkedHashMap<String, String>()
+                                    val listingFields = LinkedHashMap<String, String>()
                                     // Each row keeps its own record key under this reserved name,
                                     // so a tapped row can be traced back to its JSON entry.
-                                    getdata.put("unique_key_appy_pie",key)
+                                    listingFields.put("unique_key_appy_pie",key)
                                     if (keyval != null) {
                                         keyval@ for (k in keyval) {
                                             val obj = arrObj.optJSONObject("$k")
@@ -159,10 +159,10 @@ class DbViewModel(var preference: AppySharedPreference,
                                                     // and only the final value is kept.
                                                     if (obj.optString("identifier").equals("file")) {
 
-                                                        getdata.put(obj.optString("identifier"), obj.optString("value"))
+                                                        listingFields.put(obj.optString("identifier"), obj.optString("value"))
                                                         continue@keyval
                                                     } else {
-                                                        getdata.put("$k", obj.optString("value"))
+                                                        listingFields.put("$k", obj.optString("value"))
                                                     }
                                                 } else {
                                                     continue@keyval
@@ -172,10 +172,10 @@ class DbViewModel(var preference: AppySharedPreference,
                                         }
                                     }
                                     val fields = DBPageEntity()
-                                    fields.list = getdata
+                                    fields.list = listingFields
                                     fields.pageIdentifier = pageIdentifier
                                     dao?.insert(fields)
-                                    list.add(getdata)
+                                    list.add(listingFields)
 
                                     // Once more than 200 rows have been parsed, the loader is
                                     // hidden early while parsing and inserts go on. The final
@@ -240,8 +240,8 @@ class DbViewModel(var preference: AppySharedPreference,
     inner class LoadJsonData(private val primaryKey: String) : AsyncTask<JSONObject, Void, Void>() {
         override fun doInBackground(vararg params: JSONObject): Void? {
             val list = ArrayList<List<LinkedHashMap<String, String>>>()
-            val jsonObject1 = params[0]
-            val keys = jsonObject1?.keys()
+            val pageJson = params[0]
+            val keys = pageJson?.keys()
             // This stays -1 when primaryKey is not among the record keys. Otherwise it is the
             // key's index in iteration order: with keys a, b, c and primaryKey b, it is 1.
             var primaryKeyPos = -1
@@ -252,13 +252,13 @@ class DbViewModel(var preference: AppySharedPreference,
                     if( key == primaryKey){
                         primaryKeyPos = position
                     }
-                    val arrObj = jsonObject1.optJSONObject("$key")
+                    val arrObj = pageJson.optJSONObject("$key")
                     val keyval = arrObj?.keys()
-                    val getdata2 = ArrayList<LinkedHashMap<String, String>>()
-                    val getdata = LinkedHashMap<String, String>()
-                    val seconddata = LinkedHashMap<String, String>()
-                    val thirddata = LinkedHashMap<String, String>()
-                    val fourthheading = LinkedHashMap<String, String>()
+                    val sections = ArrayList<LinkedHashMap<String, String>>()
+                    val personalFields = LinkedHashMap<String, String>()
+                    val socialFields = LinkedHashMap<String, String>()
+                    val otherFields = LinkedHashMap<String, String>()
+                    val textareaFields = LinkedHashMap<String, String>()
                     val imagesList = StringBuilder()
                     if (keyval != null) {
                         keyval@ for (k in keyval) {
@@ -270,30 +270,30 @@ class DbViewModel(var preference: AppySharedPreference,
 
 
                                 }
-                                // Fields are sorted into groups: header fields in getdata, social
-                                // links in seconddata, and everything else in thirddata. Textarea
+                                // Fields are sorted into groups: header fields in personalFields, social
+                                // links in socialFields, and everything else in otherFields. Textarea
                                 // values are held back so they can be added last.
                                 when (obj.optString("identifier")) {
                                     "designation", "dob", "name", "email" -> {
-                                        getdata.put("$k", obj.optString("value"))
+                                        personalFields.put("$k", obj.optString("value"))
                                     }
                                     "social" -> {
-                                        seconddata.put("$k", obj.optString("value"))
+                                        socialFields.put("$k", obj.optString("value"))
                                     }
                                     "textarea" -> {
-                                        fourthheading.put("$k", obj.optString("value"))
+                                        textareaFields.put("$k", obj.optString("value"))
                                     }
                                     "file" -> {
                                         // Only the first file becomes the row's representative
                                         // image. Every file is still collected in imagesList.
-                                        if (!getdata.containsKey("file")) {
-                                            getdata.put(obj.optString("identifier"), obj.optString("value"))
+                                        if (!personalFields.containsKey("file")) {
+                                            personalFields.put(obj.optString("identifier"), obj.optString("value"))
                                         }
                                         // Append images data based on comma separated list
                                         imagesList.append("${if (imagesList.isNotEmpty()) "," else ""}${obj.optString("value")}")
                                     }
                                     else -> {
-                                        thirddata.put("$k", obj.optString("value"))
+                                        otherFields.put("$k", obj.optString("value"))
                                     }
                                 }
                             }else{
@@ -302,15 +302,15 @@ class DbViewModel(var preference: AppySharedPreference,
 
                         }
                     }
-                    // Textarea entries go after all other fields in thirddata, so long text always
+                    // Textarea entries go after all other fields in otherFields, so long text always
                     // shows at the end.
-                    fourthheading.forEach { (t, u) -> thirddata.put(t, u) }
+                    textareaFields.forEach { (t, u) -> otherFields.put(t, u) }
                     // Each row always holds exactly three maps, in this order: header, social,
                     // other. Empty groups are kept, so the positions stay fixed.
-                    getdata2.add(getdata)
-                    getdata2.add(seconddata)
-                    getdata2.add(thirddata)
-                    list.add(getdata2)
+                    sections.add(personalFields)
+                    sections.add(socialFields)
+                    sections.add(otherFields)
+                    list.add(sections)
                     // imagesLists runs parallel to list within one run, holding for example
                     // "a.png,b.png", or "" when a record has no files. It is never cleared, so
                     // indexes drift after a second run.
