@@ -57,7 +57,7 @@ class DBPageDetailsFragment : BaseFragment() {
      * and then the observer never fills the pager.
      */
     internal val dbPageResponse: DBResponseDataObject? by lazy {
-        arguments?.getParcelable<DBResponseDataObject>("app_async_res") as? DBResponseDataObject
+        arguments?.getParcelable<DBResponseDataObject>("app_async_res")
     }
 
     /**
