@@ -96,9 +96,9 @@ class DBPageDetailsFragment : BaseFragment() {
         binding?.viewpager?.adapter = dbViewAdapter
 
         // Without a "jsonObject" argument no view model is created and the pager stays empty.
-        val jsonObject = arguments?.getString("jsonObject")
-        if(jsonObject != null) {
-            val jsonobject = JSONObject(jsonObject)
+        val jsonString = arguments?.getString("jsonObject")
+        if(jsonString != null) {
+            val jsonObject = JSONObject(jsonString)
             // A custom factory is needed because DbViewModel takes constructor arguments; get()
             // reuses one instance per fragment.
             val model = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
@@ -110,7 +110,7 @@ class DBPageDetailsFragment : BaseFragment() {
             }).get(DbViewModel::class.java)
 
             // A missing key is passed as an empty string rather than null.
-            model.LoadJsonData(key?: "").execute(jsonobject)
+            model.LoadJsonData(key?: "").execute(jsonObject)
 
             // The first value of the pair holds the page lists and the second is the page to show
             // first.
