@@ -100,13 +100,13 @@ class DBRecyclerViewAdapter(private val listener: ViewClick? = null) : PagedList
                 // Key/value rows are rebuilt on every bind. Clearing first keeps a reused holder
                 // from stacking old rows.
                 binding.itemLl.removeAllViews()
-                for (i in map) {
+                for (entry in map) {
                     val inflater: LayoutInflater = LayoutInflater.from(itemView.context)
-                    val item: View = inflater.inflate(R.layout.layout_db_listing, null)
-                    item.findViewById<TextView>(R.id.key_textview).text = i.key
-                    item.findViewById<TextView>(R.id.value_textview).text = i.value
-                    with(item.findViewById<TextView>(R.id.key_textview)) {
-                        text = i.key + ":"
+                    val rowView: View = inflater.inflate(R.layout.layout_db_listing, null)
+                    rowView.findViewById<TextView>(R.id.key_textview).text = entry.key
+                    rowView.findViewById<TextView>(R.id.value_textview).text = entry.value
+                    with(rowView.findViewById<TextView>(R.id.key_textview)) {
+                        text = entry.key + ":"
                         // Unlike the getOrNull above, get(2) throws if the style list has fewer
                         // than three entries.
                         setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
@@ -114,14 +114,14 @@ class DBRecyclerViewAdapter(private val listener: ViewClick? = null) : PagedList
                             handleAssetOrGoogleFontStyle(this, typeface, null, includeFontPadding, !isGoogleFont)
                         }) }
                     }
-                    with(item.findViewById<TextView>(R.id.value_textview)) {
-                        text = i.value
+                    with(rowView.findViewById<TextView>(R.id.value_textview)) {
+                        text = entry.value
                         setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
                         context?.let { context -> context.getFont(pageResponse?.styleAndNavigation?.list?.get(0)?:"", callback = { typeface, isGoogleFont ->
                             handleAssetOrGoogleFontStyle(this, typeface, null, includeFontPadding, !isGoogleFont)
                         }) }
                     }
-                    binding.itemLl.addView(item)
+                    binding.itemLl.addView(rowView)
                 }
                 binding.layoutCl.clickWithDebounce {
                     // adapterPosition is read when the click happens, not at bind time. It can be
