@@ -52,8 +52,7 @@ object DBPageBindingAdapter {
             // A value containing "#" or "rgb" is treated as a colour; any other string is loaded
             // as an image URL and set as the view background.
             backgroundViewValue.contains("#") || backgroundViewValue.contains("rgb") -> {
-                val colors = backgroundViewValue.getColor()
-                view.setBackgroundColor(colors)
+                view.setBackgroundColor(backgroundViewValue.getColor())
             }
             else -> setImageUrlOnImageView(view, backgroundViewValue)
         }
@@ -101,8 +100,7 @@ object DBPageBindingAdapter {
         view.visibility = VISIBLE
         val requestOptions = RequestOptions()
             .transforms(CenterCrop(), RoundedCorners(24))
-        val requestBuilder = Glide.with(view.context).load(url).apply(requestOptions)
-        requestBuilder.diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(view)
+        Glide.with(view.context).load(url).apply(requestOptions).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(view)
     }
 
     @BindingAdapter("app:custom_textcolor_db")
@@ -286,12 +284,11 @@ object DBPageBindingAdapter {
         searchView.maxWidth = screenWidth
         val fillColor = color.getColor()
         val forgeColor = textColor.getColor()
-        val background = GradientDrawable().apply {
+        searchView.background = GradientDrawable().apply {
             setColor(fillColor)
             setStroke(1, fillColor)
             cornerRadius = 100f
         }
-        searchView.background = background
 
         // These IDs are looked up inside the SearchView's own layout to recolour its text, hint
         // and buttons.
