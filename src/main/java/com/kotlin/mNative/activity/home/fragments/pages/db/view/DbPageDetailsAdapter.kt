@@ -130,8 +130,7 @@ class DbPageDetailsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
             LAYOUT_ONE -> {
-                val personalViewHolder = holder as DBPersonalViewHolder
-                val binding = personalViewHolder.binding
+                val binding = (holder as DBPersonalViewHolder).binding
 
                 // Bind the content style to the views in DBPersonalViewHolder
                 binding.contentColor =
@@ -201,8 +200,7 @@ class DbPageDetailsAdapter(
             }
 
             LAYOUT_TWO -> {
-                val socialPageViewHolder = holder as DBSocialViewHolder
-                val binding = socialPageViewHolder.binding
+                val binding = (holder as DBSocialViewHolder).binding
 
 
                 val inneradapter = DBSocialPageAdapter(
@@ -220,8 +218,7 @@ class DbPageDetailsAdapter(
             }
 
             else -> {
-                val otherViewHolder = holder as DBOtherViewHolder
-                val binding = otherViewHolder.binding
+                val binding = (holder as DBOtherViewHolder).binding
 
                 val inneradapter =
                     DBOtherDetailsAdapter(
