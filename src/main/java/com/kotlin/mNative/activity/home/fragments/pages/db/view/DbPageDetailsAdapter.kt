@@ -210,10 +210,9 @@ class DbPageDetailsAdapter(
                 )
                 // Uses an 8-column grid, so each item's span decides how many social entries fit
                 // in one row.
-                val layoutManager = GridLayoutManager(holder.itemView.context, 8).apply {
+                binding.recyclerViewMultiple.layoutManager = GridLayoutManager(holder.itemView.context, 8).apply {
                     orientation = GridLayoutManager.VERTICAL
                 }
-                binding.recyclerViewMultiple.layoutManager = layoutManager
                 binding.recyclerViewMultiple.adapter = inneradapter
             }
 
