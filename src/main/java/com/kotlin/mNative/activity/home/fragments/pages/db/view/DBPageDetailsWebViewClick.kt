@@ -13,7 +13,7 @@ class DBPageDetailsWebViewClick(private val fragment: DBPageDetailsFragment) : D
      */
     override fun onWebViewClick(url: String) {
         val bundle = Bundle()
-        bundle.putString("url", url.toString())
+        bundle.putString("url", url)
         bundle.putString("headerName",fragment.dbPageResponse?.pageTitle ?: "db")
         fragment.addFragment(FragmentDBWebview().apply {
             arguments = bundle
