@@ -102,8 +102,7 @@ class DBPageFragment : BaseFragment() {
                 // When show404Page is 1 the error page is added over this one without a back stack
                 // entry and nothing else is configured.
                 if (dbPageResponse?.show404Page == 1) {
-                    val fragment = ErrorPage404Fragment()
-                    addFragmentWithOutBackStack(fragment)
+                    addFragmentWithOutBackStack(ErrorPage404Fragment())
                 } else {
                     binding.iconSearch = "iconz-search"
 
