@@ -93,8 +93,7 @@ class FolderCommonFragment : BaseFragment() {
             pageResponse = pageData
 
             // Setting up screen title
-            val response = pageData?.pageTitle ?: ""
-            setScreenTitle(response)
+            setScreenTitle(pageData?.pageTitle ?: "")
             binding?.recyclerView?.adapter = adapter
 
             // Setting up page background
