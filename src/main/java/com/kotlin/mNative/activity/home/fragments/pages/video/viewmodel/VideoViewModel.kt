@@ -21,6 +21,7 @@ import com.brivenia.core.extensions.logReport
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
+import java.net.HttpURLConnection
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -123,7 +124,7 @@ class VideoViewModel(
             override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 isLoading.postValue(false)
                 val body= response.body()
-                if (response.code() == 200){
+                if (response.code() == HttpURLConnection.HTTP_OK){
                     // The first matching kind wins, checked in the order channel, playlist, watch.
                     // Any other kind, or a null body, is reported as "user". The id is null when
                     // items is empty or its first id is not a String.

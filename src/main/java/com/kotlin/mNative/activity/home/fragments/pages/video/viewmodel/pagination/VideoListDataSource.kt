@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.video.model.ModelDataIte
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.channel.ModelYouTubeChannel
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import java.net.HttpURLConnection
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -48,8 +49,8 @@ class VideoListDataSource (
                 val youTubeChannel: ModelYouTubeChannel? = response.body()
                 // Any non-200 status stops here without calling the callback; 404 gets a fixed
                 // message, other codes prefer the body's error message over the HTTP reason.
-                if(response.code() != 200){
-                    if(response.code() == 404){
+                if(response.code() != HttpURLConnection.HTTP_OK){
+                    if(response.code() == HttpURLConnection.HTTP_NOT_FOUND){
                         liveDataErrorApi.postValue("user name not found!")
                     }else {
                         liveDataErrorApi.postValue(youTubeChannel?.error?.message ?: response.message())
