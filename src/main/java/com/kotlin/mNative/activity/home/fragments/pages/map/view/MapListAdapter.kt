@@ -110,10 +110,10 @@ class MapListAdapter(var activity: Activity) : CoreRecyclerViewAdapter<MapData, 
 
                 // Hyphens become underscores before the name is looked up as an icon font glyph.
                 val iconName = mapList?.get(adapterPosition)?.iconName?.replace("-", "_")
-                val imageView = binding.ivIcon
+                val iconTextView = binding.ivIcon
                 val iconImageView = binding.ivImage
 
-                imageView.setIconFont(iconName)
+                iconTextView.setIconFont(iconName)
 
                 // The second entry of the style's icon array is the icon text colour, with black
                 // when it is missing.
@@ -125,20 +125,20 @@ class MapListAdapter(var activity: Activity) : CoreRecyclerViewAdapter<MapData, 
                     // hides both.
                     when (mapData.iconType) {
                         "img" -> {
-                            imageView.visibility = View.GONE
+                            iconTextView.visibility = View.GONE
                             iconImageView.visibility = View.VISIBLE
                         }
                         "css" -> {
-                            imageView.visibility = View.VISIBLE
+                            iconTextView.visibility = View.VISIBLE
                             iconImageView.visibility = View.GONE
                         }
                         else -> {
-                            imageView.visibility = View.GONE
+                            iconTextView.visibility = View.GONE
                             iconImageView.visibility = View.GONE
                         }
                     }
                 } else {
-                    imageView.visibility = View.GONE
+                    iconTextView.visibility = View.GONE
                     iconImageView.visibility = View.GONE
                 }
             }
