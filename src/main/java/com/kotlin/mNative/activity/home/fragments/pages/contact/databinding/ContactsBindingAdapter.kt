@@ -133,11 +133,10 @@ object ContactsBindingAdapter {
     fun setRoundedBg(view: View, roundedBgStrokeColor: String, roundedBgFillColor: String) {
         // A 30 radius gives rounded ends, with the stroke and fill colours taken from the two
         // attributes.
-        val roundedShape: GradientDrawable = getRoundedShape(
+        view.background = getRoundedShape(
             30F,
             roundedBgStrokeColor.getColor(), roundedBgFillColor.getColor()
         )
-        view.background = roundedShape
     }
 
     @BindingAdapter(
@@ -155,36 +154,32 @@ object ContactsBindingAdapter {
                 "left" -> {
                     // With isRounded, the 90 radius forms a pill end. Otherwise an 18 radius is
                     // used.
-                    val bg = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
+                    view.background = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "right"
                     )
-                    view.background = bg
                 }
                 "right" -> {
-                    val bg = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
+                    view.background = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "left"
                     )
-                    view.background = bg
                 }
                 else -> {}
             }
         } else {
             when (viewAlignment_contact) {
                 "left" -> {
-                    val bg = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
+                    view.background = getPartialStrokeRoundedShape(0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "none"
                     )
-                    view.background = bg
                 }
                 "right" -> {
-                    val bg = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
+                    view.background = getPartialStrokeRoundedShape(if(isRounded) ROUNDED_FIELD_RADIUS else 18F, 0F,
                         0F, if(isRounded) ROUNDED_FIELD_RADIUS else 18F,
                         strokeColor_contact.getColor(), bgColor_contact.getColor(), "none"
                     )
-                    view.background = bg
                 }
                 else -> {}
             }
@@ -209,11 +204,10 @@ object ContactsBindingAdapter {
         // in landscape. For example, a 1080 value in portrait gives 1080 / 7 = 154 px for the
         // default layout and 1080 / 14 = 77 px for layout "2".
         val size: Int = context.getDeviceDimensions().first.let {
-            val value = when(layout){
+            when(layout){
                 "2" -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 14 else it / 18
                 else -> if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 7 else it / 11
             }
-            value
         }
         // Image views in layouts other than "2" get 15 dp of padding so the glyph sits inside the
         // square. All other views get 1 dp.
@@ -273,11 +267,10 @@ object ContactsBindingAdapter {
                 }
             }
             "3" -> {
-                val bg : GradientDrawable = getRectangularShape(
+                view.background = getRectangularShape(
                     0F,
                     strokeColor_contact.getColor(), bgColor_contact.getColor()
                 )
-                view.background = bg
             }
             "4" -> {
                 // The stroke uses the fill colour, so the border cannot be seen. Layout "3" draws
@@ -302,8 +295,7 @@ object ContactsBindingAdapter {
         val orientation = context.resources.configuration.orientation
         val size: Int = context.getDeviceDimensions().first.let {
             // A 1080 value gives 120 px in portrait and 77 px in landscape (integer division).
-            val value = if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 9 else it / 14
-            value
+            if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 9 else it / 14
         }
         val padding = 0.dpToPx()
         view.setPadding(padding, padding, padding, padding)
@@ -327,12 +319,11 @@ object ContactsBindingAdapter {
             // A hidden icon (1) uses a much smaller size in portrait: 1080 / 25 = 43 px, compared
             // with 154 px when it is shown. Null, which happens when the attribute is not set,
             // counts as shown.
-            val value = if(hideIcon != null && hideIcon == 1){
+            if(hideIcon != null && hideIcon == 1){
                 if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 25 else it / 18
             } else {
                 if(orientation == Configuration.ORIENTATION_PORTRAIT) it / 7 else it / 11
             }
-            value
         }
         val padding = 0.dpToPx()
         view.setPadding(padding, padding, padding, padding)

@@ -40,7 +40,6 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import retrofit2.Retrofit
-import java.io.Serializable
 import java.net.URLEncoder
 import java.util.Calendar
 import java.util.Date
@@ -125,13 +124,13 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         }
         binding.childLayout.quoteImage.clickWithDebounce {
             val intent = Intent(context, ImageGalleryActivity::class.java)
-            var iscon: String? = if (currentVisibleQuote?.mediaresource != null && currentVisibleQuote?.mediaresource!!.isNotEmpty() && currentVisibleQuote?.mediaresource?.length!! > 0) currentVisibleQuote?.mediaresource
+            var imageUrl: String? = if (currentVisibleQuote?.mediaresource != null && currentVisibleQuote?.mediaresource!!.isNotEmpty() && currentVisibleQuote?.mediaresource?.length!! > 0) currentVisibleQuote?.mediaresource
             else currentVisibleQuote?.mediaurl
-            if (iscon == null)
-                iscon = ""
+            if (imageUrl == null)
+                imageUrl = ""
 
             intent.putExtra("position", 0)
-            intent.putExtra("bigImageUrls", iscon)
+            intent.putExtra("bigImageUrls", imageUrl)
             intent.putExtra("pictext", "")
             intent.putExtra("piclikes", "")
 
@@ -196,7 +195,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.isloading = it
         })
         quotesViewModel.getCustonModel()?.observe(this, Observer {
-            if (it.hashMap1.size != 0)
+            if (it.keys.size != 0)
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             else {
                 context?.let {
@@ -235,10 +234,10 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.childLayout.quoteTextview.setBackgroundColor(Color.TRANSPARENT)
             binding.childLayout.quoteTextview.isVerticalScrollBarEnabled = false
 
-            val list1 = quoteDataResponse?.styleAndNavigation?.list
-            var html_text_author: String? = if (list1 == null) "" else html +
-                    " <body><div class=\"" + list1.getOrNull(0) + " " + list1.getOrNull(1) + "\" style=color:" +
-                    list1.getOrNull(2) + ";text-align:right;margin-top:15px;>" +
+            val authorListStyle = quoteDataResponse?.styleAndNavigation?.list
+            var html_text_author: String? = if (authorListStyle == null) "" else html +
+                    " <body><div class=\"" + authorListStyle.getOrNull(0) + " " + authorListStyle.getOrNull(1) + "\" style=color:" +
+                    authorListStyle.getOrNull(2) + ";text-align:right;margin-top:15px;>" +
                     it.authorName + "</div> </body> </html>"
 
             binding.childLayout.authorTextview.loadDataWithBaseURL("file:///android_asset/", html_text_author, "text/html", "UTF-8", null)
@@ -251,14 +250,14 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
 
                 val mediaLink: String? = if (it.mediaresource?.isEmpty() == true) it.mediaurl
                 else it.mediaresource
-                val imageUrl = "<html><head></head><body>" +
+                val videoHtml = "<html><head></head><body>" +
                         "<div><iframe  type=text/html src=https://www.youtube.com/embed/" + URLEncoder.encode(playYoutubeWatch(mediaLink
                                 ?: ""), "UTF-8") + "?rel=0&showinfo=0&modestbranding=0 frameborder=1 style=width:100%;height:auto;></iframe></div>" +
                         "</body></html>"
                 binding.childLayout.webView.setWebViewClient(object : WebViewClient() {})
                 binding.childLayout.webView.setWebChromeClient(WebChromeClient())
                 binding.childLayout.webView.getSettings().setJavaScriptEnabled(true)
-                binding.childLayout.webView.loadDataWithBaseURL(null, imageUrl, "text/html", "UTF-8", null)
+                binding.childLayout.webView.loadDataWithBaseURL(null, videoHtml, "text/html", "UTF-8", null)
 
             } else if (it.addMediaType.equals("image")) {
                 binding.childLayout.quoteImage.visibility = View.VISIBLE
@@ -276,7 +275,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
         val bundle = Bundle()
-        bundle.putSerializable("list_res", quotesViewModel.mHashMap as Serializable)
+        bundle.putSerializable("list_res", quotesViewModel.mHashMap)
         bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable)
         val fragment = FavoriteQuoteListFragment()
         fragment.arguments = bundle
@@ -299,13 +298,13 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     }
 
     // Swiping left shows the next day's quote (never past today), swiping right the previous day's
-    override fun onFling(motionEvent: MotionEvent?, p1: MotionEvent?, velX: Float, p3: Float): Boolean {
+    override fun onFling(motionEvent: MotionEvent?, moveEvent: MotionEvent?, velX: Float, p3: Float): Boolean {
 
         if (quoteDataResponse?.quotePreviousDaySetting.equals("Off",true))
             return true
         binding.ll.visibility = View.GONE
         setFadeAnimation(binding.ll)
-        if (motionEvent?.x ?: 0.0f > p1?.x ?: 0.0f) {
+        if (motionEvent?.x ?: 0.0f > moveEvent?.x ?: 0.0f) {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
             if (!(calendar.getTime() > (Date()))) {
                 quotesViewModel.showQuoteWrtCalenderInstance(calendar.getTime())

@@ -206,7 +206,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
     fun playDefaultVideo(context: Context, mvideoUrl: String, mvideoJsonData: String, mindexOfVideo: String, pageTitle: String,
                                  openInNativeBrowser: String, enableShare: String, enableCastscreen: String, enableAutoPlay: String, shareLayoutValue: String) {
-        var videoPageName: String
+        var videoExtension: String
         if (openInNativeBrowser.equals("0", ignoreCase = true)) {
             val intent = Intent(context, ExoVideoPlayerActivity::class.java)
             intent.putExtra("videoJsonData", mvideoJsonData)
@@ -223,10 +223,10 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
             val extensionList = arrayOfNulls<String>(HomeActivity.Videolist.size)
             for (ii in HomeActivity.Videolist.indices) {
-                val str2 = HomeActivity.Videolist[ii]
+                val videoPath = HomeActivity.Videolist[ii]
                 val strStart = HomeActivity.Videolist[ii].lastIndexOf(".") + 1
-                videoPageName = str2.substring(strStart)
-                extensionList[ii] = videoPageName
+                videoExtension = videoPath.substring(strStart)
+                extensionList[ii] = videoExtension
             }
 
             intent.putExtra("videoIndexData", mindexOfVideo)
@@ -253,8 +253,8 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
             val uri = Uri.parse(mvideoUrl)
             intent.data = uri
             val startIndex = mvideoUrl.lastIndexOf(".")
-            videoPageName = mvideoUrl.substring(startIndex)
-            intent.putExtra("extension_list", videoPageName)
+            videoExtension = mvideoUrl.substring(startIndex)
+            intent.putExtra("extension_list", videoExtension)
             intent.action = "com.google.android.exoplayer.demo.action.VIEW"
             context.startActivity(intent)
 
@@ -282,13 +282,13 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
             }
         }
 
-        val intent1 = Intent(context, YouTubeActivity::class.java)
-        intent1.putExtra("myoutubeWatchUrl", videoURL)
-        intent1.putExtra("videoenableAutoPlay", enableAutoPlay)
-        intent1.putExtra("headerTitle", headerTitle)
-        intent1.putExtra("jsonDataOfVideo", jsonDataOfVideo)
-        intent1.putExtra("styleData", styleData)
-        context.startActivity(intent1)
+        val intent = Intent(context, YouTubeActivity::class.java)
+        intent.putExtra("myoutubeWatchUrl", videoURL)
+        intent.putExtra("videoenableAutoPlay", enableAutoPlay)
+        intent.putExtra("headerTitle", headerTitle)
+        intent.putExtra("jsonDataOfVideo", jsonDataOfVideo)
+        intent.putExtra("styleData", styleData)
+        context.startActivity(intent)
     }
 
     /**
@@ -328,7 +328,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         ?: "#000000"
                 binding.summary = summary
                 binding.customVideoThumbnail = customVideoUrlThumbImage ?: ""
-                binding.tvParagraph.setBackgroundColor(0)
+                binding.tvParagraph.setBackgroundColor(Color.TRANSPARENT)
 
                 binding.tvParagraph.settings.javaScriptEnabled = true
                 binding.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
@@ -338,7 +338,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                 val navigationFontSelectedFont = baseData.appData.navigationFont
                         ?: "nav-roboto"
                 val fontSelectedExtra = "$appPageFontSelectedFont\$\$$headerBarFontSelectedFont\$\$$navigationFontSelectedFont"
-                val pageData1 = "<html> <head><script type=\"text/javascript\" src=\"font.js\"></script>\n" +
+                val htmlHead = "<html> <head><script type=\"text/javascript\" src=\"font.js\"></script>\n" +
                         "<script>callFont('$fontSelectedExtra')</script>\n" +
                         "<link href=\"\" rel=\"stylesheet\" id=\"googleFonts\"/>\n" +
                         "<style id=\"googleCss\"></style>" +
@@ -354,21 +354,20 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         (textPageResponse?.styleAndNavigation?.content?.getOrNull(3)
                                 ?: "left") + "><link rel=\"stylesheet\" href=\"www/newUiCSS.css\">"
 
-                var pageData3: String? = null
+                var summaryHtml: String? = null
                 summary?.let {
-                    pageData3 = it.replace("<body>", "" +
+                    summaryHtml = it.replace("<body>", "" +
                             "<body class=\"" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(0) + " " +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(1) + "\" style = color:" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(2) + ";text-align:" +
                             textPageResponse?.styleAndNavigation?.content?.getOrNull(3) + ">"
                     )
-                    pageData3 = pageData3?.replace("<html>", pageData1)
+                    summaryHtml = summaryHtml?.replace("<html>", htmlHead)
                 }
 
-                val bindingCo = binding
-                bindingCo.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
-                val deeplinkHtml = (pageData3.getDeeplinkHtml())?.replace(
+                binding.tvParagraph.addJavascriptInterface(deepLinkInstance, "Android")
+                val deeplinkHtml = (summaryHtml.getDeeplinkHtml())?.replace(
                         "<a onclick=\"openEmail",
                         "<a href=\"javascript:opendeeplinkpage")
                 binding.tvParagraph.loadDataWithBaseURL(
@@ -393,17 +392,17 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
 
         }
 
-        override fun onClick(p0: View?) {
-            p0?.run {
+        override fun onClick(view: View?) {
+            view?.run {
                 when (id) {
                     R.id.tv_paragraph -> {
-                        Toast.makeText(p0.context, "description clicked", Toast.LENGTH_LONG).show()
+                        Toast.makeText(view.context, "description clicked", Toast.LENGTH_LONG).show()
                     }
 
                     R.id.iv_custom_video -> {
                         textPageResponse?.textpageList?.get(adapterPosition)?.video?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
-                                playDefaultVideo(p0.context, it, "", "", fileType, "0", "", "", "", "")
+                                playDefaultVideo(view.context, it, "", "", fileType, "0", "", "", "", "")
                             }
                         }
                     }
@@ -411,7 +410,7 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                     R.id.iv_custom_video_play -> {
                         textPageResponse?.textpageList?.get(adapterPosition)?.customVideoUrl?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
-                                playDefaultVideo(p0.context, it, "", "", fileType, "0", "", "", "", "")
+                                playDefaultVideo(view.context, it, "", "", fileType, "0", "", "", "", "")
                             }
                         }
                     }
@@ -421,10 +420,10 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         val shareIntent = Intent().apply {
                             action = Intent.ACTION_SEND
                             putExtra(Intent.EXTRA_TEXT, ("" + textPageResponse?.textpageList?.get(adapterPosition)?.shareSummary + "\n" + textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { getFileURL(it, adapterPosition) }
-                                + "\n" + "App Url : https://play.google.com/store/apps/details?id=" + p0.context.packageName))
+                                + "\n" + "App Url : https://play.google.com/store/apps/details?id=" + view.context.packageName))
                             type = "text/plain"
                         }
-                        p0.context.startActivity(shareIntent)
+                        view.context.startActivity(shareIntent)
 
                     }
 
@@ -432,8 +431,8 @@ class TextPageAdapter(var deepLinkInstance: WebAppClass, val baseData: BaseData)
                         textPageResponse?.textpageList?.get(adapterPosition)?.videoUrl?.let {
                             textPageResponse?.textpageList?.get(adapterPosition)?.fileType?.let { fileType ->
                                 val gson = Gson()
-                                val str = gson.toJson(textPageResponse?.styleAndNavigation)
-                                playYoutubeWatch(p0.context, it, "", "", fileType, str)
+                                val styleJson = gson.toJson(textPageResponse?.styleAndNavigation)
+                                playYoutubeWatch(view.context, it, "", "", fileType, styleJson)
                             }
                         }
 
