@@ -161,13 +161,12 @@ class CouponDetailView1Fragment : BaseFragment() {
         val drawable_dollerIcon: Drawable
         var drawable_border: Drawable
         if (styleAndNavigationModel.hideBorder == 0) {
-            val aaa: String? = (styleAndNavigationModel.list?.getOrNull(1))
+            val borderColor: String? = (styleAndNavigationModel.list?.getOrNull(1))
             // The border colour is the second entry of the style list. If the list has fewer than
             // two entries, getOrNull gives null and that null is passed to getColor.
-            drawable_border = getRectangularShapeWithStroke(1f, 5, aaa.getColor() , "#00000000".getColor(), true)
-            val aaa1: String? = styleAndNavigationModel.list?.getOrNull(1)
-            val aaa2: Int = aaa1.getColor()
-            drawable_dollerIcon = getLineWithDottedShape(aaa2)
+            drawable_border = getRectangularShapeWithStroke(1f, 5, borderColor.getColor() , "#00000000".getColor(), true)
+            val dottedLineColor: String? = styleAndNavigationModel.list?.getOrNull(1)
+            drawable_dollerIcon = getLineWithDottedShape(dottedLineColor.getColor())
         } else {
             // When the border is hidden, the same shapes are still built with fully transparent
             // colours so the layout keeps its size.
