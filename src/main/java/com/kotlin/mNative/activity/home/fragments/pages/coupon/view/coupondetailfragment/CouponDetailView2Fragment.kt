@@ -584,14 +584,14 @@ class CouponDetailView2Fragment : BaseFragment() {
                 //Dismissing loader
                 binding?.progressBar?.visibility = View.GONE
                 val alert_food = coreManifest()?.languageSetting?.alert_food
-                val defAnapp_is_still_not_live_at_AppStore = coreManifest()?.languageSetting?.app_is_still_not_live_at_AppStore
-                alert_food?.let { alert_food1 ->
-                    defAnapp_is_still_not_live_at_AppStore?.let { defAnapp_is_still_not_live_at_AppStore1 ->
+                val notLiveText = coreManifest()?.languageSetting?.app_is_still_not_live_at_AppStore
+                alert_food?.let { alertTitle ->
+                    notLiveText?.let { notLiveMessage ->
                         val ok_mcom = coreManifest()?.languageSetting?.ok_mcom
                         // The dialog is shown only when the alert title, the message and the
                         // button text are all present; otherwise the failure ends with the loader
                         // hidden and no message.
-                        ok_mcom?.let { ok_mcom2 -> activity?.showInfoDialog(alert_food1, defAnapp_is_still_not_live_at_AppStore1, ok_mcom2) }
+                        ok_mcom?.let { okLabel -> activity?.showInfoDialog(alertTitle, notLiveMessage, okLabel) }
                     }
                 }
                 //If status is anything other than 200, we consider the share as failure.
