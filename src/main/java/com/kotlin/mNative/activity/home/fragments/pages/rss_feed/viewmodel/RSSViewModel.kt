@@ -169,7 +169,7 @@ class RSSViewModel(
         })
     }
 
-    fun getXmlRequestqwert(url: String, mPagePosition: Int): LiveData<List<CustomModel>> {
+    fun getXmlRequestOverConnection(url: String, mPagePosition: Int): LiveData<List<CustomModel>> {
         val data = MutableLiveData<List<CustomModel>>()
         isLoading.postValue(true)
         Thread(Runnable {
