@@ -191,18 +191,18 @@ class RSSViewModel(
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                val channel1 = try {
+                val document = try {
                     val builder = newDocumentBuilderFactory().newDocumentBuilder()
                     builder.parse(InputSource(StringReader(out)))
                 } catch (e: Exception) {
                     null
                 } ?: return@Runnable
-                val nlList = channel1.getElementsByTagName("item")
+                val nlList = document.getElementsByTagName("item")
 
                 val array = ArrayList<CustomModel>()
                 // loop over all the item tags and read their values
                 val inputLength = nlList.length
-                for (temp in 0 until inputLength) {
+                for (itemIndex in 0 until inputLength) {
                     // Only index 0 is checked for being an element node, so the type check is the
                     // same for every pass; each pass reads its own item through the cast on the
                     // next lines.
@@ -211,14 +211,14 @@ class RSSViewModel(
                         val item = CustomModel().apply {
                             type = "rss"
 
-                            // The item at index temp is cast to Element without checking its node
+                            // The item at index itemIndex is cast to Element without checking its node
                             // type, so a non-element "item" node here would throw and end the
                             // worker thread.
-                            val firstElement = nlList.item(temp) as Element
+                            val firstElement = nlList.item(itemIndex) as Element
                             title = getNodeValue("title", firstElement)
                             pubDate = getNodeValue("pubDate", firstElement)
                             link = getNodeValue("link", firstElement)
-                            pos = (temp % 2).toString()
+                            pos = (itemIndex % 2).toString()
 
                             val element = firstElement.getElementsByTagName("description").item(0)
                             // With no description text, description, descriptionLink and imageLink
