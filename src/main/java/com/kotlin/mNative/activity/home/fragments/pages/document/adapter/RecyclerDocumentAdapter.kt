@@ -47,15 +47,15 @@ class RecyclerDocumentAdapter(val extention: Extention,
         }
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder: BaseViewHolder
         // DETAILED inflates the list row, which also shows the created date; every other view type
         // gets the compact grid row.
         if (viewType == ViewType.DETAILED.ordinal) {
-            val bindView = DataBindingUtil.inflate<DocumentDriveListRowBinding>(LayoutInflater.from(p0.context), R.layout.document_drive_list_row, p0, false)
+            val bindView = DataBindingUtil.inflate<DocumentDriveListRowBinding>(LayoutInflater.from(parent.context), R.layout.document_drive_list_row, parent, false)
             viewHolder = GridViewHolder(bindView)
         } else {
-            val bindView = DataBindingUtil.inflate<DocumentDriveGridRowBinding>(LayoutInflater.from(p0.context), R.layout.document_drive_grid_row, p0, false)
+            val bindView = DataBindingUtil.inflate<DocumentDriveGridRowBinding>(LayoutInflater.from(parent.context), R.layout.document_drive_grid_row, parent, false)
             viewHolder = SimpleViewHolder(bindView)
         }
         return viewHolder
