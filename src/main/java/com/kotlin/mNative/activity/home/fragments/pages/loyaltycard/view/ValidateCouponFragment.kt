@@ -189,8 +189,8 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
         })
 
         binding.mCodeInput.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                binding.isActive = p0?.toString()?.trim()?.length ?: 0 > 3
+            override fun afterTextChanged(editable: Editable?) {
+                binding.isActive = editable?.toString()?.trim()?.length ?: 0 > 3
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
