@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -97,7 +96,7 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
                         val mFragment = PhotoGalleryFragment()
                         mFragment.arguments = bundle
 
-                        addFragment(mFragment as Fragment)
+                        addFragment(mFragment)
                     }
                 } else {
                     // FIXME :: think for better solution of model mapping
@@ -118,7 +117,7 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
                     // Any value whose text is "1", ignoring case, shows the 404 page. A null
                     // show404Page becomes the text "null" and falls through to the list.
                     if (pageResponse?.show404Page?.toString().equals("1", true)) {
-                        addFragment(ErrorPage404Fragment() as Fragment)
+                        addFragment(ErrorPage404Fragment())
                     } else {
                         // The list was created just above, so doRefresh always receives it, even
                         // when it is empty.
@@ -150,7 +149,7 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
             val mFragment = PhotoGalleryFragment()
             mFragment.arguments = bundle
 
-            addFragment(mFragment as Fragment)
+            addFragment(mFragment)
         }
 
     }
