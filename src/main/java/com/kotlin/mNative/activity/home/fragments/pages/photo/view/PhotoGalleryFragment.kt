@@ -260,7 +260,7 @@ class PhotoGalleryFragment : BaseFragment() {
                 } else {
                     askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                         override fun permissionGranted() {
-                            openMultipleImagePicker(activity as Activity?, 3010)
+                            openMultipleImagePicker(activity, 3010)
                         }
 
                         override fun permissionDenied() {
