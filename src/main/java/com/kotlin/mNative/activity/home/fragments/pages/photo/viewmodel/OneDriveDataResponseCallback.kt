@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoAdapterModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoModel
-import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.onedrive.OneDriveModel
 import com.brivenia.core.extensions.convertAnyDataToJSONObject
 import com.brivenia.core.extensions.logReport
@@ -41,7 +40,7 @@ internal class OneDriveDataResponseCallback(private val outer: OneDriveDataCallb
                     // keep the default.
                     resposeModel.thumbNailList = oneDriveModel.value[i].thumbnails[0].medium.url
                 }
-                resposeModel.photoCount = oneDriveModel.value.size.toString() + " " + (outer.viewModel.photoPageResponse.value as PhotoModel?)?.languageSetting?.photos
+                resposeModel.photoCount = oneDriveModel.value.size.toString() + " " + outer.viewModel.photoPageResponse.value?.languageSetting?.photos
                 // Only JPEG files with a download link are shown
                 if (oneDriveModel.value[i].contentdownloadUrl?.isNotEmpty() == true
                         && oneDriveModel.value[i].file?.mimeType == "image/jpeg") {
