@@ -566,8 +566,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         val stream = ByteArrayOutputStream()
         // PNG is lossless, so the quality value 30 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG,30,stream)
-        val byteArray = stream.toByteArray()
-        return byteArray
+        return stream.toByteArray()
     }
 
     override fun isBackIconVisible() = true
