@@ -76,13 +76,13 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         // Both dates go through the same format so only the day is compared
         val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val currentTime = sdf.format(Date())
-        var expireTime = couponCardListDetail.couponValidFrom
-        // Formatting the current time and parsing it back drops the time of day, so d1 is midnight
-        // today in the default time zone and the comparison with d2 is by day only.
-        val d1 = sdf.parse(currentTime)
+        var couponValidFrom = couponCardListDetail.couponValidFrom
+        // Formatting the current time and parsing it back drops the time of day, so currentDateParsed is midnight
+        // today in the default time zone and the comparison with validFromDate is by day only.
+        val currentDateParsed = sdf.parse(currentTime)
         // couponValidFrom must match "dd-MMM-yyyy" with English month names; otherwise parse
         // throws ParseException and the click does nothing further.
-        val d2 = try { sdf.parse(expireTime) } catch (e: ParseException) { return }
+        val validFromDate = try { sdf.parse(couponValidFrom) } catch (e: ParseException) { return }
 
         // equals on a possibly null coupon_type is false, so a null type falls through every
         // branch.
@@ -90,7 +90,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             if (validation == 1) {
                 // A start date after today blocks redemption; a start date of today or earlier
                 // lets it through, so on the start day itself the coupon is usable.
-                if (d2.after(d1)) {
+                if (validFromDate.after(currentDateParsed)) {
                     // The date error dialog is shown only when both the button text and the
                     // message are present; otherwise the click is silently ignored.
                     if (okText != null && languageSetting.coupon_date_error != null) {
@@ -123,7 +123,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     mfragmentTransaction?.commit()
                 }
             } else if (validation == 2) {
-                if (d2.after(d1)) {
+                if (validFromDate.after(currentDateParsed)) {
                     if (okText != null && languageSetting.coupon_date_error != null) {
                         fragment.context?.showInfoDialog("Alert!",
                                 languageSetting.coupon_date_error!!, okText)
@@ -139,7 +139,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             }
         } else if (couponCardListDetail.coupon_type.equals("buyget")) {
             if (validation == 1) {
-                if (d2.after(d1)) {
+                if (validFromDate.after(currentDateParsed)) {
                     if (okText != null && languageSetting.coupon_date_error != null) {
                         fragment.context?.showInfoDialog("Alert!",
                                 languageSetting.coupon_date_error!!, okText)
@@ -164,7 +164,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     mfragmentTransaction?.commit()
                 }
             } else if (validation == 2) {
-                if (d2.after(d1)) {
+                if (validFromDate.after(currentDateParsed)) {
                     if (okText != null && languageSetting.coupon_date_error != null) {
                         fragment.context?.showInfoDialog("Alert!",
                                 languageSetting.coupon_date_error!!, okText)
@@ -179,7 +179,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             // For custom coupons only the confirmation path checks the date; validation 1 opens
             // the redeem page without checking it.
             if (validation == 0) {
-                if (d2.after(d1)) {
+                if (validFromDate.after(currentDateParsed)) {
                     if (okText != null && languageSetting.coupon_date_error != null) {
                         fragment.context?.showInfoDialog("Alert!",
                                 languageSetting.coupon_date_error!!, okText)
@@ -218,20 +218,20 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         // lets after() compare only whole days.
         val currentDate = sdf.format(Date())
         var couponValidFrom = couponCardListDetail.couponValidFrom
-        val d1 = sdf.parse(currentDate)
+        val currentDateParsed = sdf.parse(currentDate)
         // parse throws ParseException if couponValidFrom is not in dd-MMM-yyyy form with English
         // month names. This runs before coupon_type is checked, so it affects every coupon type,
-        // including custom coupons that never use d2.
-        val d2 = try { sdf.parse(couponValidFrom) } catch (e: ParseException) { return }
+        // including custom coupons that never use validFromDate.
+        val validFromDate = try { sdf.parse(couponValidFrom) } catch (e: ParseException) { return }
 
         if (couponCardListDetail.coupon_type == "discount") {
             when (validation) {
 
                 1 -> {
-                    // d2.after(d1) is true only when the start day is strictly later than today,
+                    // validFromDate.after(currentDateParsed) is true only when the start day is strictly later than today,
                     // so a coupon that starts today is allowed through. For example, a start of
                     // 02-Mar-2024 against a today of 01-Mar-2024 shows the date error.
-                    if (d2.after(d1)) {
+                    if (validFromDate.after(currentDateParsed)) {
                         // The alert appears only when both coupon_date_error and the manifest's
                         // ok_mcom label are non-null; otherwise the tap does nothing visible.
                         languageSetting.coupon_date_error?.let{
@@ -265,7 +265,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     }
                 }
                 2 ->{
-                    if (d2.after(d1)) {
+                    if (validFromDate.after(currentDateParsed)) {
                         languageSetting.coupon_date_error?.let{
                             couponFragment.coreManifest().languageSetting?.ok_mcom?.let { buttonTitle ->
                                 couponFragment.context?.showInfoDialog("Alert!", it,buttonTitle)
@@ -283,7 +283,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         }else if(couponCardListDetail.coupon_type == "buyget"){
             when(validation){
                 1 -> {
-                    if (d2.after(d1)) {
+                    if (validFromDate.after(currentDateParsed)) {
                         languageSetting.coupon_date_error?.let {
                             couponFragment.coreManifest().languageSetting?.let { languageSetting ->
                                 languageSetting.ok_mcom?.let { buttonTitle -> couponFragment.context?.showInfoDialog("Alert!", it, buttonTitle) }
@@ -308,7 +308,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     }
                 }
                 2 ->{
-                    if (d2.after(d1)) {
+                    if (validFromDate.after(currentDateParsed)) {
                         languageSetting.coupon_date_error?.let {
                             couponFragment.coreManifest().languageSetting?.let { languageSetting ->
                                 languageSetting.ok_mcom?.let { buttonTitle -> couponFragment.context?.showInfoDialog("Alert!", it, buttonTitle) }
@@ -349,7 +349,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     // For custom coupons the confirmation path is keyed on validation 0, not 2 as
                     // in the other two coupon types.
                     0 ->{
-                        if (d2.after(d1)) {
+                        if (validFromDate.after(currentDateParsed)) {
                             languageSetting.coupon_date_error?.let {
                                 couponFragment.coreManifest().languageSetting?.let { languageSetting ->
                                     languageSetting.ok_mcom?.let { buttonTitle -> couponFragment.context?.showInfoDialog("Alert!", it, buttonTitle) }
