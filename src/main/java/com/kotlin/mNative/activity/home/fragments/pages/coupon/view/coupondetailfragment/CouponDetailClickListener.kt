@@ -377,7 +377,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
         val currentDateParsed = dateFormatter.parse(currentDate)
         // couponValidFrom must be in dd-MMM-yyyy form; a value that cannot be parsed makes parse
         // throw and the click does nothing further.
-        val couponDueDate = try { dateFormatter.parse(couponValidFrom) } catch (e: ParseException) { return }
+        val validFromDate = try { dateFormatter.parse(couponValidFrom) } catch (e: ParseException) { return }
 
         // A coupon whose start date still lies ahead cannot be redeemed yet.
         if (couponCardListDetail.coupon_type == "discount") {
@@ -387,7 +387,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             when (validation) {
                 // A coupon starting tomorrow or later shows the date error; one starting today or
                 // earlier continues to redemption.
-                1 -> if (couponDueDate.after(currentDateParsed)) {
+                1 -> if (validFromDate.after(currentDateParsed)) {
                     fragment.context?.let { context ->
                         languageSetting.coupon_date_error?.let {
                             // If the app-wide ok label is null the whole onClick returns without a
@@ -418,7 +418,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     fragmentManager?.commit()
                 }
 
-                2 -> if (couponDueDate.after(currentDateParsed)) {
+                2 -> if (validFromDate.after(currentDateParsed)) {
 
                     fragment.context?.let { context ->
                         languageSetting.coupon_date_error?.let {
@@ -448,7 +448,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             // Buy-get coupons follow the same rule as discount coupons: 1 opens the redeem screen,
             // 2 confirms first.
             when (validation) {
-                1 -> if (couponDueDate.after(currentDateParsed)) {
+                1 -> if (validFromDate.after(currentDateParsed)) {
                     fragment.context?.let { context ->
                         languageSetting.coupon_date_error?.let {
                             context.showInfoDialog("Alert!", it, fragment.coreManifest().languageSetting?.ok_mcom
@@ -473,7 +473,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     fragmentManager?.commit()
                 }
 
-                2 -> if (couponDueDate.after(currentDateParsed)) {
+                2 -> if (validFromDate.after(currentDateParsed)) {
                     fragment.context?.let { context ->
                         languageSetting.coupon_date_error?.let {
                             context.showInfoDialog("Alert!", it, fragment.coreManifest().languageSetting?.ok_mcom
@@ -501,7 +501,7 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
             // Custom coupons use 0 for the confirmation path and 1 for the direct redeem screen,
             // unlike the other types.
             when (validation) {
-                0 -> if (couponDueDate.after(currentDateParsed)) {
+                0 -> if (validFromDate.after(currentDateParsed)) {
                     fragment.context?.let { context ->
                         languageSetting.coupon_date_error?.let {
                             context.showInfoDialog("Alert!", it, fragment.coreManifest().languageSetting?.ok_mcom
