@@ -290,21 +290,21 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                             }
                         }
                     } else {
-                        val arguments1 = Bundle()
-                        arguments1.putString("pageIdentifier", couponFragment.pageIdentifier)
-                        arguments1.putString("pageName", "CouponDetailView3Fragment")
-                        arguments1.putString("couponCode", couponFragment.couponCodeVar)
-                        arguments1.putString("uniqueCodeData", couponFragment.uniqueCodeData)
-                        arguments1.putString("androidDeviceId", couponFragment.arguments?.getString("androidDeviceId"))
-                        arguments1.putString("pageTitle", couponFragment.arguments?.getString("pageTitle"))
-                        arguments1.putParcelable("styleAndNavigation", styleAndNavigation)
-                        arguments1.putParcelable("languageSetting", languageSetting)
-                        val fragment1: Fragment = CouponRedeemFragment()
-                        val transaction1 = couponFragment.getActivity()?.getSupportFragmentManager()?.beginTransaction()
-                        fragment1.arguments = arguments1
-                        transaction1?.add(R.id.main_fragment, fragment1)
-                        transaction1?.addToBackStack(CouponRedeemFragment::class.simpleName)
-                        transaction1?.commit()
+                        val arguments = Bundle()
+                        arguments.putString("pageIdentifier", couponFragment.pageIdentifier)
+                        arguments.putString("pageName", "CouponDetailView3Fragment")
+                        arguments.putString("couponCode", couponFragment.couponCodeVar)
+                        arguments.putString("uniqueCodeData", couponFragment.uniqueCodeData)
+                        arguments.putString("androidDeviceId", couponFragment.arguments?.getString("androidDeviceId"))
+                        arguments.putString("pageTitle", couponFragment.arguments?.getString("pageTitle"))
+                        arguments.putParcelable("styleAndNavigation", styleAndNavigation)
+                        arguments.putParcelable("languageSetting", languageSetting)
+                        val fragment: Fragment = CouponRedeemFragment()
+                        val transaction = couponFragment.getActivity()?.getSupportFragmentManager()?.beginTransaction()
+                        fragment.arguments = arguments
+                        transaction?.add(R.id.main_fragment, fragment)
+                        transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
+                        transaction?.commit()
                     }
                 }
                 2 ->{
