@@ -409,13 +409,13 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     val redeemFragment = CouponRedeemFragment()
                     // With no attached activity the transaction is null and every step below is
                     // skipped, so nothing is shown.
-                    val fragmentManager: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
+                    val transaction: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
                     redeemFragment.arguments = bundle
                     // The redeem screen is added over the detail page instead of replacing it, so
                     // Back returns to the detail page.
-                    fragmentManager?.add(R.id.main_fragment, redeemFragment)
-                    fragmentManager?.addToBackStack(CouponRedeemFragment::class.simpleName)
-                    fragmentManager?.commit()
+                    transaction?.add(R.id.main_fragment, redeemFragment)
+                    transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
+                    transaction?.commit()
                 }
 
                 2 -> if (validFromDate.after(currentDateParsed)) {
@@ -466,11 +466,11 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("languageSetting", languageSetting)
                     val redeemFragment = CouponRedeemFragment()
-                    val fragmentManager: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
+                    val transaction: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
                     redeemFragment.arguments = bundle
-                    fragmentManager?.add(R.id.main_fragment, redeemFragment)
-                    fragmentManager?.addToBackStack(CouponRedeemFragment::class.simpleName)
-                    fragmentManager?.commit()
+                    transaction?.add(R.id.main_fragment, redeemFragment)
+                    transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
+                    transaction?.commit()
                 }
 
                 2 -> if (validFromDate.after(currentDateParsed)) {
@@ -532,11 +532,11 @@ class CouponDetailClickListener private constructor(internal val fragment: Coupo
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("languageSetting", languageSetting)
                     val redeemFragment = CouponRedeemFragment()
-                    val fragmentManager: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
+                    val transaction: FragmentTransaction? = fragment.activity?.let { it.supportFragmentManager.beginTransaction() }
                     redeemFragment.arguments = bundle
-                    fragmentManager?.add(R.id.main_fragment, redeemFragment)
-                    fragmentManager?.addToBackStack(CouponRedeemFragment::class.simpleName)
-                    fragmentManager?.commit()
+                    transaction?.add(R.id.main_fragment, redeemFragment)
+                    transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
+                    transaction?.commit()
                 }
 
             }
