@@ -141,14 +141,14 @@ class CouponDetailView4Fragment : BaseFragment(){
         binding?.redeemLayout?.background = drawable
 
         pageIdentifier = arguments?.getString("pageIdentifier", "")
-        val zigzagView = binding?.zigzagBack
-        val zigzagView2 = binding?.zigzagHeader
-        val zigzagView3 = binding?.zigzagFront
+        val zigzagBack = binding?.zigzagBack
+        val zigzagHeader = binding?.zigzagHeader
+        val zigzagFront = binding?.zigzagFront
         // get(0) throws on an empty style list; a null list yields null, which then goes to
         // getColor().
-        zigzagView3?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
-        zigzagView?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
-        zigzagView2?.setBackGroundColor(styleAndNavigation.subHeadingBgColor.getColor())
+        zigzagFront?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
+        zigzagBack?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
+        zigzagHeader?.setBackGroundColor(styleAndNavigation.subHeadingBgColor.getColor())
 
         // Only an empty background string falls back to the layout background; a null value takes
         // the image branch.
