@@ -164,7 +164,7 @@ class CouponDetailView4Fragment : BaseFragment(){
         // Each factory builds its view model with the shared AppSync client and user live data;
         // ViewModelProviders keeps one instance per class for this fragment, so these factories
         // run only on the first creation.
-        val viewModelFactory2 = object : ViewModelProvider.Factory {
+        val sharePlusCodeFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return SharePlusCodeViewModel(
@@ -173,10 +173,10 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        val sharePlusCodeViewModel = ViewModelProviders.of(this, viewModelFactory2)
+        val sharePlusCodeViewModel = ViewModelProviders.of(this, sharePlusCodeFactory)
             .get(SharePlusCodeViewModel::class.java)
 
-        val viewModelFactory3 = object : ViewModelProvider.Factory {
+        val redeemCouponFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return RedeemCouponViewModel(
@@ -185,10 +185,10 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        redeemCouponViewModel = ViewModelProviders.of(this, viewModelFactory3)
+        redeemCouponViewModel = ViewModelProviders.of(this, redeemCouponFactory)
             .get(RedeemCouponViewModel::class.java)
 
-        val viewModelFactory = object : ViewModelProvider.Factory {
+        val scratchCouponFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return ScratchCouponViewModel(
@@ -197,12 +197,12 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        scratchCouponViewModel = ViewModelProviders.of(this, viewModelFactory)
+        scratchCouponViewModel = ViewModelProviders.of(this, scratchCouponFactory)
             .get(ScratchCouponViewModel::class.java)
 
 
 
-        val viewModelFactory1 = object : ViewModelProvider.Factory {
+        val scratchRedeemFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return ScratchRedeemViewModel(
@@ -211,7 +211,7 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        scratchRedeemViewModel = ViewModelProviders.of(this, viewModelFactory1)
+        scratchRedeemViewModel = ViewModelProviders.of(this, scratchRedeemFactory)
             .get(ScratchRedeemViewModel::class.java)
 
         binding?.styleAndNavigation = styleAndNavigation
