@@ -543,9 +543,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         })
 
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, object : Observer<CouponCustomModel> {
-            override fun onChanged(model5: CouponCustomModel) {
-                    val param1 = model5.param1 as String
-                    val param2 = model5.param2 as String
+            override fun onChanged(model: CouponCustomModel) {
+                    val param1 = model.param1 as String
+                    val param2 = model.param2 as String
 
                     // On a successful redeem the local broadcast is always sent. The toast and the
                     // back-stack pop happen only when thanks_redeem is set, and the pop happens
