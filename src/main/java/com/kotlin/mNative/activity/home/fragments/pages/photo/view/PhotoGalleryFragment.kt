@@ -312,8 +312,8 @@ class PhotoGalleryFragment : BaseFragment() {
                         } else if (intent.data != null) {
                             val uri = intent.data
                             uri?.let {
-                                val file2 = File(activity?.getFilePath(it))
-                                pathString.add(file2.toString())
+                                val file = File(activity?.getFilePath(it))
+                                pathString.add(file.toString())
                             }
                         }
 
