@@ -172,16 +172,16 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
                                             // body, matched case-insensitively and non-greedily.
                                             // "(.+?)" does not cross newlines, so a paragraph
                                             // split over lines won't match.
-                                            val p2: Pattern = Pattern.compile("<p>(.+?)</p>", Pattern.CASE_INSENSITIVE)
-                                            val m2: Matcher = p2.matcher(item.description)
-                                            m2.find()
+                                            val paragraphPattern: Pattern = Pattern.compile("<p>(.+?)</p>", Pattern.CASE_INSENSITIVE)
+                                            val matcher: Matcher = paragraphPattern.matcher(item.description)
+                                            matcher.find()
                                             var extractedString: String?
                                             try {
                                                 // group(1) throws IllegalStateException when find()
                                                 // found nothing. The catch turns that into the
                                                 // tag-stripped description, or "" when the
                                                 // description is null.
-                                                extractedString = m2.group(1)
+                                                extractedString = matcher.group(1)
                                             } catch (e: Exception) {
                                                 extractedString = item.description?.replace("<.*?>".toRegex(), "") ?: ""
                                             }
