@@ -170,8 +170,8 @@ class CustomBlogDetailsFragment : BaseFragment(), AlertDialogListernerLink, Dial
         enableWebViewSettings(binding.webViewDetailBlog, customListResponse?.description?:"")
 
         binding.shareTextview.clickWithDebounce {
-            val shareIntent1 = ("${customListResponse?.title}\n\n${ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(customListResponse?.description, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(customListResponse?.description) }\n\n${customListResponse?.imageLink.let { if (!it.isNullOrEmpty() && it != "1234567") it else ""}}\n\n${customListResponse?.link}").getSharableIntent()
-            startActivity(shareIntent1)
+            val shareIntent = ("${customListResponse?.title}\n\n${ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(customListResponse?.description, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(customListResponse?.description) }\n\n${customListResponse?.imageLink.let { if (!it.isNullOrEmpty() && it != "1234567") it else ""}}\n\n${customListResponse?.link}").getSharableIntent()
+            startActivity(shareIntent)
         }
 
         array = arrayListOf(rssPageResponse?.languageSetting?.small ?: "", rssPageResponse?.languageSetting?.normal ?: "", rssPageResponse?.languageSetting?.large ?: "", rssPageResponse?.languageSetting?.cancel ?: "")
