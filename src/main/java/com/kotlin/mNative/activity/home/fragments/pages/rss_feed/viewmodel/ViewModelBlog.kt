@@ -81,27 +81,27 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
                     // The article list arrives as a JSON string and is deserialized into an array.
                     // A null result skips the loop, and an empty list is still posted.
                     val customList = Gson().fromJson(list,Array<CustonListResponse>::class.java)
-                    customList?.forEach { response1 ->
+                    customList?.forEach { article ->
                         val customBlogData = CustomModel()
                         customBlogData.type = pageType
-                        customBlogData.id = response1.id
-                        customBlogData.title = response1.title
-                        customBlogData.pubDate = response1.pubdate
-                        customBlogData.link = response1.link
-                        customBlogData.description = response1.desc
-                        customBlogData.descriptionLink = response1.desc
+                        customBlogData.id = article.id
+                        customBlogData.title = article.title
+                        customBlogData.pubDate = article.pubdate
+                        customBlogData.link = article.link
+                        customBlogData.description = article.desc
+                        customBlogData.descriptionLink = article.desc
                         // "1234567" is the same placeholder the RSS and WordPress paths use when
                         // no image is found.
-                        customBlogData.imageLink = response1.contentImg ?: "1234567"
+                        customBlogData.imageLink = article.contentImg ?: "1234567"
                         // pos alternates "0", "1", "0" ... by list position, so the first item is
                         // "0" and the second "1".
                         customBlogData.pos = (i % 2).toString()
-                        customBlogData.contentImg = response1.contentImg
-                        customBlogData.desc = response1.smalldesc
-                        customBlogData.articleMedia = response1.articleMedia
-                        customBlogData.mediaGallary = response1.mediaGallary
-                        customBlogData.totalComments = response1.totalComments
-                        customBlogData.articleLocation = response1.articleLocation ?: ""
+                        customBlogData.contentImg = article.contentImg
+                        customBlogData.desc = article.smalldesc
+                        customBlogData.articleMedia = article.articleMedia
+                        customBlogData.mediaGallary = article.mediaGallary
+                        customBlogData.totalComments = article.totalComments
+                        customBlogData.articleLocation = article.articleLocation ?: ""
                         finalList.add(customBlogData)
                         i++
                     }
