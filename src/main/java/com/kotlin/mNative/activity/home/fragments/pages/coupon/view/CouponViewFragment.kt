@@ -775,11 +775,11 @@ class CouponViewFragment : BaseFragment() {
                     }
                 } else {
                     binding?.progressBar?.visibility = View.GONE
-                    coreManifest().languageSetting?.alert_food?.let { a ->
-                        coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { b ->
-                            coreManifest().languageSetting?.ok_mcom?.let { c ->
+                    coreManifest().languageSetting?.alert_food?.let { alertTitle ->
+                        coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { notLiveMessage ->
+                            coreManifest().languageSetting?.ok_mcom?.let { okLabel ->
                                 activity?.let {
-                                    it.showInfoDialog(a, b, c)
+                                    it.showInfoDialog(alertTitle, notLiveMessage, okLabel)
                                 }
                             }
                         }
