@@ -184,10 +184,10 @@ class RSSViewModel(
             try {
                 var out = ""
                 try {
-                    val i = InputStreamReader(urlConnection.inputStream, Charsets.UTF_8).buffered()
+                    val reader = InputStreamReader(urlConnection.inputStream, Charsets.UTF_8).buffered()
                     // A failed read leaves out empty, and parsing an empty string throws, so this
                     // path ends in the early return below.
-                    out = i.readText()
+                    out = reader.readText()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
