@@ -208,8 +208,8 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
         get() {
             // The pattern keeps the day before the month and a 24-hour clock, so 3:05:09 pm on 7
             // March prints as "07/03/yyyy 15:05:09" in the same order.
-            val str = "dd/MM/yyyy HH:mm:ss".convertSimpleDateFormat()
-            return str.format(Date())
+            val dateFormat = "dd/MM/yyyy HH:mm:ss".convertSimpleDateFormat()
+            return dateFormat.format(Date())
         }
 
     override  fun provideScreenTitle()  =  custonListResponse?.title ?: ""
