@@ -144,7 +144,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
                             if (mimeType != null) {
                                 // A null extension list is skipped here rather than thrown on,
                                 // unlike the Google branch.
-                                if(listOf(extention.doc,extention.xls,extention.ppt,extention.txt,extention.img,extention.pdf).any { mutList ->  mutList?.contains(mimeType)==true }) {
+                                if(listOf(extention.doc,extention.xls,extention.ppt,extention.txt,extention.img,extention.pdf).any { mimeTypes ->  mimeTypes?.contains(mimeType)==true }) {
                                     oneDriveUrlResponse.value?.getOrNull(i)?.let { onedriveFileList.add(it) }
                                 }
                             }
