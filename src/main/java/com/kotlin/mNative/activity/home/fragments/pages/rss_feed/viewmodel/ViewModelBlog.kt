@@ -51,8 +51,8 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
      * Replaces the LiveData object itself. Observers still attached to the old instance stop
      * receiving updates, and every method here posts to whichever instance is current.
      */
-    fun setLoading(boolean: MutableLiveData<Boolean>) {
-        this.isLoading = boolean
+    fun setLoading(loading: MutableLiveData<Boolean>) {
+        this.isLoading = loading
     }
 
     fun getIsLoading(): MutableLiveData<Boolean> {
