@@ -568,9 +568,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         // The redeem and scratch view models share one progress bar, so whichever reports last
         // sets its visibility.
         redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
+            override fun onChanged(isLoading: Boolean) {
 
-                if(b) {
+                if(isLoading) {
                     binding?.progressBar?.visibility  = View.VISIBLE
                 } else {
                     binding?.progressBar?.visibility  = View.GONE
@@ -580,9 +580,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         })
 
         scratchCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
+            override fun onChanged(isLoading: Boolean) {
 
-                if(b) {
+                if(isLoading) {
                     binding?.progressBar?.visibility  = View.VISIBLE
                 } else {
                     binding?.progressBar?.visibility  = View.GONE
