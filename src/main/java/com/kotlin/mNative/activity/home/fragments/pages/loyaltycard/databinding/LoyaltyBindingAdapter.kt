@@ -182,7 +182,7 @@ object LoyaltyBindingAdapter {
         )
         // For the hint, pressed and focused states use the active color, and every other state
         // uses the faded default color.
-        val dafCol = intArrayOf(
+        val hintColors = intArrayOf(
             _activeCol.getColor(), _activeCol.getColor(),
             alphaFtr
         )
@@ -194,7 +194,7 @@ object LoyaltyBindingAdapter {
             is TextInputLayout -> {
                 // Only the hint follows focus here; the inner EditText text is set to the plain
                 // default color, not the faded one.
-                val stateList = ColorStateList(states, dafCol)
+                val stateList = ColorStateList(states, hintColors)
                 view.setDefaultHintTextColor(stateList)
                 view.editText?.setTextColor(defColor)
             }
