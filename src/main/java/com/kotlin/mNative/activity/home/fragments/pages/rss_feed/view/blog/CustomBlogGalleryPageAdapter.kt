@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,9 +41,8 @@ class CustomBlogGalleryPageAdapter(
         binding.media = list?.getOrNull(position)
         binding.textColor = rssPageResponse?.styleAndNavigation?.content?.getOrNull(2)
         binding.backgroundColor = rssPageResponse?.styleAndNavigation?.listColor.getColor()
-        // The icon text color is fixed at -1, which is an opaque white color int (0xFFFFFFFF) on
-        // Android.
-        binding.iconTextColor = -1
+        // The icon text color is fixed at opaque white.
+        binding.iconTextColor = Color.WHITE
 
         // A null item or type gives false for equals, so the video badge is shown only for items
         // of type "video".
