@@ -396,10 +396,10 @@ class CouponDetailView1Fragment : BaseFragment() {
                             binding?.redeem?.visibility = View.GONE
                             //scratch redeem coupon
                             arguments?.getString("androidDeviceId")?.let {
-                                couponCardListDetailModel.coupon_scratch_text?.let { it2 ->
-                                    couponCardListDetailModel.coupon_unlucky_image?.let { it3 ->
-                                        couponCardListDetailModel.coupon_type?.let { it4 ->
-                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, it2, it3, unlucky.toString(), it4)
+                                couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                    couponCardListDetailModel.coupon_unlucky_image?.let { unluckyImage ->
+                                        couponCardListDetailModel.coupon_type?.let { couponType ->
+                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, scratchText, unluckyImage, unlucky.toString(), couponType)
                                         }
                                     }
                                 }
@@ -408,10 +408,10 @@ class CouponDetailView1Fragment : BaseFragment() {
 
                             //scratch coupon
                             couponCardListDetailModel.uniquecodedata?.let {uniquecodedata->
-                                couponCardListDetailModel.coupon_type?.let { it2 ->
+                                couponCardListDetailModel.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        couponCardListDetailModel.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, it2, "1", it, "android", it1, userId)
+                                        couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, couponType, "1", it, "android", scratchText, userId)
                                         }
                                     }
                                 }
@@ -421,10 +421,10 @@ class CouponDetailView1Fragment : BaseFragment() {
                         } else {
                             //scratch redeem coupon
                             arguments?.getString("androidDeviceId")?.let {
-                                couponCardListDetailModel.coupon_scratch_text?.let { it2 ->
-                                    couponCardListDetailModel.coupon_unlucky_image?.let { it3 ->
-                                        couponCardListDetailModel.coupon_type?.let { it4 ->
-                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, it2, it3, unlucky.toString(), it4)
+                                couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                    couponCardListDetailModel.coupon_unlucky_image?.let { unluckyImage ->
+                                        couponCardListDetailModel.coupon_type?.let { couponType ->
+                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, scratchText, unluckyImage, unlucky.toString(), couponType)
                                         }
                                     }
                                 }
@@ -433,10 +433,10 @@ class CouponDetailView1Fragment : BaseFragment() {
 
                             //scratch coupon
                             couponCardListDetailModel.uniquecodedata?.let {uniquecodedata->
-                                couponCardListDetailModel.coupon_type?.let { it2 ->
+                                couponCardListDetailModel.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        couponCardListDetailModel.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, it2, "0", it, "android", it1, userId)
+                                        couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, couponType, "0", it, "android", scratchText, userId)
                                         }
                                     }
                                 }
