@@ -527,15 +527,15 @@ class CouponDetailView4Fragment : BaseFragment(){
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer { integer ->
             if (integer != null && integer == 200) {
                 binding?.progressBar?.visibility = View.GONE
-                activity?.let { it1 ->
-                    ContextCompat.startActivity(it1, shareText.getSharableIntent(), null)
+                activity?.let { activity ->
+                    ContextCompat.startActivity(activity, shareText.getSharableIntent(), null)
                 }
             } else {
                 binding?.progressBar?.visibility = View.GONE
-                coreManifest().languageSetting?.alert_food?.let { it1 ->
-                    coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { it2 ->
-                        coreManifest().languageSetting?.ok_mcom?.let { it3 ->
-                            activity?.showInfoDialog(it1, it2, it3)
+                coreManifest().languageSetting?.alert_food?.let { alertTitle ->
+                    coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { notLiveMessage ->
+                        coreManifest().languageSetting?.ok_mcom?.let { okLabel ->
+                            activity?.showInfoDialog(alertTitle, notLiveMessage, okLabel)
                         }
                     }
                 }
