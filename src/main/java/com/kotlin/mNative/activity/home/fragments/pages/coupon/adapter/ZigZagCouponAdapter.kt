@@ -297,7 +297,7 @@ class ZigZagCouponAdapter(private val activity: FragmentActivity) : CoreRecycler
                     // Expired takes priority over redeemed here, the reverse of the label order
                     // above; only a coupon that is neither opens the detail page.
                     if (couponDetailPageData.expired == 1) {
-                        this@ZigZagCouponAdapter.couponPageResponse.languageSetting?.coupon_expired?.let { it1 -> itemView?.context?.showInfoDialog("Alert!", it1, "Ok") }
+                        this@ZigZagCouponAdapter.couponPageResponse.languageSetting?.coupon_expired?.let { expiredMessage -> itemView?.context?.showInfoDialog("Alert!", expiredMessage, "Ok") }
 
                     } else if (couponDetailPageData.couponredeem == 1) {
 
