@@ -716,16 +716,16 @@ class MainActivity : BaseActivity(), CoreBiometricCallback {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 7433 carries an internal page chosen from an ad and returns without forwarding. 1430 is
-        // handled here and also forwarded to every fragment below.
-        if (requestCode == 7433) {
+        // The full-screen ad's result carries an internal page chosen from the ad and returns
+        // without forwarding. A DFM result is handled here and also forwarded to every fragment below.
+        if (requestCode == CoreFullScreenAd.CORE_FULL_SCREEN_REQ_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 data.getStringExtra("core_ad_internal_page")?.run {
                     handleInternalPageFromAd(this)
                 }
             }
             return
-        } else if (requestCode == 1430) {
+        } else if (requestCode == DFMClassReference.DFMRequestCode) {
             if (resultCode == RESULT_OK && data != null && data.hasExtra("page_identifier")) {
                 getCurrentFragment()?.proceedToPage(data.getStringExtra("page_identifier"),
                         FragmentTransactionType.REMOVE_ALL)
