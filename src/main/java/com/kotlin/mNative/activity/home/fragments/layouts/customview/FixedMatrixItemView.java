@@ -179,7 +179,7 @@ public class FixedMatrixItemView extends RelativeLayout {
 
         // Path.op only runs on API levels above 27; it subtracts the previous frame's borderPath
         // from rectView.
-        if (Build.VERSION.SDK_INT > 27) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             rectView.op(borderPath, Path.Op.DIFFERENCE);
         }
 
