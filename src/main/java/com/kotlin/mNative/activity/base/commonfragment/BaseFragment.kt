@@ -2675,7 +2675,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
             // Both branches of the SDK check request the same fine and coarse location pair, so
             // the result does not depend on the API level. The device location is fetched only
             // after the permission is granted.
-            askCompactPermissions(if(Build.VERSION.SDK_INT > 28){arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)}else{arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)}, object: PermissionResult{
+            askCompactPermissions(if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P){arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)}else{arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)}, object: PermissionResult{
                 override fun permissionDenied() {
                     logReport("permissionDenied")
                     context?.showToastL("Location permission is needed for this to work")
