@@ -245,10 +245,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // The group field is always added last, even when there are no groups. The form
             // therefore always ends with one group entry, possibly with an empty option list.
             listData.add(groupObj)
-            val object11 = SignUpFieldsResponse()
-            object11.fixedFields = firstName
-            object11.list = listData
-            customSignupForResponse.postValue(object11)
+            val signUpFieldsResponse = SignUpFieldsResponse()
+            signUpFieldsResponse.fixedFields = firstName
+            signUpFieldsResponse.list = listData
+            customSignupForResponse.postValue(signUpFieldsResponse)
         }
 
         override fun onFailure(e: ApolloException) {
