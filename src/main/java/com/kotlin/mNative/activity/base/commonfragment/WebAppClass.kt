@@ -111,20 +111,20 @@ class WebAppClass (var mContext: Activity, var title: String) {
 
             } else if (url.startsWith("mailto:")) {
                 val arrEmail1: List<String>
-                val arrEmail2: List<String>
+                val arrQuery: List<String>
                 var subjectString = ""
                 val arrMailTo = url.split("?")
-                val string2 = arrMailTo[0]
-                arrEmail1 = string2.split(":".toRegex()).dropLastWhile { it.isEmpty() }
+                val mailToAddress = arrMailTo[0]
+                arrEmail1 = mailToAddress.split(":".toRegex()).dropLastWhile { it.isEmpty() }
                 // Falls back to an empty address when no text follows the colon, since only one
                 // element is left after trailing empty parts are dropped.
                 val toEmail = arrEmail1.getOrElse(1) { "" }
                 println("===== toEmail : $toEmail")
 
                 try {
-                    val string3 = arrMailTo[1]
-                    arrEmail2 = string3.split("=".toRegex()).dropLastWhile { it.isEmpty() }
-                    subjectString = arrEmail2.toTypedArray()[1]
+                    val mailToQuery = arrMailTo[1]
+                    arrQuery = mailToQuery.split("=".toRegex()).dropLastWhile { it.isEmpty() }
+                    subjectString = arrQuery.toTypedArray()[1]
 
                     // Only "%20" is decoded; any other percent escape stays as written.
                     subjectString = subjectString.replace("%20", " ")
