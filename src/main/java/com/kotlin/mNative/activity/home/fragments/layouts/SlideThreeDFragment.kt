@@ -15,8 +15,8 @@ class SlideThreeDFragment : HomeBaseFragment() {
 
     private var pageIdentifier: String? = null
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // A missing "page_identifier" argument leaves this null, so no redirect happens.
         pageIdentifier = arguments?.getString("page_identifier", null)
 
