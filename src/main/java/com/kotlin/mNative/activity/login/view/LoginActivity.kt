@@ -149,7 +149,7 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.tvResendCode.setOnClickListener { hitSendVerificationMailAPI(it) }
         binding.btnFbLogin.setOnClickListener {
             callbackManager = CallbackManager.Factory.create()
-            LoginManager.getInstance().registerCallback(callbackManager, LoginActivitySetClickListeners4(this))
+            LoginManager.getInstance().registerCallback(callbackManager, FacebookLoginCallback(this))
             LoginManager.getInstance().logInWithReadPermissions(this, listOf("public_profile", "email"))
         }
         binding.btnActivateAccount.setOnClickListener {

@@ -9,7 +9,7 @@ import com.facebook.login.LoginResult
 import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.extensions.logReport
 
-class LoginActivitySetClickListeners4 internal constructor(private val loginActivity: LoginActivity) : FacebookCallback<LoginResult> {
+class FacebookLoginCallback internal constructor(private val loginActivity: LoginActivity) : FacebookCallback<LoginResult> {
     override fun onSuccess(loginResult: LoginResult) {
         loginActivity.let {
             if (AccessToken.getCurrentAccessToken() != null) {
