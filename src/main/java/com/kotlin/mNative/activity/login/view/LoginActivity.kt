@@ -145,7 +145,7 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.liSignup.setOnClickListener {
             startActivityForResult(Intent(this, SignUpActivity::class.java), SIGN_UP_REQUEST_CODE)
         }
-        binding.tvSubmitOtp.setOnClickListener(LoginActivitySetClickListeners15(this))
+        binding.tvSubmitOtp.setOnClickListener(SubmitOtpClickListener(this))
         binding.tvResendCode.setOnClickListener { hitSendVerificationMailAPI(it) }
         binding.btnFbLogin.setOnClickListener {
             callbackManager = CallbackManager.Factory.create()

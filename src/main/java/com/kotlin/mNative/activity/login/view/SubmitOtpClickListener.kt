@@ -7,7 +7,7 @@ import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showInfoDialog
 
-internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity) : ((View) -> Unit) {
+internal class SubmitOtpClickListener(val loginActivity: LoginActivity) : ((View) -> Unit) {
     override fun invoke(v: View) {
 
         loginActivity.let { v.context?.hideSoftKeyBoard(v) }
