@@ -46,11 +46,11 @@ internal class SubmitOtpClickListener(val loginActivity: LoginActivity) : ((View
 
                                 loginActivity.loginViewModel
                                         .hitRegisterUserInFormData(LoginViewModel.serviceUrl(loginActivity.baseData.appData.reseller, LoginViewModel.REGISTER_URL), it)
-                                        .observe(loginActivity, RegisterUserObserver1(loginActivity))
+                                        .observe(loginActivity, RegisterUserFormDataObserver(loginActivity))
                             } else {
                                 loginActivity.loginViewModel
                                         .confirmVerifyUserRegister(loginActivity.baseData.appData.appId, it, loginActivity.isInternetOn())
-                                        .observe(loginActivity, RegisterUserObserver2(loginActivity))
+                                        .observe(loginActivity, ConfirmVerifyUserRegisterObserver(loginActivity))
                             }
                         }
                     }

@@ -12,9 +12,9 @@ import com.brivenia.core.ui.extensions.coreManifest
  *
  * @property [loginActivity] instance of Login Activity class.
  */
-internal class RegisterUserObserver2(private var loginActivity: LoginActivity) : Observer<RegisterUserResponse> {
+internal class ConfirmVerifyUserRegisterObserver(private var loginActivity: LoginActivity) : Observer<RegisterUserResponse> {
     /**
-     * Same flow as RegisterUserObserver1, but also shows the app bar again when returning to the
+     * Same flow as RegisterUserFormDataObserver, but also shows the app bar again when returning to the
      * sign-in form.
      */
     override fun onChanged(result: RegisterUserResponse) {

@@ -13,7 +13,7 @@ import com.brivenia.core.ui.extensions.coreManifest
  * @property [loginActivity] instance of Login Activity class.
  */
 
-internal class RegisterUserObserver1(private var loginActivity: LoginActivity) : Observer<RegisterUserResponse> {
+internal class RegisterUserFormDataObserver(private var loginActivity: LoginActivity) : Observer<RegisterUserResponse> {
     /**
      * A failed registration shows the server message, or the generic admin error when there is
      * none.
