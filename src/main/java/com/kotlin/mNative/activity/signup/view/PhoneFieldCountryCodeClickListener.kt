@@ -17,10 +17,10 @@ internal class PhoneFieldCountryCodeClickListener(val holder: SignUpAdapter.Phon
             holder.adapter.dialogType = "countryISDCode"
             holder.adapter.actionDialog.setData(null, holder.adapter.countryPhoneCodeList, listener)
             // The adapter's activity must be a FragmentActivity or this cast throws.
-            val activity = (holder.adapter.activity as FragmentActivity).supportFragmentManager.beginTransaction()
+            val transaction = (holder.adapter.activity as FragmentActivity).supportFragmentManager.beginTransaction()
             holder.adapter.actionDialog.isCancelable = true
             if (!holder.adapter.actionDialog.isResumed && !holder.adapter.actionDialog.isAdded)
-                holder.adapter.actionDialog.show(activity, ActionDialog::class.java.simpleName)
+                holder.adapter.actionDialog.show(transaction, ActionDialog::class.java.simpleName)
         }
     }
 }
