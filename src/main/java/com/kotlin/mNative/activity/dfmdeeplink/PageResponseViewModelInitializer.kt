@@ -16,12 +16,12 @@ class PageResponseViewModelInitializer(
         // Both casts assume the wrapper is a FragmentActivity; any other implementation throws
         // ClassCastException here.
         val appsyncClient = (wrapper as Activity).coreComponent().provideAWSAppSyncClient()
-        val args = (wrapper as FragmentActivity)
+        val activity = (wrapper as FragmentActivity)
         val factory = pageResponseFactoryFunction(wrapper, appsyncClient)
 
         // The factory ignores modelClass and always builds from pageResponseFactoryFunction, so
         // only the HomeBaseFragmentViewModel request below is valid.
-        val providers = ViewModelProviders.of(args, object : ViewModelProvider.Factory {
+        val providers = ViewModelProviders.of(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory.invoke() as T
         })
         // Scoped to the activity, so repeated calls return the same instance and the factory runs
