@@ -53,7 +53,7 @@ class TestFlightAppListAdapter(
             itemView.clickWithDebounce {
                 // A click can land after the row was removed or before a layout pass, when the
                 // position is -1.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 // getOrNull skips clicks whose position no longer falls inside the current list.
                 items?.getOrNull(adapterPosition)?.let {
                     listener.onAppSelected(it)
