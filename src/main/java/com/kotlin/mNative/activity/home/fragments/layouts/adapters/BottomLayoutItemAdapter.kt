@@ -29,7 +29,7 @@ class BottomLayoutItemAdapter(
             itemView.clickWithDebounce(500) {
                 // Position is -1 (NO_POSITION) while the holder is being removed or rebound;
                 // clicking then is ignored.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 layoutItems?.getOrNull(adapterPosition)?.let { item ->
                     if (item.pageIdentifierBecon == "more")
                         listener.openMorePages()
