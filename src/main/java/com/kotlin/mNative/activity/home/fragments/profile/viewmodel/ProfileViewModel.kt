@@ -121,8 +121,8 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * appName or lang is null and no request goes out. In that case nothing ever clears it.
      */
     fun callDeactivateAccount(userId: String){
-        baseData.appData.appName?.let { baseData.appData.lang?.let { it1 ->
-            callDeActivateAccount(baseData.appData.appId, it,userId, it1,"deactivate",
+        baseData.appData.appName?.let { baseData.appData.lang?.let { lang ->
+            callDeActivateAccount(baseData.appData.appId, it,userId, lang,"deactivate",
                     deactivateAccountCallback)
         } }
         isLoading.postValue(true)
