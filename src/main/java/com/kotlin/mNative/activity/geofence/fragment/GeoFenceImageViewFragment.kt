@@ -29,11 +29,11 @@ class GeoFenceImageViewFragment : BaseFragment() {
         // With no "imageUrl" argument nothing is loaded, and the image view stays as the layout
         // defines it.
         url?.let {
-            binding?.imageView?.let { it1 ->
+            binding?.imageView?.let { imageView ->
                 Glide.with(this)
                     .load(url)
                     .placeholder(R.drawable.default_holder)
-                    .into(it1)
+                    .into(imageView)
             }
         }
     }
