@@ -122,18 +122,18 @@ import retrofit2.Retrofit
  * These ids are the values the popup menu passes back to MenuItemSelectionListener; changing one
  * means changing its branch there too.
  */
-private const val CONTEXT_MENU_NOTIFICATION_ID = 0
-private const val CONTEXT_MENU_SEARCH_ID = 1
-private const val CONTEXT_MENU_RATENOW_ID = 2
-private const val CONTEXT_MENU_SHARENOW_ID = 3
-private const val CONTEXT_MENU_PROFILE_ID = 4
+internal const val CONTEXT_MENU_NOTIFICATION_ID = 0
+internal const val CONTEXT_MENU_SEARCH_ID = 1
+internal const val CONTEXT_MENU_RATENOW_ID = 2
+internal const val CONTEXT_MENU_SHARENOW_ID = 3
+internal const val CONTEXT_MENU_PROFILE_ID = 4
 /**
  * The clear cache id has no matching branch in the selection listener.
  */
 private const val CONTEXT_MENU_CLEAR_CACHE_ID = 5
-private const val CONTEXT_MENU_NEW_FILE_UPDATE_ID = 6
-private const val CONTEXT_MENU_ENABLE_TOUCH_ID = 7
-private const val CONTEXT_MENU_LOGOUT_ID = 8
+internal const val CONTEXT_MENU_NEW_FILE_UPDATE_ID = 6
+internal const val CONTEXT_MENU_ENABLE_TOUCH_ID = 7
+internal const val CONTEXT_MENU_LOGOUT_ID = 8
 /**
  * Icon names are font glyph keys looked up by the menu adapter, so they must match its icon set
  * exactly.

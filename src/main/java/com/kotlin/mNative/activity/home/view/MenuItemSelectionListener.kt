@@ -33,7 +33,7 @@ class MenuItemSelectionListener(val activity: MainActivity, private val menu: Po
             // does nothing.
             when (it.id.toInt()) {
                 // notifications
-                0 -> {
+                CONTEXT_MENU_NOTIFICATION_ID -> {
                     val extra = Bundle()
                     extra.putString("extraValues", activity.extraNotificationValue)
                     extra.putString("pageorderid", activity.notificationPageOrderId)
@@ -46,12 +46,12 @@ class MenuItemSelectionListener(val activity: MainActivity, private val menu: Po
                     activity.addFragment(frag)
                 }
                 // search
-                1 -> {
+                CONTEXT_MENU_SEARCH_ID -> {
                     val fragment = FragmentSearchPage()
                     activity.addFragment(fragment)
                 }
                 // rate now
-                2 -> {
+                CONTEXT_MENU_RATENOW_ID -> {
                     val uri = Uri.parse("market://details?id=" + activity.packageName)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     // The store page opens as its own task and leaves no history entry behind.
@@ -68,7 +68,7 @@ class MenuItemSelectionListener(val activity: MainActivity, private val menu: Po
 
                 }
                 // share now
-                3 -> {
+                CONTEXT_MENU_SHARENOW_ID -> {
                     // The share intent comes back asynchronously and is launched by the observer
                     // once it arrives.
                     activity.viewModel.makeAppSharable(activity.baseData.appData.androidAppLink, activity.baseData.appData.appDownloadUrl,
@@ -76,7 +76,7 @@ class MenuItemSelectionListener(val activity: MainActivity, private val menu: Po
                             ?: "").observe(activity, StartActivityObserver(this))
                 }
                 // profile
-                4 -> {
+                CONTEXT_MENU_PROFILE_ID -> {
                     // The profile opens only for a signed-in user with a non-blank id; otherwise
                     // the tap is ignored.
                     if (activity.coreUserLiveData().value != null
@@ -86,19 +86,19 @@ class MenuItemSelectionListener(val activity: MainActivity, private val menu: Po
                     }
                 }
                 // my files
-                6 -> {
+                CONTEXT_MENU_NEW_FILE_UPDATE_ID -> {
                     val fragment = FragmentMyFiles()
                     activity.addFragment(fragment)
                 }
                 // enable touch id
-                7 -> {
+                CONTEXT_MENU_ENABLE_TOUCH_ID -> {
 
                     activity.enableTouchId()
 
                 }
 
                 // logout
-                8 -> {
+                CONTEXT_MENU_LOGOUT_ID -> {
                     // The server is notified while the user id is still readable, before local
                     // sign-out clears it.
                     activity.viewModel.notifyLogout(activity.baseData.appData.appId, activity.coreUserData()?.userId, activity)
