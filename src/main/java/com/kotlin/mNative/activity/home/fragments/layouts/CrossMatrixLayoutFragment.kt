@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +53,7 @@ class CrossMatrixLayoutFragment : HomeBaseFragment() {
         binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
         // A transparent background lets the layout colours behind the WebView show through while
         // the page loads.
-        binding?.crossMatrixWebView?.setBackgroundColor(0)
+        binding?.crossMatrixWebView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding?.crossMatrixWebView?.settings?.apply {
             javaScriptCanOpenWindowsAutomatically = true
