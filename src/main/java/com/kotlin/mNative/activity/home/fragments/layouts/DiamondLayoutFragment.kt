@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.layouts
 
 import android.annotation.SuppressLint
 import android.content.pm.ApplicationInfo
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ class DiamondLayoutFragment : HomeBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
-        binding?.diamondWebView?.setBackgroundColor(0)
+        binding?.diamondWebView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding?.diamondWebView?.settings?.apply {
             javaScriptCanOpenWindowsAutomatically = true
