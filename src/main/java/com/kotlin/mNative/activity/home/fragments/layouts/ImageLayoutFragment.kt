@@ -117,7 +117,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         // The first four pages are shown in the main list, so the sidebar gets only the rest
         // (index 4 onward). The start index 4 is also passed to the adapter. This only runs when
         // there are more than four pages, so subList(4, size) has a valid range.
-        mAdapter = items?.let { SideBarImageLayoutAdapter(activity, ArrayList(it.subList(4, it.size)) as List<Home>, 4, baseItemListener) }
+        mAdapter = items?.let { SideBarImageLayoutAdapter(activity, ArrayList(it.subList(4, it.size)), 4, baseItemListener) }
         val mLayoutManger = LinearLayoutManager(context)
 
         recyclerView.layoutManager = mLayoutManger
