@@ -241,8 +241,7 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
         calendar.timeInMillis = timestamp * 1000L
         // Example: 1700000000 s becomes 1700000000000 ms, shown as local time, e.g. "2023-11-14
         // 22:13:20" in UTC. Pattern "HH" is 24-hour for android.text.format.DateFormat.
-        val date = DateFormat.format("yyyy-MM-dd HH:mm:ss", calendar).toString()
-        return date
+        return DateFormat.format("yyyy-MM-dd HH:mm:ss", calendar).toString()
     }
 
 }
