@@ -86,8 +86,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
         val data = MutableLiveData<Intent>()
         // A null download URL becomes an empty string, so the text may end in a blank link.
         val sharableLink = setSharableData(sharableData, downLoadUrl ?: "")
-        val intent = sharableLink.getSharableIntent()
-        data.postValue(intent)
+        data.postValue(sharableLink.getSharableIntent())
         return data
     }
 
