@@ -28,13 +28,13 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                 val pushScheduleDate = intent.getStringExtra("pushScheduleDate")
                 // limit = 2 keeps everything after the first "_" in the end part, so "100_200_300"
                 // yields an end of "200_300", which is not a number and ends onReceive below.
-                val getData = pushScheduleDate?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                val scheduleParts = pushScheduleDate?.split("_".toRegex(), limit = 2)?.toTypedArray()
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val dateString = format.format(Date(System.currentTimeMillis()))
                 // Both halves must be present and numeric: a missing extra, a value with no "_",
                 // or a non-numeric part returns here and ends onReceive.
-                val start = getData?.getOrNull(0)?.toLongOrNull() ?: return
-                val end = getData?.getOrNull(1)?.toLongOrNull() ?: return
+                val start = scheduleParts?.getOrNull(0)?.toLongOrNull() ?: return
+                val end = scheduleParts?.getOrNull(1)?.toLongOrNull() ?: return
 
                 // getDate turns epoch seconds into device-local "yyyy-MM-dd HH:mm:ss", the same
                 // pattern as dateString, so all three Timestamps compare in one time zone.
@@ -43,11 +43,11 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
 
                 // Timestamp.valueOf expects yyyy-[m]m-[d]d hh:mm:ss[.f...]; a locale whose digits
                 // are not ASCII would make the default-locale formatted string throw.
-                val compareDate1 = Timestamp.valueOf(dateString)
-                val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                val nowTimestamp = Timestamp.valueOf(dateString)
+                val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
             }
             "scheduleOpenCloseTime" -> {
 
@@ -63,9 +63,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                 when (c.get(Calendar.DAY_OF_WEEK)) {
                     Calendar.SUNDAY -> {
                         val scheduleSunday = intent.getStringExtra("pushScheduleSun")
-                        val getData = scheduleSunday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleSunday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         // A schedule value looks like "<day> <time>_<day> <time>"; only the time
                         // after the first space is kept and today's date is put in front, so the
@@ -73,108 +73,108 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
                         // If the day's extra is absent, end is null and the branch has already
                         // returned before Timestamp.valueOf is reached.
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                     Calendar.MONDAY -> {
                         val scheduleMonday = intent.getStringExtra("pushScheduleMon")
-                        val getData = scheduleMonday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleMonday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
                     }
                     Calendar.TUESDAY -> {
                         val scheduleTuesday = intent.getStringExtra("pushScheduleTue")
-                        val getData = scheduleTuesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleTuesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                     Calendar.WEDNESDAY -> {
                         val scheduleWednesday = intent.getStringExtra("pushScheduleWed")
-                        val getData = scheduleWednesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleWednesday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                     Calendar.THURSDAY -> {
                         val scheduleThursday = intent.getStringExtra("pushScheduleThur")
-                        val getData = scheduleThursday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleThursday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                     Calendar.FRIDAY -> {
                         val scheduleFriday = intent.getStringExtra("pushScheduleFri")
-                        val getData = scheduleFriday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleFriday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                     Calendar.SATURDAY -> {
                         val scheduleSaturday = intent.getStringExtra("pushScheduleSat")
-                        val getData = scheduleSaturday?.split("_".toRegex(), limit = 2)?.toTypedArray()
-                        val start = getData?.getOrNull(0)
-                        val end = getData?.getOrNull(1) ?: return
+                        val scheduleParts = scheduleSaturday?.split("_".toRegex(), limit = 2)?.toTypedArray()
+                        val start = scheduleParts?.getOrNull(0)
+                        val end = scheduleParts?.getOrNull(1) ?: return
 
                         val startDateAndTime = timeConcatenateStr(start)
                         val endDateAndTime = timeConcatenateStr(end)
 
-                        val compareDate1 = Timestamp.valueOf(dateString)
-                        val compareDate2 = Timestamp.valueOf(startDateAndTime)
-                        val compareDate3 = Timestamp.valueOf(endDateAndTime)
+                        val nowTimestamp = Timestamp.valueOf(dateString)
+                        val startTimestamp = Timestamp.valueOf(startDateAndTime)
+                        val endTimestamp = Timestamp.valueOf(endDateAndTime)
 
-                        hitGeoFenceJobIntentService(compareDate1, compareDate2, compareDate3, context, intent)
+                        hitGeoFenceJobIntentService(nowTimestamp, startTimestamp, endTimestamp, context, intent)
 
                     }
                 }
@@ -187,38 +187,38 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
     // Replaces the day part of "<day> <time>" with today's date
     private fun timeConcatenateStr(timeWithWeek: String?): String {
 
-        val getDateWithFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val dateString = getDateWithFormat.format(Date(System.currentTimeMillis()))
-        val getData = timeWithWeek?.split(" ".toRegex(), limit = 2)?.toTypedArray()
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateString = dateFormat.format(Date(System.currentTimeMillis()))
+        val timeParts = timeWithWeek?.split(" ".toRegex(), limit = 2)?.toTypedArray()
 
         // Example: "Mon 09:00:00" on 2024-05-06 gives "2024-05-06 09:00:00". A null input, or one
         // with no space, gives "<date> null".
-        return dateString +" "+ getData?.getOrNull(1)
+        return dateString +" "+ timeParts?.getOrNull(1)
     }
 
     private fun hitGeoFenceJobIntentService(
-        compareDate1: Timestamp,
-        compareDate2: Timestamp,
-        compareDate3: Timestamp,
+        nowTimestamp: Timestamp,
+        startTimestamp: Timestamp,
+        endTimestamp: Timestamp,
         context: Context,
         intent: Intent) {
 
         // Work is enqueued only when start <= now <= end, both bounds inclusive; before start, or
         // after end, the intent is dropped with only a log line.
-        val compareResult = compareDate1.compareTo(compareDate2)
-        if (compareResult == 0) {
+        val startComparison = nowTimestamp.compareTo(startTimestamp)
+        if (startComparison == 0) {
             println("Both values are equal")
 
             GeoFenceJobIntentService.enqueueWork(context, intent)
 
-        } else if (compareResult > 0) {
+        } else if (startComparison > 0) {
             println("TimeSpan0 value is greater")
-            val compareResult2 = compareDate1.compareTo(compareDate3)
-            if (compareResult2 == 0) {
+            val endComparison = nowTimestamp.compareTo(endTimestamp)
+            if (endComparison == 0) {
                 // now == end
                 println("Both values are equal")
                 GeoFenceJobIntentService.enqueueWork(context, intent)
-            } else if (compareResult2 > 0) {
+            } else if (endComparison > 0) {
                 // now > end
                 println("TimeSpan0 value is greater")
             } else {
