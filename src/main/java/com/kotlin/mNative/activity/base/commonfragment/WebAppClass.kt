@@ -171,12 +171,12 @@ class WebAppClass (var mContext: Activity, var title: String) {
             } else if (!Patterns.EMAIL_ADDRESS.matcher(url).matches()) {
                 val modifiedDeepLink = url.replace("://", "");
                 val activeManifest = mContext.coreManifest()
-                var bleconObject = activeManifest.provideDeeplinkPageIdentifier(modifiedDeepLink);
+                var deeplinkPage = activeManifest.provideDeeplinkPageIdentifier(modifiedDeepLink);
                 var becon = "";
-                if (bleconObject != null) {
+                if (deeplinkPage != null) {
                     // An empty beacon is still broadcast when no page matches, so receivers have
                     // to handle "".
-                    becon = bleconObject.pageIdentifierBecon ?: ""
+                    becon = deeplinkPage.pageIdentifierBecon ?: ""
                 }
                 val intent = Intent("ACTION_DEEPLINK")
                 intent.putExtra("deeplink", becon)
