@@ -144,10 +144,10 @@ class WebAppClass (var mContext: Activity, var title: String) {
                 if (intent.resolveActivity(mContext.packageManager) != null) {
                     mContext.startActivity(intent)
                 } else {
-                    val intent2 = Intent(Intent.ACTION_SENDTO)
-                    intent2.data = Uri.parse("mailto:$toEmail")
+                    val fallbackIntent = Intent(Intent.ACTION_SENDTO)
+                    fallbackIntent.data = Uri.parse("mailto:$toEmail")
                     try {
-                        mContext.startActivity(intent2)
+                        mContext.startActivity(fallbackIntent)
                     } catch (e: ActivityNotFoundException) {
                         e.printStackTrace()
                     }
