@@ -45,7 +45,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
 
 
     lateinit var recyclerView: RecyclerView
-    lateinit var view1: View
+    lateinit var rootView: View
     lateinit var model: NotificationViewModel
 
     @Inject
@@ -84,7 +84,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
 
         baseData = activity!!.coreManifest()
 
-        view1 = inflater.inflate(R.layout.notification_layout, container, false)
+        rootView = inflater.inflate(R.layout.notification_layout, container, false)
 
         val notificationData = arguments?.getParcelable<CoreNotificationData>("notificationData")
 
@@ -93,10 +93,10 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         if (!TextUtils.isEmpty(arguments?.getString("message")))
             displayMessage(notificationData)
 
-        setPageBackground(view1.findViewById(R.id.page_background))
-        setPageOverlay(view1.findViewById(R.id.page_background_overlay))
+        setPageBackground(rootView.findViewById(R.id.page_background))
+        setPageOverlay(rootView.findViewById(R.id.page_background_overlay))
 
-        recyclerView = view1.findViewById(R.id.notification_recycler_view) as RecyclerView
+        recyclerView = rootView.findViewById(R.id.notification_recycler_view) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(activity)
 
         model = ViewModelProviders.of(this,
@@ -114,7 +114,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         // earlier once the observer becomes active.
         observeNotification(model)
 
-        return view1
+        return rootView
     }
 
     fun observeNotification(model: NotificationViewModel) {
