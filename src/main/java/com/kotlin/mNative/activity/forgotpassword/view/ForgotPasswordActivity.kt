@@ -348,9 +348,9 @@ class ForgotPasswordActivity : BaseActivity() {
             }
 
 
-            val mng = applicationContext.assets
+            val assetManager = applicationContext.assets
             // The asset must exist. If it is missing, open() throws into the catch below.
-            val reader = mng.open("signUpStyle.json").bufferedReader().use { it.readText() }
+            val reader = assetManager.open("signUpStyle.json").bufferedReader().use { it.readText() }
 
         } catch (e: Exception) {
             // Any failure here silently ends onResume. This includes a bad index on loginContent
