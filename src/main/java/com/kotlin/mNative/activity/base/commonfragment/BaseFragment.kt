@@ -1509,11 +1509,11 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             "#ff0000".getColor(),
                             "#ffffff".getColor())
                 } else {
-                    val likeFragment = TextPageFragment()
+                    val textPageFragment = TextPageFragment()
                     val bundle = positionIdentifierArgument(pageIdentifierWithKey)
                     bundle.putString("pageResponse", pageData)
-                    likeFragment.arguments = bundle
-                    addFragment(nextFragment = likeFragment, transactionType = shouldRemoveCurrent)
+                    textPageFragment.arguments = bundle
+                    addFragment(nextFragment = textPageFragment, transactionType = shouldRemoveCurrent)
                 }
             }
 
