@@ -3427,15 +3427,15 @@ abstract class BaseFragment : FragmentManagePermission()  {
 
         when {
             size == 1 -> {
-                val token = model?.list?.getOrNull(0)
+                val photoItem = model?.list?.getOrNull(0)
 
                 // Six of these sources open PhotoFragment with the same arguments and differ only
-                // in the token passed as "photoData". An identifier not listed here opens nothing.
-                when (token?.identifire) {
+                // in the item passed as "photoData". An identifier not listed here opens nothing.
+                when (photoItem?.identifire) {
                     "customalbum" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3444,7 +3444,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "instagram" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3453,7 +3453,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "pinterest" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3462,7 +3462,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "photo360album" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3471,7 +3471,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "onedrive" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3480,7 +3480,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "facebook" -> {
                         var myBundle = Bundle()
                         myBundle.putParcelable("pageResponse", model)
-                        myBundle.putParcelable("photoData", token)
+                        myBundle.putParcelable("photoData", photoItem)
                         fragment = PhotoFragment()
                         fragment.arguments = myBundle
                         addFragment(fragment, type = shouldRemoveCurrent)
@@ -3489,8 +3489,8 @@ abstract class BaseFragment : FragmentManagePermission()  {
                     "flickr" -> {
                         val myBundle: Bundle by lazy { Bundle() }
                         // Flickr receives the source identifier and a clicked position instead of
-                        // the "photoData" token that the other sources get.
-                        myBundle.putString("identifire", token?.identifire)
+                        // the "photoData" item that the other sources get.
+                        myBundle.putString("identifire", photoItem?.identifire)
                         myBundle.putParcelable("pageResponse", model)
                         myBundle.putInt("clickedPos", 0)
                         fragment = FlickrFragment()
@@ -3509,7 +3509,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                         val identifierToProcess = selectedPageIdentifier.split("--").getOrNull(0)
                                 ?: selectedPageIdentifier;
 
-                        val albumCount = token?.albumCount
+                        val albumCount = photoItem?.albumCount
                         // Only an album count of exactly 1 opens the gallery directly. A null
                         // count also counts as "not 1" and shows the album list.
                         if (albumCount != 1) {
@@ -3527,7 +3527,7 @@ abstract class BaseFragment : FragmentManagePermission()  {
                             myBundle.putInt("clickedPos", 0)
                             myBundle.putParcelable("pageResponse", model)
                             myBundle.putString("layoutType", model?.styleAndNavigation?.layout)
-                            myBundle.putString("title", token?.albumName)
+                            myBundle.putString("title", photoItem?.albumName)
                             fragment = PhotoGalleryFragment();
                             fragment.arguments = myBundle
                             addFragment(fragment, type = shouldRemoveCurrent)
