@@ -57,7 +57,7 @@ class ForgotPasswordActivity : BaseActivity() {
     private lateinit var binding: ForgotPasswordActivityBinding
     private lateinit var forgotViewModel : ForgotPasswordViewModel
 
-    lateinit var mMineUserEntity: BaseData
+    lateinit var manifest: BaseData
     private var keyStore: KeyStore? = null
     private var fingerprintManager: FingerprintManager? = null
     private var keyGenerator: KeyGenerator? = null
@@ -141,8 +141,8 @@ class ForgotPasswordActivity : BaseActivity() {
             if (isLoginValidated()) {
                 // Manifest fields are passed through toString(), so a null value is sent as the
                 // text "null".
-                forgotViewModel.callForgotPassword(binding.etLoginEmail.text.toString().trim(), mMineUserEntity.appData?.appName.toString(), mMineUserEntity.loginfield?.loginSetting?.userAdminEmail.toString(),
-                        mMineUserEntity.appData?.logo.toString(), mMineUserEntity.appData?.lang.toString())
+                forgotViewModel.callForgotPassword(binding.etLoginEmail.text.toString().trim(), manifest.appData?.appName.toString(), manifest.loginfield?.loginSetting?.userAdminEmail.toString(),
+                        manifest.appData?.logo.toString(), manifest.appData?.lang.toString())
             }
         })
 
@@ -284,7 +284,7 @@ class ForgotPasswordActivity : BaseActivity() {
         // The input is trimmed first, so surrounding spaces do not fail the pattern. An empty
         // field is rejected before the pattern check runs.
         if (email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            Toast.makeText(this, mMineUserEntity.languageSetting?.please_enter_valid_email_id, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, manifest.languageSetting?.please_enter_valid_email_id, Toast.LENGTH_SHORT).show()
             return false
         }
         return true
@@ -294,14 +294,14 @@ class ForgotPasswordActivity : BaseActivity() {
         super.onResume()
 
         try {
-            // mMineUserEntity is first assigned here, not in onCreate. onResume always runs before
+            // manifest is first assigned here, not in onCreate. onResume always runs before
             // the user can tap the button, so the click handler can read this lateinit field
             // without hitting an uninitialised property.
-            mMineUserEntity = manifestData
-            if (mMineUserEntity != null) {
+            manifest = manifestData
+            if (manifest != null) {
 
-                login = mMineUserEntity!!.login
-                loginfield = mMineUserEntity!!.loginfield
+                login = manifest!!.login
+                loginfield = manifest!!.loginfield
 
                 val model = LoginPageLoadModel()
                 model.screenTitle = loginfield?.forgetpwdpage?.forgotpwdtext
@@ -314,11 +314,11 @@ class ForgotPasswordActivity : BaseActivity() {
                 model.signUpText = loginfield?.forgetpwdpage?.forgotalreadyaccounttext
                 // The third entry of loginContent is used as the active colour. A shorter list
                 // throws, and the catch in onResume swallows it.
-                binding.radioActiveColor = getColor(mMineUserEntity.loginfield?.loginStyleAndNavigation?.loginContent?.get(2))
+                binding.radioActiveColor = getColor(manifest.loginfield?.loginStyleAndNavigation?.loginContent?.get(2))
                 binding.white = Color.WHITE
                 binding.forgotsignin = loginfield?.forgetpwdpage?.forgotsignin
                 binding.loginPageLoadModel = model
-                binding.loginStyleNavigation = mMineUserEntity.loginfield?.loginStyleAndNavigation
+                binding.loginStyleNavigation = manifest.loginfield?.loginStyleAndNavigation
                 // If no header icon colour is configured, the back button falls back to white.
                 binding.backButtonColor = getColor(baseData.appData.headerBarIconColor ?: "#ffffff")
                 binding.medium = "medium"
@@ -344,7 +344,7 @@ class ForgotPasswordActivity : BaseActivity() {
                         builderSignUp.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.tvSignUp.text = builderSignUp
 
-                settingDataOnView(mMineUserEntity)
+                settingDataOnView(manifest)
             }
 
 
@@ -360,10 +360,10 @@ class ForgotPasswordActivity : BaseActivity() {
 
     }
 
-    fun settingDataOnView(mMineUserEntity: BaseData) {
+    fun settingDataOnView(manifest: BaseData) {
         // When no layout type is configured, it defaults to 1: icon on the left, field on the
         // right.
-        val loginLayout = mMineUserEntity.loginfield?.loginStyleAndNavigation?.loginLayout ?:1
+        val loginLayout = manifest.loginfield?.loginStyleAndNavigation?.loginLayout ?:1
 
         setEditTextField(loginLayout, binding.constraintLayoutEmail, R.id.guideline_email, R.id.tv_icon_email, R.id.et_login_email)
 

@@ -675,23 +675,23 @@ class ProfileFragment : BaseFragment(), DialogClickListener,
 
 
 
-    private fun settingDataOnView(mMineUserEntity: BaseData?) {
-        val backgroundLogoImagePath = mMineUserEntity?.appData?.appIcon
+    private fun settingDataOnView(manifest: BaseData?) {
+        val backgroundLogoImagePath = manifest?.appData?.appIcon
         if (!TextUtils.isEmpty(backgroundLogoImagePath)) {
         }
         // The same loginLayout value drives all three password fields, and 1 is used when the data
         // or any link in the chain is null, so the three fields always share one style.
-        val oldPasswordInputType = mMineUserEntity?.loginfield?.loginStyleAndNavigation?.loginLayout
+        val oldPasswordInputType = manifest?.loginfield?.loginStyleAndNavigation?.loginLayout
                 ?: 1
         setEditTextField(oldPasswordInputType, binding.constraintLayoutOldPassword,
                 R.id.guideline_old_password, R.id.tv_icon_old_password,
                 R.id.et_old_password)
-        val newPasswordInputType = mMineUserEntity?.loginfield?.loginStyleAndNavigation?.loginLayout
+        val newPasswordInputType = manifest?.loginfield?.loginStyleAndNavigation?.loginLayout
                 ?: 1
         setEditTextField(newPasswordInputType, binding.constraintLayoutNewPassword,
                 R.id.guideline_new_password, R.id.tv_icon_new_password,
                 R.id.et_new_password)
-        val confirmPasswordInputType = mMineUserEntity?.loginfield?.loginStyleAndNavigation?.loginLayout
+        val confirmPasswordInputType = manifest?.loginfield?.loginStyleAndNavigation?.loginLayout
                 ?: 1
         setEditTextField(confirmPasswordInputType, binding.constraintLayoutConfirmPassword,
                 R.id.guideline_confirm_password, R.id.tv_icon_confirm_password,
