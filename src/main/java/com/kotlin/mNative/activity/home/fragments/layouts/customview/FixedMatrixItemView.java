@@ -31,7 +31,7 @@ public class FixedMatrixItemView extends RelativeLayout {
     ClipViewItemClickListener itemClickListener;
     Paint borderPaint;
     Paint fillPaint;
-    Region r;
+    Region touchRegion;
 
     Path path = new Path();
     Path borderPath = new Path();
@@ -114,9 +114,9 @@ public class FixedMatrixItemView extends RelativeLayout {
                     point.x = (int) (event.getX());
                     point.y = (int) (event.getY());
                     Log.e("touch", "point: " + point);
-                    // r is first assigned in dispatchDraw, so a touch before the first draw
+                    // touchRegion is first assigned in dispatchDraw, so a touch before the first draw
                     // dereferences null.
-                    if (r.contains(point.x, point.y)) {
+                    if (touchRegion.contains(point.x, point.y)) {
                         Log.e("touch", "Touch IN" + position);
                         if (itemClickListener != null)
                             itemClickListener.onItemClick(position);
@@ -264,13 +264,13 @@ public class FixedMatrixItemView extends RelativeLayout {
         canvas.drawPath(borderPath, borderPaint);
 
 
-        // Children are clipped to the same shape that was stroked, and r is rebuilt from it every
+        // Children are clipped to the same shape that was stroked, and touchRegion is rebuilt from it every
         // frame so hit testing follows the current position and size.
         canvas.clipPath(borderPath);
 
-        r = new Region();
+        touchRegion = new Region();
 
-        r.setPath(borderPath, new Region(0, 0, getWidth(), getHeight()));
+        touchRegion.setPath(borderPath, new Region(0, 0, getWidth(), getHeight()));
 
         // let the ViewGroup draw its children
         super.dispatchDraw(canvas);
