@@ -221,41 +221,41 @@ public class FixedMatrixItemView extends RelativeLayout {
             fillHidePaint.setStyle(Paint.Style.FILL);
             fillHidePaint.setDither(true);
 
-            RectF fH = new RectF();
+            RectF fillHideRect = new RectF();
 
             if (isRtl) {
                 switch (position) {
                     case 2:
-                        fH.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
+                        fillHideRect.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
                         break;
                     case 1:
-                        fH.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
+                        fillHideRect.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
                         break;
                     case 3:
-                        fH.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
+                        fillHideRect.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
                         break;
                     case 0:
-                        fH.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
+                        fillHideRect.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
                         break;
                 }
             } else {
                 switch (position) {
                     case 2:
-                        fH.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
+                        fillHideRect.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
                         break;
                     case 3:
-                        fH.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
+                        fillHideRect.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
                         break;
                     case 0:
-                        fH.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
+                        fillHideRect.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
                         break;
                     case 1:
-                        fH.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
+                        fillHideRect.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
                         break;
                 }
             }
 
-            Path fillHide = generateStrockPath(fH);
+            Path fillHide = generateStrockPath(fillHideRect);
             canvas.drawPath(fillHide, fillHidePaint);
         }
 
