@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.forgotpassword.view
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -129,9 +130,8 @@ class ForgotPasswordActivity : BaseActivity() {
         observeProgressbar()
 
         orientation = resources.configuration.orientation
-        // A value of 1 is Configuration.ORIENTATION_PORTRAIT. Portrait maps to a horizontal row,
-        // the same mapping onDeviceOrientationChanged uses.
-        if (orientation != null && orientation == 1) {
+        // Portrait maps to a horizontal row, the same mapping onDeviceOrientationChanged uses.
+        if (orientation != null && orientation == Configuration.ORIENTATION_PORTRAIT) {
             binding.orientation = LinearLayout.HORIZONTAL
         } else {
             binding.orientation = LinearLayout.VERTICAL
