@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.login.view
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Build
 import android.os.Bundle
@@ -107,7 +108,7 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
         binding.appBar.setBackgroundColor(getColor(manifestData.appData.headerBarBackgroundColor))
         binding.backButtonColor = getColor(manifestData.appData.headerBarIconColor ?: "#ffffff")
         binding.loginStyleNavigation = manifestData.loginfield?.loginStyleAndNavigation
-        binding.orientation = if (resources.configuration.orientation == 1) 0 else 1
+        binding.orientation = if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 0 else 1
         binding.showSignUpText = if (manifestData.loginfield?.loginSetting?.userRegistrationStatus == 1) View.VISIBLE else View.GONE
         binding.screenTitle = manifestData.loginfield?.signin?.signintext
         binding.loginPageLoadModel = LoginPageLoadModel().apply {
