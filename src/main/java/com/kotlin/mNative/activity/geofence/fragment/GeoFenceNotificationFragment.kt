@@ -65,10 +65,10 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        displayMessage1(arguments?.getString("geoFenceNotificationData"))
+        displayMessage(arguments?.getString("geoFenceNotificationData"))
     }
 
-    private fun displayMessage1(geoFenceMsg: String?) {
+    private fun displayMessage(geoFenceMsg: String?) {
         if (geoFenceMsg != null) {
             Extras = geoFenceMsg
         }
