@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 
 class StartActivityObserver(private val listener: MenuItemSelectionListener) : Observer<Intent> {
-    override fun onChanged(t: Intent?) {
+    override fun onChanged(intent: Intent?) {
         // A null intent is passed straight to startActivity.
-        listener.activity.startActivity(t)
+        listener.activity.startActivity(intent)
     }
 
 }
