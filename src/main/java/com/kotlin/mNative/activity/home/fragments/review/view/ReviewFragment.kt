@@ -385,24 +385,24 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         var starsThreeCount = 0
         var starsTwoCount = 0
         var starsOneCount = 0
-        for (temp in reveiewModel) {
+        for (review in reveiewModel) {
             // A missing rating adds nothing to the total but still counts in the list size, so it
             // pulls the average down. A value such as "4.5" adds to the total but matches none of
             // the five buckets.
-            totalReview += temp.ratting?.toDouble() ?: 0.0
-            if (temp.ratting == "5") {
+            totalReview += review.ratting?.toDouble() ?: 0.0
+            if (review.ratting == "5") {
                 starsFiveCount++
             }
-            if (temp.ratting == "4") {
+            if (review.ratting == "4") {
                 starsFourCount++
             }
-            if (temp.ratting == "3") {
+            if (review.ratting == "3") {
                 starsThreeCount++
             }
-            if (temp.ratting == "2") {
+            if (review.ratting == "2") {
                 starsTwoCount++
             }
-            if (temp.ratting == "1") {
+            if (review.ratting == "1") {
                 starsOneCount++
             }
         }
