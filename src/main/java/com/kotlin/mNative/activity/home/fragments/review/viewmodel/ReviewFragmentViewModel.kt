@@ -45,11 +45,11 @@ class ReviewFragmentViewModel(mAWSAppSyncClient: AWSAppSyncClient,loggedUserData
     }
     fun callGetReview() {
 
-        val getReviewData = GetReviewDataQuery.builder().appId(CoreMetaData.getAppId()).build()
+        val reviewDataQuery = GetReviewDataQuery.builder().appId(CoreMetaData.getAppId()).build()
         // CACHE_AND_NETWORK can deliver onSuccess twice, once from cache and once from network, so
         // the review list may be posted twice.
-        this.mAWSAppSyncClient.query(getReviewData).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-                .enqueue(object : CoreQueryCallback<GetReviewDataQuery.Data, GetReviewDataQuery.Variables>(getReviewData,"review") {
+        this.mAWSAppSyncClient.query(reviewDataQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
+                .enqueue(object : CoreQueryCallback<GetReviewDataQuery.Data, GetReviewDataQuery.Variables>(reviewDataQuery,"review") {
                     override fun onLoadingStart() {
                         super.onLoadingStart()
                         isLoading.postValue(true)
