@@ -182,7 +182,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // The fixed fields are read by position (indexes 0 to 4), so the constructor order
             // here follows the order the form returns them in. If fewer than five come back, get()
             // throws instead of yielding null, because the safe calls only cover a null list.
-            val firstName = FixedFields(
+            val fixedFieldCodes = FixedFields(
                     fixedFields?.get(3)?.code,
                     fixedFields?.get(1)?.code,
                     fixedFields?.get(0)?.code,
@@ -246,7 +246,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // therefore always ends with one group entry, possibly with an empty option list.
             listData.add(groupObj)
             val signUpFieldsResponse = SignUpFieldsResponse()
-            signUpFieldsResponse.fixedFields = firstName
+            signUpFieldsResponse.fixedFields = fixedFieldCodes
             signUpFieldsResponse.list = listData
             customSignupForResponse.postValue(signUpFieldsResponse)
         }
