@@ -369,10 +369,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 // toString() on a null list gives "null", which is not empty. isValidResponse,
                 // however, already rejects a null list before onSuccess is reached.
                 if (response.userGroupList() != null && response.userGroupList()?.list().toString().isNotEmpty()) {
-                    val gsonObj = JSONArray(response.userGroupList()?.list().toString())
+                    val groupListArray = JSONArray(response.userGroupList()?.list().toString())
                     // Only the first element of the returned array is used. An empty array like
                     // "[]" passes the isNotEmpty check and yields an empty default.
-                    val obj = gsonObj.optJSONObject(0) ?: JSONObject()
+                    val obj = groupListArray.optJSONObject(0) ?: JSONObject()
                     val gson = Gson()
                     userGroupListResponse = gson.fromJson<UserGroupListResponse>(obj.toString(), UserGroupListResponse::class.java)
                     apiResponse.postValue(userGroupListResponse)
