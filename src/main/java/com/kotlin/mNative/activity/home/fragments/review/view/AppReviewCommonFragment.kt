@@ -122,11 +122,11 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                 // view opens.
                 val pageTitle = manifestData.providePageData(pageIdentifier)?.pageNewid ?: return
                 activity?.also {
-                    val btnType = reviewPageResponse?.provideList?.get(position)?.provideValue
+                    val providerValue = reviewPageResponse?.provideList?.get(position)?.provideValue
                             ?: ""
                     // The provider value serves both as the check input and as the URL; when it is
                     // missing, the empty string is what gets checked.
-                    if (it.isValidForCommonWebView(btnType)) {
+                    if (it.isValidForCommonWebView(providerValue)) {
                         val url = reviewPageResponse?.provideList?.get(position)?.provideValue ?: ""
                         addFragment(CommonWebViewFragment.newInstance(pageTitle, url, "1"))
                     }
