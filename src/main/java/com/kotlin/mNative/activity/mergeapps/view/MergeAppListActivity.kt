@@ -97,7 +97,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
 
         // A value of 1 selects the blurred header image, and any other value selects the plain
         // one.
-        val navbarScale = if (baseData.appData.innerNavbarBlurImage == 1) {
+        val headerImageUrl = if (baseData.appData.innerNavbarBlurImage == 1) {
             baseData.appData.nav_header_image_name_blur
         } else {
             baseData.appData.nav_header_image_name
@@ -105,9 +105,9 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
 
         if (baseData.appData.provideHeaderBarType() == "custom image"
                 || baseData.appData.provideHeaderBarType() == "image") {
-            navbarScale?.let {
+            headerImageUrl?.let {
                     val builder = Glide.with(this)
-                            .load(navbarScale)
+                            .load(headerImageUrl)
                             .centerCrop()
 
                     builder.into(binding.toolbarBgImage)
