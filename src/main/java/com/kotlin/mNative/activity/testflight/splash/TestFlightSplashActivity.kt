@@ -70,8 +70,8 @@ class TestFlightSplashActivity : AppCompatActivity() {
                     }
                 }
 
-                val mCampaignRootActivity = Intent(this, SplashActivity::class.java)
-                startActivity(mCampaignRootActivity)
+                val splashIntent = Intent(this, SplashActivity::class.java)
+                startActivity(splashIntent)
                 finish()
                 return
             }
@@ -102,12 +102,12 @@ class TestFlightSplashActivity : AppCompatActivity() {
             notificationData.externalUrl = externalUrl
             notificationData.internalPageIdentifier = openPageWithInternalUrl
 
-            val mCampaignRootActivity = Intent(this, SplashActivity::class.java)
+            val splashIntent = Intent(this, SplashActivity::class.java)
             // The notification data is handed on so SplashActivity can open the referenced page
             // once startup ends.
-            mCampaignRootActivity.putExtra("frompushnotification", "false")
-            mCampaignRootActivity.putNotificationData(notificationData)
-            startActivity(mCampaignRootActivity)
+            splashIntent.putExtra("frompushnotification", "false")
+            splashIntent.putNotificationData(notificationData)
+            startActivity(splashIntent)
             finish()
             return
         }
