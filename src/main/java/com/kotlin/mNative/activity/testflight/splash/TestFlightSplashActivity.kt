@@ -49,11 +49,11 @@ class TestFlightSplashActivity : AppCompatActivity() {
                         // If the dating screen is already open, the notification is broadcast to
                         // it instead of launching it again.
                         if (DatingUserData.isDatingActivityLaunched == false) {
-                            val dbSize = baseData.home?.size ?: 0
+                            val homePageCount = baseData.home?.size ?: 0
                             var identifierBecon = ""
                             // Takes the beacon of the first home page whose pageid is dating; with
                             // no such page nothing is launched.
-                            for (i in 0 until dbSize) {
+                            for (i in 0 until homePageCount) {
                                 if (baseData.home?.get(i)?.pageid == "dating") {
                                     baseData.home?.get(i)?.pageIdentifierBecon?.let { identifierBecon = it }
                                     break
