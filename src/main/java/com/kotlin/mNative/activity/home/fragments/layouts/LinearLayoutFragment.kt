@@ -187,7 +187,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
 
     private fun handleStyle() {
         //Publisher settings for border and background style.
-        val baseAdded = baseData.appData?.hideLayout?.contains("border") == true
+        val hideBorder = baseData.appData?.hideLayout?.contains("border") == true
         val hideBackground = baseData.appData?.hideLayout?.contains("background") == true
         // This is true when hideLayout does not contain "shadow", so the shadow is shown only when
         // "shadow" is listed.
@@ -201,7 +201,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
 
         // The border is dropped when hideLayout contains "border".
         binding?.borderColor =
-            if (baseAdded) null else (baseData.appData.navBorderColor.getColor())
+            if (hideBorder) null else (baseData.appData.navBorderColor.getColor())
 
         binding?.borderRadius = if (isRounded) 1.2f else 0f
         binding?.cardShadow = if (hideShadow) 0f else 4f
