@@ -311,9 +311,9 @@ class MatrixLayoutFragment : HomeBaseFragment(), ViewPager.OnPageChangeListener 
         // Width in dp, for example 1080 px at density 2.625 is about 411 dp.
         val dpWidth = displayMetrics.widthPixels / displayMetrics.density
         val portraitScalingFactor = 120
-        val artScalingFactor = 160
+        val landscapeScalingFactor = 160
         val orientation =  resources?.configuration?.orientation
-        val scalingFactor = if (orientation == Configuration.ORIENTATION_PORTRAIT)portraitScalingFactor else artScalingFactor // Approximate width of one column in dp; at least two columns are used
+        val scalingFactor = if (orientation == Configuration.ORIENTATION_PORTRAIT)portraitScalingFactor else landscapeScalingFactor // Approximate width of one column in dp; at least two columns are used
         // 411 dp divided by 120 gives 3 columns in portrait; the result is truncated, not rounded.
         val columnCount = (dpWidth / scalingFactor).toInt()
         // Narrow screens still get two columns, for example 200 dp divided by 120 gives 1, which
