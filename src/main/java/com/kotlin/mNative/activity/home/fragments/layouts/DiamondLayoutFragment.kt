@@ -90,10 +90,10 @@ class DiamondLayoutFragment : HomeBaseFragment() {
         }
 
         val displayMetrics = resources.displayMetrics
-        val dpWidth = displayMetrics.widthPixels
+        val widthPixels = displayMetrics.widthPixels
         // widthPixels is in pixels, not dp, so the list takes a quarter of the screen; for
         // example, 1080 px gives 270 px.
-        binding?.moreSuggestionListView?.layoutParams?.width = (dpWidth * .25f).toInt()
+        binding?.moreSuggestionListView?.layoutParams?.width = (widthPixels * .25f).toInt()
 
         binding?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
 
