@@ -78,8 +78,8 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?, v
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val name : List<String>?
-       name = if (isFromMoreNavigation) {
+        val hideLayout : List<String>?
+       hideLayout = if (isFromMoreNavigation) {
              baseData?.appData?.moreNavigation?.hideLayout
         } else {
              baseData?.appData?.hideLayout
@@ -87,7 +87,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?, v
         // Both view types hold the same hideLayout list, so every ViewHolder in one adapter is the
         // same type; getItemViewType must pick it by the same test, or the cast in
         // onBindViewHolder fails.
-        return if (name?.contains("shadow")==true) {
+        return if (hideLayout?.contains("shadow")==true) {
             shadowBinding = DataBindingUtil.inflate(layoutInflater, R.layout.matrix_list_item_circle_shadow, parent, false)
             ViewHolderShadow(shadowBinding)
         } else {
@@ -118,8 +118,8 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?, v
     override fun getItemCount() = layoutList?.size ?: 0
 
     override fun getItemViewType(position: Int): Int {
-        val name : List<String>?
-        name = if (isFromMoreNavigation) {
+        val hideLayout : List<String>?
+        hideLayout = if (isFromMoreNavigation) {
             baseData?.appData?.moreNavigation?.hideLayout
         } else {
             baseData?.appData?.hideLayout
@@ -127,7 +127,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?, v
         // 0 means shadow and 1 means normal; onCreateViewHolder and onBindViewHolder depend on
         // this mapping, so changing one of them alone makes the holder casts throw
         // ClassCastException.
-        return if(name?.contains("shadow")==true) 0 else 1
+        return if(hideLayout?.contains("shadow")==true) 0 else 1
     }
 
     /**
