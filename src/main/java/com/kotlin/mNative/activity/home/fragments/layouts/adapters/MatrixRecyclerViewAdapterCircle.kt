@@ -127,7 +127,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?, v
         // 0 means shadow and 1 means normal; onCreateViewHolder and onBindViewHolder depend on
         // this mapping, so changing one of them alone makes the holder casts throw
         // ClassCastException.
-        return if(hideLayout?.contains("shadow")==true) 0 else 1
+        return if(hideLayout?.contains("shadow")==true) MATRIX_SHADOW else MATRIX_NORMAL
     }
 
     /**
