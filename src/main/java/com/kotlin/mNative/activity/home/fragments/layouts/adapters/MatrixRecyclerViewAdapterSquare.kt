@@ -96,9 +96,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?,
         val manifestHide = if (isFromMoreNavigation) baseData?.appData?.moreNavigation?.hideLayout
         else baseData?.appData?.hideLayout
         if (manifestHide?.contains("shadow") == true) {
-            return 0
+            return MATRIX_SHADOW
         }
-        return 1
+        return MATRIX_NORMAL
     }
 
     /**
