@@ -55,12 +55,12 @@ const val MATRIX_SHADOW = 0
 const val MATRIX_NORMAL = 1
 
 // Applies the corner radius to every layer, each of which must be a GradientDrawable.
-private fun setRadius(layers: LayerDrawable, fl: Float) {
+private fun setRadius(layers: LayerDrawable, radius: Float) {
     for (index in 0 until layers.numberOfLayers) {
         // A layer of any other type throws ClassCastException here. A drawable with no layers is
         // left unchanged.
         val drawable = layers.getDrawable(index) as GradientDrawable
-        drawable.cornerRadius = fl
+        drawable.cornerRadius = radius
     }
 }
 
