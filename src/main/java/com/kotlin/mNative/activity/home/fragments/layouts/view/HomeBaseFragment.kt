@@ -186,7 +186,7 @@ open class HomeBaseFragment : BaseFragment() {
                                         // The address is looked up from the string coordinates
                                         // that were just stored, so it always matches the location
                                         // placed in the bundle.
-                                        val places =
+                                        val address =
                                             viewModel().getAddressFromLocation(
                                                 context,
                                                 CoreMetaData.userLatitude,
@@ -208,7 +208,7 @@ open class HomeBaseFragment : BaseFragment() {
                                         bundle.putString("pageTitle", pocketToolresponseData.list?.getOrNull(0)?.name)
                                         bundle.putString("latitude", CoreMetaData.userLatitude)
                                         bundle.putString("longitude", CoreMetaData.userLongitude)
-                                        bundle.putString("location", places)
+                                        bundle.putString("location", address)
                                         val plusCodeFragment =  PlusCodeFragment()
                                         plusCodeFragment.arguments = bundle
                                         addFragment(plusCodeFragment)
@@ -270,7 +270,7 @@ open class HomeBaseFragment : BaseFragment() {
                                                                 } else {
                                                                     requireView().findViewById<ProgressBar>(R.id.mProgress).visibility =
                                                                         View.GONE
-                                                                    val places =
+                                                                    val address =
                                                                         viewModel().getAddressFromLocation(
                                                                             context,
                                                                             CoreMetaData.userLatitude,
@@ -299,7 +299,7 @@ open class HomeBaseFragment : BaseFragment() {
                                                                         CoreMetaData.userLongitude
                                                                     )
 
-                                                                    bundle.putString("location", places)
+                                                                    bundle.putString("location", address)
                                                                     val plusCodeFragment =  PlusCodeFragment()
                                                                     plusCodeFragment.arguments = bundle
                                                                     addFragment(plusCodeFragment)
