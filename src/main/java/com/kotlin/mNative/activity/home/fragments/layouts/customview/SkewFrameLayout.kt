@@ -127,7 +127,7 @@ class SkewFrameLayout : FrameLayout {
      * Redraw the view with the current colors
      */
     fun updateView() {
-        (this as View).postInvalidate()
+        postInvalidate()
 
     }
 
