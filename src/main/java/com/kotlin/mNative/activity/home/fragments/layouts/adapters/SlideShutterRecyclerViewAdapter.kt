@@ -190,10 +190,10 @@ class SlideShutterRecyclerViewAdapter(
 
             anim.addUpdateListener { valueAnimator ->
 
-                val `val` = valueAnimator.animatedValue as Int
+                val animatedHeight = valueAnimator.animatedValue as Int
                 // The cast holds because item views are laid out directly by the RecyclerView.
                 val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-                layoutParams.height = `val`
+                layoutParams.height = animatedHeight
                 // Reassigning the params requests a layout so each animated height is applied.
                 view.layoutParams = layoutParams
 
