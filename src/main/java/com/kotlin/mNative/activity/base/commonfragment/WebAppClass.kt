@@ -111,20 +111,20 @@ class WebAppClass (var mContext: Activity, var title: String) {
 
             } else if (url.startsWith("mailto:")) {
                 val arrEmail1: List<String>
-                val arrEmail2: List<String>
+                val arrQuery: List<String>
                 var subjectString = ""
                 val arrMailTo = url.split("?")
-                val string2 = arrMailTo[0]
-                arrEmail1 = string2.split(":".toRegex()).dropLastWhile { it.isEmpty() }
+                val mailToAddress = arrMailTo[0]
+                arrEmail1 = mailToAddress.split(":".toRegex()).dropLastWhile { it.isEmpty() }
                 // Falls back to an empty address when no text follows the colon, since only one
                 // element is left after trailing empty parts are dropped.
                 val toEmail = arrEmail1.getOrElse(1) { "" }
                 println("===== toEmail : $toEmail")
 
                 try {
-                    val string3 = arrMailTo[1]
-                    arrEmail2 = string3.split("=".toRegex()).dropLastWhile { it.isEmpty() }
-                    subjectString = arrEmail2.toTypedArray()[1]
+                    val mailToQuery = arrMailTo[1]
+                    arrQuery = mailToQuery.split("=".toRegex()).dropLastWhile { it.isEmpty() }
+                    subjectString = arrQuery.toTypedArray()[1]
 
                     // Only "%20" is decoded; any other percent escape stays as written.
                     subjectString = subjectString.replace("%20", " ")
@@ -144,10 +144,10 @@ class WebAppClass (var mContext: Activity, var title: String) {
                 if (intent.resolveActivity(mContext.packageManager) != null) {
                     mContext.startActivity(intent)
                 } else {
-                    val intent2 = Intent(Intent.ACTION_SENDTO)
-                    intent2.data = Uri.parse("mailto:$toEmail")
+                    val fallbackIntent = Intent(Intent.ACTION_SENDTO)
+                    fallbackIntent.data = Uri.parse("mailto:$toEmail")
                     try {
-                        mContext.startActivity(intent2)
+                        mContext.startActivity(fallbackIntent)
                     } catch (e: ActivityNotFoundException) {
                         e.printStackTrace()
                     }
@@ -171,12 +171,12 @@ class WebAppClass (var mContext: Activity, var title: String) {
             } else if (!Patterns.EMAIL_ADDRESS.matcher(url).matches()) {
                 val modifiedDeepLink = url.replace("://", "");
                 val activeManifest = mContext.coreManifest()
-                var bleconObject = activeManifest.provideDeeplinkPageIdentifier(modifiedDeepLink);
+                var deeplinkPage = activeManifest.provideDeeplinkPageIdentifier(modifiedDeepLink);
                 var becon = "";
-                if (bleconObject != null) {
+                if (deeplinkPage != null) {
                     // An empty beacon is still broadcast when no page matches, so receivers have
                     // to handle "".
-                    becon = bleconObject.pageIdentifierBecon ?: ""
+                    becon = deeplinkPage.pageIdentifierBecon ?: ""
                 }
                 val intent = Intent("ACTION_DEEPLINK")
                 intent.putExtra("deeplink", becon)

@@ -121,8 +121,8 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * appName or lang is null and no request goes out. In that case nothing ever clears it.
      */
     fun callDeactivateAccount(userId: String){
-        baseData.appData.appName?.let { baseData.appData.lang?.let { it1 ->
-            callDeActivateAccount(baseData.appData.appId, it,userId, it1,"deactivate",
+        baseData.appData.appName?.let { baseData.appData.lang?.let { lang ->
+            callDeActivateAccount(baseData.appData.appId, it,userId, lang,"deactivate",
                     deactivateAccountCallback)
         } }
         isLoading.postValue(true)
@@ -182,7 +182,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // The fixed fields are read by position (indexes 0 to 4), so the constructor order
             // here follows the order the form returns them in. If fewer than five come back, get()
             // throws instead of yielding null, because the safe calls only cover a null list.
-            val firstName = FixedFields(
+            val fixedFieldCodes = FixedFields(
                     fixedFields?.get(3)?.code,
                     fixedFields?.get(1)?.code,
                     fixedFields?.get(0)?.code,
@@ -245,10 +245,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             // The group field is always added last, even when there are no groups. The form
             // therefore always ends with one group entry, possibly with an empty option list.
             listData.add(groupObj)
-            val object11 = SignUpFieldsResponse()
-            object11.fixedFields = firstName
-            object11.list = listData
-            customSignupForResponse.postValue(object11)
+            val signUpFieldsResponse = SignUpFieldsResponse()
+            signUpFieldsResponse.fixedFields = fixedFieldCodes
+            signUpFieldsResponse.list = listData
+            customSignupForResponse.postValue(signUpFieldsResponse)
         }
 
         override fun onFailure(e: ApolloException) {
@@ -369,10 +369,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 // toString() on a null list gives "null", which is not empty. isValidResponse,
                 // however, already rejects a null list before onSuccess is reached.
                 if (response.userGroupList() != null && response.userGroupList()?.list().toString().isNotEmpty()) {
-                    val gsonObj = JSONArray(response.userGroupList()?.list().toString())
+                    val groupListArray = JSONArray(response.userGroupList()?.list().toString())
                     // Only the first element of the returned array is used. An empty array like
                     // "[]" passes the isNotEmpty check and yields an empty default.
-                    val obj = gsonObj.optJSONObject(0) ?: JSONObject()
+                    val obj = groupListArray.optJSONObject(0) ?: JSONObject()
                     val gson = Gson()
                     userGroupListResponse = gson.fromJson<UserGroupListResponse>(obj.toString(), UserGroupListResponse::class.java)
                     apiResponse.postValue(userGroupListResponse)

@@ -7,7 +7,7 @@ import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showInfoDialog
 
-internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity) : ((View) -> Unit) {
+internal class SubmitOtpClickListener(val loginActivity: LoginActivity) : ((View) -> Unit) {
     override fun invoke(v: View) {
 
         loginActivity.let { v.context?.hideSoftKeyBoard(v) }
@@ -46,11 +46,11 @@ internal class LoginActivitySetClickListeners15(val loginActivity: LoginActivity
 
                                 loginActivity.loginViewModel
                                         .hitRegisterUserInFormData(LoginViewModel.serviceUrl(loginActivity.baseData.appData.reseller, LoginViewModel.REGISTER_URL), it)
-                                        .observe(loginActivity, RegisterUserObserver1(loginActivity))
+                                        .observe(loginActivity, RegisterUserFormDataObserver(loginActivity))
                             } else {
                                 loginActivity.loginViewModel
                                         .confirmVerifyUserRegister(loginActivity.baseData.appData.appId, it, loginActivity.isInternetOn())
-                                        .observe(loginActivity, RegisterUserObserver2(loginActivity))
+                                        .observe(loginActivity, ConfirmVerifyUserRegisterObserver(loginActivity))
                             }
                         }
                     }
