@@ -347,7 +347,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 addFragment(signatureFragment)
             }
             // Code 18 picks any file type from storage; the result comes back under request code
-            // 1002 to the stored imageSelectPosition.
+            // PICKFILE_REQUEST_CODE to the stored imageSelectPosition.
             18 -> {
                 imageSelectPosition = position
                 askCompactPermissions(
@@ -570,9 +570,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     val openFileIntent = Intent(Intent.ACTION_GET_CONTENT)
                     openFileIntent.addCategory(Intent.CATEGORY_OPENABLE)
                     openFileIntent.type = "image/*"
-                    // The picked image comes back to this fragment's onActivityResult under 1002,
+                    // The picked image comes back to this fragment's onActivityResult under PICKFILE_REQUEST_CODE,
                     // the same code used by the any-file picker.
-                    startActivityForResult(openFileIntent, 1002)
+                    startActivityForResult(openFileIntent, AppsheetConstant.PICKFILE_REQUEST_CODE)
                 }
 
                 override fun permissionDenied() {
@@ -603,9 +603,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
     internal fun captureImage() {
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri())
-        // Started on the activity, not the fragment, so the result with code 1003 reaches this
+        // Started on the activity, not the fragment, so the result with CAMERA_REQUEST_CODE reaches this
         // fragment only if the activity forwards it.
-        activity?.startActivityForResult(captureIntent, 1003)
+        activity?.startActivityForResult(captureIntent, AppsheetConstant.CAMERA_REQUEST_CODE)
     }
 
 
@@ -632,7 +632,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
         val timeStamp = Date().simpleDateFormatUtil(AppsheetConstant.TEMP_FILE_DATE__FORMATE, Locale.getDefault())
         val mediaFile = File("${mediaStorageDir?.path}${File.separator}job_image_$timeStamp" + ".jpg")
         // The path is kept in a field because the camera result intent does not carry it back;
-        // onActivityResult for 1003 reads it.
+        // onActivityResult for CAMERA_REQUEST_CODE reads it.
         currentPhotoPath = mediaFile.path
         return mediaFile
     }
@@ -641,7 +641,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 1004) {
+        if (requestCode == AppsheetConstant.SIGNATURE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // A missing position defaults to -1, which getOrNull turns into a no-op update.
                 val pos = data?.getIntExtra("position", -1) ?: -1
@@ -656,14 +656,14 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     }
                 }
             }
-        } else if (requestCode == 1003) {
+        } else if (requestCode == AppsheetConstant.CAMERA_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 Log.i("path", currentPhotoPath)
 
                 (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(imageSelectPosition)?.fieldValue = currentPhotoPath
                 binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == AppsheetConstant.PICKFILE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
 
                 var path: String? = null
@@ -683,7 +683,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     e.printStackTrace()
                 }
             }
-        } else if (requestCode == 1001) {
+        } else if (requestCode == AppsheetConstant.RECEIVE_LOCATION_RESULT) {
             // Map results need a non-negative position plus both a non-blank address and a LatLng,
             // otherwise they are dropped.
             if (data != null && data.getIntExtra("position", -1) > -1) {
@@ -751,7 +751,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
         val packageManager = activity?.applicationContext?.packageManager
         // Without an app that can handle the intent, nothing opens and no message is shown.
         if (packageManager != null && openFileIntent.resolveActivity(packageManager) != null) {
-            activity?.startActivityForResult(openFileIntent, 1002)
+            activity?.startActivityForResult(openFileIntent, AppsheetConstant.PICKFILE_REQUEST_CODE)
         }
     }
 
