@@ -623,7 +623,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
 
         leftOptionIconView?.clickWithDebounce {
             val intent = Intent(activity, AppSheetMenuActivity::class.java)
-            startActivityForResult(intent, 1009)
+            startActivityForResult(intent, AppsheetConstant.MENU_INTENT)
         }
     }
 
