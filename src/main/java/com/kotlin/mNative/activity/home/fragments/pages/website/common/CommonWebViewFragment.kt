@@ -124,7 +124,7 @@ class CommonWebViewFragment : BaseFragment() {
             url = url?.replace("http://", "https://")
         }
         val cookieManager = CookieManager.getInstance()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(webView, true)
         } else {
             cookieManager.setAcceptCookie(true)
