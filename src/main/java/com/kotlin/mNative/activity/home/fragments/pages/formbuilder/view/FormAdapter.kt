@@ -73,7 +73,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.listeners.Si
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.DefaultScheduleData
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.Mon
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.NestedData
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation
@@ -830,9 +829,7 @@ class FormAdapter(
                 // or a list that is too short falls back to "georgia" and "#000000".
                 tvHolder.binding.contentFont = style.content?.getOrNull(0) ?: "georgia"
                 tvHolder.binding.contentColor = (style.content?.getOrNull(2) ?: "#000000").getColor()
-                // formBuilderResponse.list[itemPosition] must be a FormItem, or this cast throws.
-                // The same holds for every branch that casts it.
-                tvHolder.binding.timeSlotUnavailabilityText = (formBuilderResponse.list[itemPosition] as FormItem).languageSetting?.app_timeslot_not_available ?: "Time slot not available"
+                tvHolder.binding.timeSlotUnavailabilityText = formBuilderResponse.list[itemPosition].languageSetting?.app_timeslot_not_available ?: "Time slot not available"
                 // Always true at bind time; the slot is treated as available whenever the row is
                 // bound.
                 tvHolder.binding.isTimeSlotAvailable = true
@@ -979,7 +976,7 @@ class FormAdapter(
                 val headerHolder = holder as AppointmentHeaderViewHolder
                 headerHolder.binding.field = fieldsList[position]
                 headerHolder.binding.style = style
-                headerHolder.binding.formItem = formBuilderResponse.list[itemPosition] as FormItem
+                headerHolder.binding.formItem = formBuilderResponse.list[itemPosition]
                 headerHolder.binding.executePendingBindings()
             }
 
@@ -1032,13 +1029,13 @@ class FormAdapter(
                 val customHeaderHolder = holder as CustomHeaderViewHolder
                 customHeaderHolder.binding.field = fieldsList[position]
                 customHeaderHolder.binding.style = style
-                customHeaderHolder.binding.formItem = formBuilderResponse.list[itemPosition] as FormItem
+                customHeaderHolder.binding.formItem = formBuilderResponse.list[itemPosition]
                 // The form name is shown only for "nested" forms, using the entry at
                 // currentNestedIndex. That index must lie within nestedData, or get throws. A null
                 // nestedData or formName gives "".
                 customHeaderHolder.binding.formName =
-                        if ((formBuilderResponse.list[itemPosition] as FormItem).identifire == "nested")
-                            (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.formName ?: ""
+                        if (formBuilderResponse.list[itemPosition].identifire == "nested")
+                            formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.formName ?: ""
                         else ""
                 customHeaderHolder.binding.executePendingBindings()
             }
@@ -1065,7 +1062,7 @@ class FormAdapter(
 
             FORM_BUILDER_FIELD_CUSTOM_FORM_TIMER -> {
                 val timerHolder = holder as TimerViewHolder
-                timerHolder.binding.formItem = formBuilderResponse.list[itemPosition] as FormItem
+                timerHolder.binding.formItem = formBuilderResponse.list[itemPosition]
                 timerHolder.binding.style = style
                 timerHolder.binding.executePendingBindings()
             }
@@ -1102,12 +1099,12 @@ class FormAdapter(
                 amountHolder.binding.style = style
                 // payOption is bound before the pending bindings run, so the layout sees it on
                 // this pass.
-                amountHolder.binding.payOption = (formBuilderResponse.list[itemPosition] as FormItem).payOption
+                amountHolder.binding.payOption = formBuilderResponse.list[itemPosition].payOption
                 amountHolder.binding.executePendingBindings()
-                if ((formBuilderResponse.list[itemPosition] as FormItem).payOption == "payAmt") {
+                if (formBuilderResponse.list[itemPosition].payOption == "payAmt") {
                     // The cast to CharSequence throws if preDefineCustomerAmount is null or not
                     // text. The field is disabled so the fixed amount can't be edited.
-                    amountHolder.binding.etAmountValue.setText((formBuilderResponse.list[itemPosition] as FormItem).preDefineCustomerAmount as CharSequence)
+                    amountHolder.binding.etAmountValue.setText(formBuilderResponse.list[itemPosition].preDefineCustomerAmount as CharSequence)
                     amountHolder.binding.etAmountValue.isEnabled = false
                 }else{
                     amountHolder.binding.etAmountValue.isEnabled = true
@@ -1116,10 +1113,10 @@ class FormAdapter(
                 // defaultCurrency is used only when customCurrency is an empty string; a null
                 // customCurrency still passes through. For any other identifire the currency
                 // binding is left as it was.
-                if ((formBuilderResponse.list[itemPosition] as FormItem).identifire == "app") {
+                if (formBuilderResponse.list[itemPosition].identifire == "app") {
                     amountHolder.binding.currency = customCurrency
-                } else if ((formBuilderResponse.list[itemPosition] as FormItem).identifire == "custom") {
-                    amountHolder.binding.currency = if (customCurrency?.isEmpty() == true) (formBuilderResponse.list[itemPosition] as FormItem).defaultCurrency else customCurrency
+                } else if (formBuilderResponse.list[itemPosition].identifire == "custom") {
+                    amountHolder.binding.currency = if (customCurrency?.isEmpty() == true) formBuilderResponse.list[itemPosition].defaultCurrency else customCurrency
                 }
                 // The separator is hidden only for layout "2". With no else branch, a recycled
                 // holder keeps whatever visibility it had.
@@ -1203,7 +1200,7 @@ class FormAdapter(
      */
     fun isSlotAvailable(year: Int, month: Int, date: Int, hourOfDay: Int, minute: Int): Boolean {
         // a missing schedule status counts as "no schedule", so every slot is available
-        if (((formBuilderResponse.list[itemPosition] as FormItem).scheduleStatus ?: 0) == 0) {
+        if ((formBuilderResponse.list[itemPosition].scheduleStatus ?: 0) == 0) {
             return true
         }
 
@@ -1211,7 +1208,7 @@ class FormAdapter(
         val calendar = Calendar.getInstance()
         calendar.set(year, month, date)
         dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
-        val defaultScheduleData = (formBuilderResponse.list[itemPosition] as FormItem).defaultScheduleData
+        val defaultScheduleData = formBuilderResponse.list[itemPosition].defaultScheduleData
         // A day counts as open only when its flag is exactly "1". A missing flag or missing
         // schedule counts as closed.
         val isOpen = when (dayOfWeek) {
@@ -1275,8 +1272,8 @@ class FormAdapter(
      * below repeat the same logic with their own fields.
      */
     private fun setStartEndTimeForSundayAppointment() {
-        val defaultScheduleData = (formBuilderResponse.list[itemPosition] as FormItem).defaultScheduleData
-        val appScheduleFormat = (formBuilderResponse.list[itemPosition] as FormItem).appScheduleFormat
+        val defaultScheduleData = formBuilderResponse.list[itemPosition].defaultScheduleData
+        val appScheduleFormat = formBuilderResponse.list[itemPosition].appScheduleFormat
         // Elvis binds tighter than ==, so this reads (appScheduleFormat ?: 0) == 0. A null format
         // therefore counts as 12-hour.
         val is12HrFormat = appScheduleFormat ?: 0 == 0
@@ -1351,8 +1348,8 @@ class FormAdapter(
     }
 
     private fun setStartEndTimeForMondayAppointment() {
-        val defaultScheduleData = (formBuilderResponse.list[itemPosition] as FormItem).defaultScheduleData
-        val appScheduleFormat = (formBuilderResponse.list[itemPosition] as FormItem).appScheduleFormat
+        val defaultScheduleData = formBuilderResponse.list[itemPosition].defaultScheduleData
+        val appScheduleFormat = formBuilderResponse.list[itemPosition].appScheduleFormat
         // Elvis binds before ==, so a null format means 12-hour, as in the Sunday setter.
         val is12HrFormat = appScheduleFormat ?: 0 == 0
 
@@ -1414,8 +1411,8 @@ class FormAdapter(
     }
 
     private fun setStartEndTimeForTuesdayAppointment() {
-        val defaultScheduleData = (formBuilderResponse.list[itemPosition] as FormItem).defaultScheduleData
-        val appScheduleFormat = (formBuilderResponse.list[itemPosition] as FormItem).appScheduleFormat
+        val defaultScheduleData = formBuilderResponse.list[itemPosition].defaultScheduleData
+        val appScheduleFormat = formBuilderResponse.list[itemPosition].appScheduleFormat
         // Elvis binds before ==, so a null format means 12-hour, as in the Sunday setter.
         val is12HrFormat = appScheduleFormat ?: 0 == 0
 
@@ -3681,7 +3678,7 @@ class FormAdapter(
 
 
     private fun updateFileName(file: File?) {
-        val identifier = formBuilderResponse.list[itemPosition] as FormItem
+        val identifier = formBuilderResponse.list[itemPosition]
         when (identifier.identifire) {
             "app" -> {
                 // Only positions above 6 are recorded; the first rows of an appointment form are
@@ -3709,8 +3706,8 @@ class FormAdapter(
                     updatedPosition = updatedValuePosition.minus(1)
                 }
 
-                (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.file = file
-                (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.fieldValue = file?.name ?: ""
+                formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.file = file
+                formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.fieldValue = file?.name ?: ""
                 // Storing the name under the same shifted index keeps nestedFormDataList in step
                 // with customData for the current nested entry.
                 nestedFormDataList[nestedFormIndex].put("$updatedPosition", file?.name)
@@ -3735,7 +3732,7 @@ class FormAdapter(
         // launched the scanner.
         fieldsList[clickedScannerPosition].fieldLebal = text
         fieldsList[clickedScannerPosition].fieldValue = text
-        val identifier = formBuilderResponse.list[itemPosition] as FormItem
+        val identifier = formBuilderResponse.list[itemPosition]
         when (identifier.identifire) {
             "custom" -> customFormDataJSON.put("${if (style.layout == "3") (clickedScannerPosition - extraCustomItems) / 2 else clickedScannerPosition - extraCustomItems}", text)
             "nested" -> {
@@ -3750,7 +3747,7 @@ class FormAdapter(
                     updatedPosition = updatedValuePosition.minus(1)
                 }
 
-                (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.fieldValue = text
+                formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.customData?.get(updatedPosition)?.fieldValue = text
                 nestedFormDataList[nestedFormIndex].put("$updatedPosition", text)
             }
         }
@@ -3848,7 +3845,7 @@ class FormAdapter(
         // An invalid appointment time is reported before any field checks, and field checks are
         // skipped in that case.
         if (!isSelectedAppointmentTimeValid) {
-            message = (formBuilderResponse.list[itemPosition] as FormItem).appValidTime
+            message = formBuilderResponse.list[itemPosition].appValidTime
                 ?: "Please provide valid time"
             showInfoDialog(
                 activity as Context,
@@ -4154,7 +4151,7 @@ class FormAdapter(
         customFormLabelJSON = JSONObject()
 
         // get the customFormData.
-        val customFormData = (formBuilderResponse.list[itemPosition] as FormItem).customData
+        val customFormData = formBuilderResponse.list[itemPosition].customData
 
         if (!customFormData.isNullOrEmpty()) {
             // Create jsonObject.
@@ -4191,7 +4188,7 @@ class FormAdapter(
                 customFormFieldsLabelList.put("${customFormFieldsLabelList.length()}", "User Address")
             }
 
-            isPaymentEnabled = (formBuilderResponse.list[itemPosition] as FormItem).payStatus != null && (formBuilderResponse.list[itemPosition] as FormItem).payStatus == 1
+            isPaymentEnabled = formBuilderResponse.list[itemPosition].payStatus != null && formBuilderResponse.list[itemPosition].payStatus == 1
 
             // Payment keys continue after the field and location keys. With stripePay they are
             // Transaction ID, payment method, total amount, and otherwise only the last two.
@@ -4201,7 +4198,7 @@ class FormAdapter(
             // add the payment labels when payment is enabled
             if(isPaymentEnabled) {
 
-                if(!(formBuilderResponse.list[itemPosition] as FormItem).paymentMethod.isNullOrEmpty() && (formBuilderResponse.list[itemPosition] as FormItem).paymentMethod == "stripePay") {
+                if(!formBuilderResponse.list[itemPosition].paymentMethod.isNullOrEmpty() && formBuilderResponse.list[itemPosition].paymentMethod == "stripePay") {
                     customFormFieldsLabelList.put("$index", "Transaction ID")
                     index += 1
                 }
@@ -4223,7 +4220,7 @@ class FormAdapter(
         customFormFieldsJSON = JSONObject()
 
         // get the customFormData.
-        val customFormData = (formBuilderResponse.list[itemPosition] as FormItem).customData
+        val customFormData = formBuilderResponse.list[itemPosition].customData
 
         if (!customFormData.isNullOrEmpty()) {
 
@@ -4251,7 +4248,7 @@ class FormAdapter(
                 customFormFieldTypeList.put("${customFormFieldTypeList.length()}", "userAddress")
             }
 
-            isPaymentEnabled = (formBuilderResponse.list[itemPosition] as FormItem).payStatus != null && (formBuilderResponse.list[itemPosition] as FormItem).payStatus == 1
+            isPaymentEnabled = formBuilderResponse.list[itemPosition].payStatus != null && formBuilderResponse.list[itemPosition].payStatus == 1
 
             var index = customFormFieldTypeList.length()
 
@@ -4259,7 +4256,7 @@ class FormAdapter(
             if(isPaymentEnabled) {
                 // The keys added here must match the labels added in setCustomFormLabelJSON for
                 // the same payment method.
-                if((formBuilderResponse.list[itemPosition] as FormItem).paymentMethod == "stripePay") {
+                if(formBuilderResponse.list[itemPosition].paymentMethod == "stripePay") {
                     customFormFieldTypeList.put("$index", "paymentId")
                     index += 1
                     customFormFieldTypeList.put("$index", "paymentMethodType")
@@ -4280,7 +4277,7 @@ class FormAdapter(
         appointmentFormDataList = JSONObject()
 
         // get the customFormData.
-        val customFormData = (formBuilderResponse.list[itemPosition] as FormItem).customData
+        val customFormData = formBuilderResponse.list[itemPosition].customData
 
         // Create jsonObject.
         val appointmentFormDataList = JSONObject()
@@ -4299,7 +4296,7 @@ class FormAdapter(
         appointmentFormLabelList = JSONObject()
 
         // get the customFormData.
-        val customFormData = (formBuilderResponse.list[itemPosition] as FormItem).customData
+        val customFormData = formBuilderResponse.list[itemPosition].customData
 
 
         // Create jsonObject.
@@ -4323,7 +4320,7 @@ class FormAdapter(
         appointmentFormEmailIndexList.add(3)
 
         // get the customFormData.
-        val customFormData = (formBuilderResponse.list[itemPosition] as FormItem).customData
+        val customFormData = formBuilderResponse.list[itemPosition].customData
 
 
         // Create jsonObject.
@@ -4346,7 +4343,7 @@ class FormAdapter(
         // Each rebuild starts from an empty list, so the entries track the current sequence only.
         nestedFormDataList.clear()
 
-        (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.let { nestedFormData ->
+        formBuilderResponse.list[itemPosition].nestedData?.let { nestedFormData ->
             for (nestedIndex in nestedFormData.indices) {
                 // Only steps on the computed path get an entry, so list position i corresponds to
                 // the i-th visited step, not to nestedIndex. setNestedFormSequenceList must run
@@ -4373,17 +4370,17 @@ class FormAdapter(
     private fun setNestedFormLabelLists() {
         nestedFormLabelList.clear()
 
-        (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.let { nestedFormData ->
+        formBuilderResponse.list[itemPosition].nestedData?.let { nestedFormData ->
             for (nestedIndex in 0..nestedFormData.size - 1) {
                 if(!nestedFormIndexSequenceList.contains(nestedIndex)) {
                     continue
                 }
                 // Create the jsonObject
                 val appointmentFormLabelList = JSONObject()
-                (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedIndex)?.customData?.let { customData ->
+                formBuilderResponse.list[itemPosition].nestedData?.get(nestedIndex)?.customData?.let { customData ->
 
                     for (index in customData.indices) {
-                        val fieldType = (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedIndex)?.customData?.get(index)
+                        val fieldType = formBuilderResponse.list[itemPosition].nestedData?.get(nestedIndex)?.customData?.get(index)
 
                         // Mandatory fields (mandatory == 1) get " *" added to their label. A null
                         // field puts a null value, and JSONObject.put with null removes that key.
@@ -4399,17 +4396,17 @@ class FormAdapter(
     private fun setNestedFormFieldsLists() {
         nestedFormFieldsList.clear()
 
-        (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.let { nestedFormData ->
+        formBuilderResponse.list[itemPosition].nestedData?.let { nestedFormData ->
             for (nestedIndex in nestedFormData.indices) {
                 if(!nestedFormIndexSequenceList.contains(nestedIndex)) {
                     continue
                 }
 
                 val nestedFormFieldsList = JSONObject()
-                (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedIndex)?.customData?.let { customData ->
+                formBuilderResponse.list[itemPosition].nestedData?.get(nestedIndex)?.customData?.let { customData ->
 
                     for (index in customData.indices) {
-                        val fieldType = (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedIndex)?.customData?.get(index)
+                        val fieldType = formBuilderResponse.list[itemPosition].nestedData?.get(nestedIndex)?.customData?.get(index)
 
                         fieldType?.let {
                             nestedFormFieldsList.put("$index", fieldType.fieldType)
@@ -4463,16 +4460,16 @@ class FormAdapter(
                 }
                 // A missing nestedData makes this branch and the "submit" branch fail, so control
                 // reaches the numeric branch, which gives index 0.
-                if ((formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedFormCurrentIndex)?.nextStep == "next") {
+                if (formBuilderResponse.list[itemPosition].nestedData?.get(nestedFormCurrentIndex)?.nextStep == "next") {
                     nestedFormIndexSequenceList.add(++nestedFormCurrentIndex)
-                } else if ((formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedFormCurrentIndex)?.nextStep == "submit") {
+                } else if (formBuilderResponse.list[itemPosition].nestedData?.get(nestedFormCurrentIndex)?.nextStep == "submit") {
                     isCompleted = false
                 } else {
                     // A non-numeric nextStep makes toInt() throw NumberFormatException, and an
                     // index past the list makes get() throw. Both land in the catch below, which
                     // also closes the fragment. A null nextStep or missing nestedData falls back
                     // to step 0, so the walk keeps running until the time check ends it.
-                    nestedFormCurrentIndex = (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(nestedFormCurrentIndex)?.nextStep?.toInt()
+                    nestedFormCurrentIndex = formBuilderResponse.list[itemPosition].nestedData?.get(nestedFormCurrentIndex)?.nextStep?.toInt()
                             ?: 0
                     nestedFormIndexSequenceList.add(nestedFormCurrentIndex)
                 }
@@ -4497,7 +4494,7 @@ class FormAdapter(
         fieldsList[parentAdapterPosition].list = optionItemList
 
         var fetchString = ""
-        when ((formBuilderResponse.list!![itemPosition] as FormItem).identifire) {
+        when (formBuilderResponse.list!![itemPosition].identifire) {
             "app" -> {
                 // Adapter positions include extraAppointmentFormItems rows ahead of the
                 // appointment fields, so they are removed to get the customData index used as the
@@ -4516,7 +4513,7 @@ class FormAdapter(
                     fetchString = fetchString.substring(0, fetchString.length - 4)
                 }
 
-                (formBuilderResponse.list!![itemPosition] as FormItem).customData?.get(appointmentFormDataPosition)?.fieldValue = fetchString
+                formBuilderResponse.list!![itemPosition].customData?.get(appointmentFormDataPosition)?.fieldValue = fetchString
 
                 //Formatting the response
                 appointmentFormDataList.put(appointmentFormDataPosition.toString(), fetchString)
@@ -4543,7 +4540,7 @@ class FormAdapter(
                     fetchString = fetchString.substring(0, fetchString.length - 4)
                 }
 
-                (formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndexSequenceList[nestedFormIndex])?.customData?.get(nestedFormDataPosition)?.fieldValue = fetchString
+                formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndexSequenceList[nestedFormIndex])?.customData?.get(nestedFormDataPosition)?.fieldValue = fetchString
 
                 //Formatting response
                 nestedFormDataList[nestedFormIndex].put(nestedFormDataPosition.toString(), fetchString)
@@ -4564,7 +4561,7 @@ class FormAdapter(
                     fetchString = fetchString.substring(0, fetchString.length - 4)
                 }
 
-                (formBuilderResponse.list!![itemPosition] as FormItem).customData?.get(customFormDataPosition)?.fieldValue = fetchString
+                formBuilderResponse.list!![itemPosition].customData?.get(customFormDataPosition)?.fieldValue = fetchString
 
                 //Formatting response
                 customFormDataJSON.put(customFormDataPosition.toString(), fetchString)
@@ -4585,7 +4582,7 @@ class FormAdapter(
             setNestedFormDataLists()
             setNestedFormLabelLists()
             setNestedFormFieldsLists()
-            val nestedListSize = (formBuilderResponse.list!![itemPosition] as FormItem).nestedData
+            val nestedListSize = formBuilderResponse.list!![itemPosition].nestedData
                     ?: ArrayList<NestedData>()
             for (align in 0 until nestedListSize.size)
                 nestedFormIndexInitialList.add(align)
@@ -4596,13 +4593,13 @@ class FormAdapter(
 
         //Add Form Header
         fieldsList.add(CustomMultiItem().apply {
-            headerImage = (formBuilderResponse.list!![itemPosition] as FormItem).headerImage
-            formDescription = (formBuilderResponse.list!![itemPosition] as FormItem).formDescription
+            headerImage = formBuilderResponse.list!![itemPosition].headerImage
+            formDescription = formBuilderResponse.list!![itemPosition].formDescription
             fieldTypeId = FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER
         })
 
         //Add nested form fields
-        val nestedListSize = ((formBuilderResponse.list!![itemPosition] as FormItem).nestedData
+        val nestedListSize = (formBuilderResponse.list!![itemPosition].nestedData
                 ?: ArrayList<NestedData>()).size
         // This loop variable shadows the nestedFormIndex property, so inside it refers to the step
         // being built, not the one on screen.
@@ -4611,15 +4608,15 @@ class FormAdapter(
             val nestedDataFields = ArrayList<CustomMultiItem>()
 
             //Resetting the initial values of fieldValue
-            val customData = (formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndex)?.customData
+            val customData = formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData
                     ?: ArrayList()
             // Every step's stored values are cleared each time any step is shown, so values
             // entered in earlier steps are not kept in customData.
             for (align in 0 until customData.size){
-                (formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndex)?.customData?.get(align)?.fieldValue = ""
+                formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData?.get(align)?.fieldValue = ""
             }
 
-            for (values in (formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndex)?.customData
+            for (values in formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData
                     ?: ArrayList()) {
                 //creating labels for every field
                 if (style.layout == "3") {
@@ -4654,9 +4651,9 @@ class FormAdapter(
             nestedDataFields.add(nestedDataFields.size, CustomMultiItem().apply {
 
                 fieldType = "confirm_button"
-                fieldLebal = if ((formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndex)?.nextStep != "submit")
-                    (formBuilderResponse.list!![itemPosition] as FormItem).nextText ?: "Next"
-                 else (formBuilderResponse.list!![itemPosition] as FormItem).submissionButton ?: "Submit"
+                fieldLebal = if (formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.nextStep != "submit")
+                    formBuilderResponse.list!![itemPosition].nextText ?: "Next"
+                 else formBuilderResponse.list!![itemPosition].submissionButton ?: "Submit"
 
                 icon = ""
                 labelSelect = 0
@@ -4666,7 +4663,7 @@ class FormAdapter(
                 otherText = ""
 
                 fieldIntro = null
-                fieldTypeId = if ((formBuilderResponse.list!![itemPosition] as FormItem).nestedData?.get(nestedFormIndex)?.nextStep != "submit")
+                fieldTypeId = if (formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.nextStep != "submit")
                     FORM_BUILDER_FIELD_NEXT_BUTTON else FORM_BUILDER_FIELD_CONFIRM_BUTTON
             })
 
@@ -6321,7 +6318,7 @@ class FormAdapter(
                 // into fieldsList. The raw text goes into fieldValue, and the trimmed text goes
                 // into the JSON data below.
                 fieldsList[adapterPosition].fieldValue = editable.toString()
-                when ((formBuilderResponse.list[itemPosition] as FormItem).identifire) {
+                when (formBuilderResponse.list[itemPosition].identifire) {
                     "custom"-> {
                         // With layout "3" the field index is roughly half the adapter position.
                         // Example: position 5 with extraCustomItems 1 gives (5 - 1) - 6 / 2 = 1.
@@ -6344,7 +6341,7 @@ class FormAdapter(
                         } else {
                             adapterPosition
                         }.let { indx -> if (fieldsList[0].fieldTypeId == FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER) indx - 1 else indx }
-                        (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.customData?.get(lastIndex)?.fieldValue = editable.toString().trim()
+                        formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.customData?.get(lastIndex)?.fieldValue = editable.toString().trim()
                         // nestedFormDataList starts empty, so an object must already exist at
                         // nestedFormIndex before any nested field is edited.
                         nestedFormDataList[nestedFormIndex].put(lastIndex.toString(), editable.toString().trim())
@@ -6402,7 +6399,7 @@ class FormAdapter(
                 // This uses the same index mapping and storage rules as the number holder, so the
                 // two must be changed together to keep keys aligned.
                 fieldsList[adapterPosition].fieldValue = editable.toString()
-                when ((formBuilderResponse.list[itemPosition] as FormItem).identifire) {
+                when (formBuilderResponse.list[itemPosition].identifire) {
                     "custom"-> {
                         val lastIndex = if (style.layout == "3") {
                             (adapterPosition - extraCustomItems) - (adapterPosition + 1) / 2
@@ -6417,7 +6414,7 @@ class FormAdapter(
                         } else {
                             adapterPosition
                         }.let { indx -> if (fieldsList[0].fieldTypeId == FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER) indx - 1 else indx }
-                        (formBuilderResponse.list[itemPosition] as FormItem).nestedData?.get(currentNestedIndex)?.customData?.get(lastIndex)?.fieldValue = editable.toString().trim()
+                        formBuilderResponse.list[itemPosition].nestedData?.get(currentNestedIndex)?.customData?.get(lastIndex)?.fieldValue = editable.toString().trim()
                         nestedFormDataList[nestedFormIndex].put(lastIndex.toString(), editable.toString().trim())
                     }
                     "app" -> {
@@ -6848,7 +6845,7 @@ class FormAdapter(
                         }, mYear, mMonth, mDay)
                         // Only the "app" identifier turns on the minimum-date limit; any other
                         // value, including null, leaves every date pickable.
-                        val interationName = (formBuilderResponse.list[itemPosition] as FormItem).identifire
+                        val interationName = formBuilderResponse.list[itemPosition].identifire
                         if (interationName == "app") {
                             // past dates can't be picked for the "app" form interaction
                             datePickerDialog.datePicker.minDate = System.currentTimeMillis()
@@ -6930,7 +6927,7 @@ class FormAdapter(
                             // Each price row reads as label, currency and value, e.g. "Large (USD
                             // 12)"; a null label or value is written as the text "null" because
                             // the plus operator stringifies it.
-                            itemList.add(fieldsList[adapterPosition].list?.get(i)?.subFieldLebal + " (" + (formBuilderResponse.list[itemPosition] as FormItem).defaultCurrency + " " + fieldsList[adapterPosition].list?.get(i)?.subFieldValue + ")")
+                            itemList.add(fieldsList[adapterPosition].list?.get(i)?.subFieldLebal + " (" + formBuilderResponse.list[itemPosition].defaultCurrency + " " + fieldsList[adapterPosition].list?.get(i)?.subFieldValue + ")")
                         }
 
                         if (selectableItemStateMap[adapterPosition] != null) {
@@ -7890,7 +7887,7 @@ class FormAdapter(
                 formBuilderResponse.list?.get(itemPosition)?.let {
                     // If the item has no signHereText, that entry is skipped and the dialog shows
                     // only the gallery and cancel options.
-                    list.add((it as FormItem).signHereText?: return@let)
+                    list.add(it.signHereText?: return@let)
                 }
                 list.add(baseData.languageSetting?.common_upload_from_gallery?:"Upload Image from Gallery")
                 list.add(baseData.languageSetting?.common_cancel?:"Cancel")
