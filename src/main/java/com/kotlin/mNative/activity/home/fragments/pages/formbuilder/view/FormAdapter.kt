@@ -3848,7 +3848,7 @@ class FormAdapter(
             message = formBuilderResponse.list[itemPosition].appValidTime
                 ?: "Please provide valid time"
             showInfoDialog(
-                activity as Context,
+                activity,
                 baseData.languageSetting?.alert_food ?: "Alert!",
                 message,
                 baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -3864,7 +3864,7 @@ class FormAdapter(
                         it.mandatory != null && it.mandatory == 1 && it.fieldValue == "" -> {
                             message = getErrorMessage(it.fieldTypeId)
                             showInfoDialog(
-                                activity as Context,
+                                activity,
                                 baseData.languageSetting?.alert_food ?: "Alert!",
                                 message,
                                 baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -3887,7 +3887,7 @@ class FormAdapter(
                         message = baseData.languageSetting?.please_enter_valid_email_id
                             ?: "Please enter valid email ID"
                         showInfoDialog(
-                            activity as Context,
+                            activity,
                             baseData.languageSetting?.alert_food ?: "Alert!",
                             message,
                             baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -3909,7 +3909,7 @@ class FormAdapter(
                     it.mandatory == 1 && it.fieldValue == "" -> {
                         message = getErrorMessage(it.fieldTypeId)
                         showInfoDialog(
-                            activity as Context,
+                            activity,
                             baseData.languageSetting?.alert_food ?: "Alert!",
                             message,
                             baseData.languageSetting?.ok_mcom ?: "Ok"
@@ -3924,7 +3924,7 @@ class FormAdapter(
             message = baseData.languageSetting?.please_enter_valid_email_id
                     ?: "Please enter valid email ID"
             showInfoDialog(
-                    activity as Context,
+                    activity,
                     baseData.languageSetting?.alert_food ?: "Alert!",
                     message,
                     baseData.languageSetting?.ok_mcom ?: "Ok"
