@@ -3131,7 +3131,7 @@ class FormAdapter(
                 readCountryJSON().list[0].country_en.forEach { countryNameList.add(it.displayName) }
                 // The text color defaults to black when style.field has no entry at index 1. A
                 // null label style is passed through as is.
-                countryNameAdapter = CustomArrayAdapter(activity, countryNameList, (style.field.getOrNull(1) ?: "#000000").getColor(),  style.label?.getOrNull(0)) as ArrayAdapter<String>
+                countryNameAdapter = CustomArrayAdapter(activity, countryNameList, (style.field.getOrNull(1) ?: "#000000").getColor(),  style.label?.getOrNull(0))
                 spinner.adapter = countryNameAdapter
             }
             else -> {
@@ -3148,7 +3148,7 @@ class FormAdapter(
                                 selectList.add(item.subFieldLebal ?: "")
                         }
                 }
-                selectAdapter = CustomArrayAdapter(activity, selectList, (style.field.getOrNull(1) ?: "#000000").getColor(), style.label?.getOrNull(0)) as ArrayAdapter<String>
+                selectAdapter = CustomArrayAdapter(activity, selectList, (style.field.getOrNull(1) ?: "#000000").getColor(), style.label?.getOrNull(0))
                 spinner.adapter = selectAdapter
             }
         }
