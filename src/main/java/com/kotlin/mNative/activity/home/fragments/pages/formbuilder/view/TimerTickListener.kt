@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 
 import android.widget.Chronometer
 
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 
 /**
  * Updates the timer field with the time elapsed since the page was loaded.
@@ -18,6 +17,6 @@ class TimerTickListener(private val holder: FormAdapter.TimerViewHolder) : Chron
         holder.adapter.timerValue = holder.adapter.getTimeFromMilliSeconds(holder.adapter.chronometerTime ?: 0L)
         val position = holder.adapterPosition
         if (position < 0) return
-        (holder.adapter.fieldsList[position] as CustomMultiItem).fieldValue = holder.adapter.timerValue
+        holder.adapter.fieldsList[position].fieldValue = holder.adapter.timerValue
     }
 }
