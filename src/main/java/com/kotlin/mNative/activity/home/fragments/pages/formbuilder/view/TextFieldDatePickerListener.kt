@@ -10,7 +10,6 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-import org.json.JSONObject
 
 /**
  * Stores the date picked for a text field of the form.
@@ -31,7 +30,7 @@ internal class TextFieldDatePickerListener(private val holder: FormAdapter.TextF
                 // The key is the index among custom fields, so the leading extra rows, and in
                 // layout "3" the label rows, are subtracted, as for the text fields.
                 holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems - if (holder.adapter.style.layout == "3") (holder.adapterPosition + 1) / 2 else 0).toString(), date)
-                (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = date
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = date
             }
 
             // For nested form fields i.e fields of form inside another form
@@ -43,13 +42,13 @@ internal class TextFieldDatePickerListener(private val holder: FormAdapter.TextF
                 } else holder.adapterPosition
                 // A form header in the first row is not a field, so the index moves down by one.
                 val finalItemPosition = nestedFormCurrentFieldPosition.run {
-                    val formHeaderValue = (holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId
+                    val formHeaderValue = holder.adapter.fieldsList[0].fieldTypeId
                     if (formHeaderValue == holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER)
                         minus(1)
                     else
                         nestedFormCurrentFieldPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(finalItemPosition.toString(), date)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(finalItemPosition.toString(), date)
 
                 // Also store the value in the nested form's field list
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.apply {
@@ -61,8 +60,8 @@ internal class TextFieldDatePickerListener(private val holder: FormAdapter.TextF
 
             // For appointment form fields
             "app" -> {
-                (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = date
-                if ((holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).isFixedField == true) {
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = date
+                if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                     val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                     // Hour and minute are set to 0, while seconds and milliseconds keep the
                     // current values. The time picker later adds the hour and minute to this
