@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import org.json.JSONObject
 
 /**
  * Stores the time picked for a text field of the form.
@@ -36,7 +35,7 @@ internal class TextFieldTimePickerListener(private val holder: FormAdapter.TextF
                 // The key is the index among custom fields, so the leading extra rows are
                 // subtracted.
                 holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems).toString(), formattedHour)
-                (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = formattedHour
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = formattedHour
             }
 
             // For nested form fields i.e fields of form inside another form
@@ -47,13 +46,13 @@ internal class TextFieldTimePickerListener(private val holder: FormAdapter.TextF
                     holder.adapterPosition - (holder.adapterPosition / 2)
                 } else holder.adapterPosition
                 val finalItemPosition = nestedFormCurrentFieldPosition.run {
-                    val formHeaderValue = (holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId
+                    val formHeaderValue = holder.adapter.fieldsList[0].fieldTypeId
                     if (formHeaderValue == holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER)
                         minus(1)
                     else
                         nestedFormCurrentFieldPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(finalItemPosition.toString(), formattedHour)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(finalItemPosition.toString(), formattedHour)
 
                 // Also store the value in the nested form's field list
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.apply {
@@ -71,10 +70,10 @@ internal class TextFieldTimePickerListener(private val holder: FormAdapter.TextF
                     formatted24Hour
                 } else formattedHour
                 holder.binding.tvTextValue.setText(uiFormat)
-                (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = uiFormat
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = uiFormat
             // A fixed field holds the appointment time itself; other fields go into the form data
             // by index.
-            if ((holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).isFixedField == true) {
+            if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                 holder.adapter.appointmentTime = uiFormat
             } else {
                 holder.adapter.appointmentFormDataList.put((holder.adapterPosition - holder.adapter.extraAppointmentFormItems).toString(), uiFormat)
