@@ -12,7 +12,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import org.json.JSONObject
 
 /**
  * Stores the time picked for a time field and validates appointment slots.
@@ -49,7 +48,7 @@ internal class TimeFieldTimePickerListener(private val holder: FormAdapter.TimeF
                 holder.binding.tvTextValue.setText(formattedHour)
                 // keyed by the index among custom fields, as for dates
                 holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems - if (holder.adapter.style.layout == "3") (holder.adapterPosition + 1) / 2 else 0).toString(), formattedHour)
-                (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = formattedHour
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = formattedHour
             }
 
             "nested" -> {
@@ -60,13 +59,13 @@ internal class TimeFieldTimePickerListener(private val holder: FormAdapter.TimeF
                     holder.adapterPosition - (holder.adapterPosition / 2)
                 } else holder.adapterPosition
                 val finalItemPosition = nestedFormCurrentFieldPosition.run {
-                    val formHeaderValue = (holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId
+                    val formHeaderValue = holder.adapter.fieldsList[0].fieldTypeId
                     if (formHeaderValue == holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER)
                         minus(1)
                     else
                         nestedFormCurrentFieldPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(finalItemPosition.toString(), formattedHour)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(finalItemPosition.toString(), formattedHour)
 
                 // Also store the value in the nested form's field list
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.apply {
@@ -83,9 +82,9 @@ internal class TimeFieldTimePickerListener(private val holder: FormAdapter.TimeF
                     val uiFormat = if (scheduleFormat ?: 0 == 1) {
                         formatted24Hour
                     } else formattedHour
-                    if ((holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).isFixedField == true) {
+                    if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                         holder.binding.tvTextValue.setText(uiFormat)
-                        (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue = uiFormat
+                        holder.adapter.fieldsList[holder.adapterPosition].fieldValue = uiFormat
                         // The time is accepted only when a date has been picked and the slot is
                         // free. Otherwise appointmentTime keeps its earlier value and the flag is
                         // false, while the field still shows the rejected time.
