@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
-import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerResultListener
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.permissionhelper.PermissionResult
 
@@ -22,9 +21,7 @@ class ScanFieldClickListener(private val holder: FormAdapter.ScanFieldViewHolder
             putString("pageTitle", "Sign Up")
         }
         val scannerFragment = ScannerFragment().apply {
-            // The adapter is cast to ScannerResultListener, so it must implement that interface or
-            // this throws ClassCastException.
-            initializeInterface(holder.adapter as ScannerResultListener)
+            initializeInterface(holder.adapter)
         }
         (holder.adapter.activity as FragmentActivity).supportFragmentManager.apply {
             val fragmentTransaction = beginTransaction()
