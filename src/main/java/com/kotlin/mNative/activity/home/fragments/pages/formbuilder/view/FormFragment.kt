@@ -321,9 +321,9 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                 recyclerView.adapter = formAdapter
                                 // The adapter is kept as both listeners so activity and permission
                                 // results reach it.
-                                activityResultListener = formAdapter as ActivityResultListener?
+                                activityResultListener = formAdapter
                                 formPermissionResultListener =
-                                        formAdapter as FormPermissionResultListener?
+                                        formAdapter
                             }
 
 
@@ -351,8 +351,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                         )
                     }
                     recyclerView.adapter = formAdapter
-                    activityResultListener = formAdapter as ActivityResultListener?
-                    formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                    activityResultListener = formAdapter
+                    formPermissionResultListener = formAdapter
                 }
             }
             formbuilderId[position] == "nested" -> {
@@ -390,8 +390,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                     latlng?.longitude ?: 0.0
                             )
                             recyclerView.adapter = formAdapter
-                            activityResultListener = formAdapter as ActivityResultListener?
-                            formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                            activityResultListener = formAdapter
+                            formPermissionResultListener = formAdapter
                         }
                     })
 
@@ -413,8 +413,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                         )
                     }
                     recyclerView.adapter = formAdapter
-                    activityResultListener = formAdapter as ActivityResultListener?
-                    formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                    activityResultListener = formAdapter
+                    formPermissionResultListener = formAdapter
                 }
 
             }
@@ -435,8 +435,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     )
                 }
                 recyclerView.adapter = formAdapter
-                activityResultListener = formAdapter as ActivityResultListener?
-                formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                activityResultListener = formAdapter
+                formPermissionResultListener = formAdapter
             }
         }
     }
