@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view
 
-import android.content.Context
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.model.FileUpResponse
@@ -29,7 +28,7 @@ internal class FileUpResponseObserver<T>(val action: OnViewCreatedAction): Obser
                 action.fragment.neDataFragmentVM.requestASData(action.fragment.tableInfo).observe(action.fragment, RequestASDataObserver(this))
             }
         } else {
-            AppsheetUtils.showCommonErrorMsg(action.fragment.activity as Context?)
+            AppsheetUtils.showCommonErrorMsg(action.fragment.activity)
         }
     }
 }
