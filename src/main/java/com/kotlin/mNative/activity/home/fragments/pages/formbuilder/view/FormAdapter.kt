@@ -1294,7 +1294,7 @@ class FormAdapter(
                 val amPm = sun?.sunAMStart.toString()
                 // The flag is true for anything other than "AM" in any case, e.g. "pm", "PM" or a
                 // missing value. In each of those cases AM_PM is set to 1, the afternoon half.
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 // HOUR covers 0-11. A lenient Calendar carries a value of 12 into the next half,
@@ -1304,7 +1304,7 @@ class FormAdapter(
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
                 // AM_PM is set after HOUR, and the final time is computed from both together. For
                 // example, "3", "30", "PM" gives 15:30 on the appointment date.
-                calendar[Calendar.AM_PM] = if (am) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
                 // Seconds and milliseconds come from appointmentDateTimestamp and are not reset.
                 // They shift the bounds slightly against a parsed time, which has zero seconds.
                 calendar.timeInMillis
@@ -1327,12 +1327,12 @@ class FormAdapter(
                 val endHour = sun?.sunHEnd.toString()
                 val endMinute = sun?.sunMEnd.toString()
                 val amPm = sun?.sunAMEnd.toString()
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (am) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
                 calendarEnd.timeInMillis
             } else {
                 val endHour = sun?.sunHEnd.toString()
@@ -1367,12 +1367,12 @@ class FormAdapter(
                 val startHour = mon?.monHStart.toString()
                 val startMinutes = mon?.monMStart.toString()
                 val amPm = mon?.monAMStart.toString()
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
-                calendar[Calendar.AM_PM] = if (am) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
                 calendar.timeInMillis
             } else {
                 val startHour = mon?.monHStart.toString()
@@ -1390,12 +1390,12 @@ class FormAdapter(
                 val endHour = mon?.monHEnd.toString()
                 val endMinute = mon?.monMEnd.toString()
                 val amPm = mon?.monAMEnd.toString()
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (am) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
                 calendarEnd.timeInMillis
             } else {
                 val endHour = mon?.monHEnd.toString()
@@ -1429,12 +1429,12 @@ class FormAdapter(
                 val startHour = tue?.tueHStart.toString()
                 val startMinutes = tue?.tueMStart.toString()
                 val amPm = tue?.tueAMStart.toString()
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
-                calendar[Calendar.AM_PM] = if (am) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
                 calendar.timeInMillis
             } else {
                 val startHour = tue?.tueHStart.toString()
@@ -1452,12 +1452,12 @@ class FormAdapter(
                 val endHour = tue?.tueHEnd.toString()
                 val endMinute = tue?.tueMEnd.toString()
                 val amPm = tue?.tueAMEnd.toString()
-                val am = amPm.uppercase(Locale.getDefault()) != "AM"
+                val isPm = amPm.uppercase(Locale.getDefault()) != "AM"
                 val calendarEnd = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (am) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
                 calendarEnd.timeInMillis
             } else {
                 val endHour = tue?.tueHEnd.toString()
