@@ -1304,7 +1304,7 @@ class FormAdapter(
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
                 // AM_PM is set after HOUR, and the final time is computed from both together. For
                 // example, "3", "30", "PM" gives 15:30 on the appointment date.
-                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 // Seconds and milliseconds come from appointmentDateTimestamp and are not reset.
                 // They shift the bounds slightly against a parsed time, which has zero seconds.
                 calendar.timeInMillis
@@ -1332,7 +1332,7 @@ class FormAdapter(
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 calendarEnd.timeInMillis
             } else {
                 val endHour = sun?.sunHEnd.toString()
@@ -1372,7 +1372,7 @@ class FormAdapter(
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
-                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 calendar.timeInMillis
             } else {
                 val startHour = mon?.monHStart.toString()
@@ -1395,7 +1395,7 @@ class FormAdapter(
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 calendarEnd.timeInMillis
             } else {
                 val endHour = mon?.monHEnd.toString()
@@ -1434,7 +1434,7 @@ class FormAdapter(
                 calendar.timeInMillis = appointmentDateTimestamp
                 calendar[Calendar.HOUR] = startHour.toInt()
                 calendar[Calendar.MINUTE] = startMinutes.toInt()
-                calendar[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendar[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 calendar.timeInMillis
             } else {
                 val startHour = tue?.tueHStart.toString()
@@ -1457,7 +1457,7 @@ class FormAdapter(
                 calendarEnd.timeInMillis = appointmentDateTimestamp
                 calendarEnd[Calendar.HOUR] = endHour.toInt()
                 calendarEnd[Calendar.MINUTE] = endMinute.toInt()
-                calendarEnd[Calendar.AM_PM] = if (isPm) 1 else 0
+                calendarEnd[Calendar.AM_PM] = if (isPm) Calendar.PM else Calendar.AM
                 calendarEnd.timeInMillis
             } else {
                 val endHour = tue?.tueHEnd.toString()
