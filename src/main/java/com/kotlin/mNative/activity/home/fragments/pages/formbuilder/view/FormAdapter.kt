@@ -1502,7 +1502,7 @@ class FormAdapter(
                         // The match ignores case, so "am" and "Am" both count as AM. Any other
                         // text, including the string "null" produced by a missing field, falls
                         // through to PM.
-                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         // For example, hour "9", minute "30" and "AM" on the chosen date give
                         // 09:30 of that date in the device's default time zone.
@@ -1513,7 +1513,7 @@ class FormAdapter(
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hour12.toInt())
                             set(Calendar.MINUTE, minute.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
 
                     }
@@ -1543,13 +1543,13 @@ class FormAdapter(
                         val hourEnd12 = this?.wedHEnd.toString()
                         val minuteEnd = this?.wedMEnd.toString()
                         val meridianTimeEnd = this?.wedAMEnd.toString()
-                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hourEnd12.toInt())
                             set(Calendar.MINUTE, minuteEnd.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
@@ -1590,13 +1590,13 @@ class FormAdapter(
                         val meridianTime = this?.thuAMStart.toString()
                         // The case-insensitive "AM" check treats everything else, including a
                         // missing value, as PM.
-                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
                                 .apply {
                                     timeInMillis = appointmentDateTimestamp
                                     set(Calendar.HOUR, hour12.toInt())
                                     set(Calendar.MINUTE, minute.toInt())
-                                    set(Calendar.AM_PM, index)
+                                    set(Calendar.AM_PM, amPmValue)
                                 }.timeInMillis
                     }
 
@@ -1622,13 +1622,13 @@ class FormAdapter(
                         val hourEnd12 = this?.thuHEnd.toString()
                         val minuteEnd = this?.thuMEnd.toString()
                         val meridianTimeEnd = this?.thuAMEnd.toString()
-                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hourEnd12.toInt())
                             set(Calendar.MINUTE, minuteEnd.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
@@ -1666,13 +1666,13 @@ class FormAdapter(
                         val hour12 = this?.friHStart.toString()
                         val minute = this?.friMStart.toString()
                         val meridianTime = this?.friAMStart.toString()
-                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hour12.toInt())
                             set(Calendar.MINUTE, minute.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
@@ -1697,13 +1697,13 @@ class FormAdapter(
                         val hourEnd12 = this?.friHEnd.toString()
                         val minuteEnd = this?.friMEnd.toString()
                         val meridianTimeEnd = this?.friAMEnd.toString()
-                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
 
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hourEnd12.toInt())
                             set(Calendar.MINUTE, minuteEnd.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
@@ -1741,12 +1741,12 @@ class FormAdapter(
                         val hour12 = this?.satHStart.toString()
                         val minute = this?.satMStart.toString()
                         val meridianTime = this?.satAMStart.toString()
-                        val index = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTime.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hour12.toInt())
                             set(Calendar.MINUTE, minute.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
@@ -1770,12 +1770,12 @@ class FormAdapter(
                         val hourEnd12 = this?.satHEnd.toString()
                         val minuteEnd = this?.satMEnd.toString()
                         val meridianTimeEnd = this?.satAMEnd.toString()
-                        val index = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
+                        val amPmValue = if (meridianTimeEnd.uppercase(Locale.getDefault()) == "AM") Calendar.AM else Calendar.PM
                         Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault()).apply {
                             timeInMillis = appointmentDateTimestamp
                             set(Calendar.HOUR, hourEnd12.toInt())
                             set(Calendar.MINUTE, minuteEnd.toInt())
-                            set(Calendar.AM_PM, index)
+                            set(Calendar.AM_PM, amPmValue)
                         }.timeInMillis
                     }
 
