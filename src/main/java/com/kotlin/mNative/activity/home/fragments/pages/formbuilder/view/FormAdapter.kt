@@ -4798,10 +4798,10 @@ class FormAdapter(
                 mDay = c.get(Calendar.DAY_OF_MONTH)
 
                 // Today's date as the default appointment date
-                val month1: Int = mMonth.plus(1)
-                var month = month1.toString()
+                val monthNumber: Int = mMonth.plus(1)
+                var month = monthNumber.toString()
                 if (month.length == 1) {
-                    month = "0" + month1
+                    month = "0" + monthNumber
                 }
                 // Built as day-month-year to match the pattern formatDateFromString is given; the
                 // reformatted result is kept as appointmentDate.
@@ -5557,10 +5557,10 @@ class FormAdapter(
                 mDay = c.get(Calendar.DAY_OF_MONTH)
 
                 // Today's date as the default appointment date
-                val month1: Int = mMonth.plus(1)
-                var month = month1.toString()
+                val monthNumber: Int = mMonth.plus(1)
+                var month = monthNumber.toString()
                 if (month.length == 1) {
-                    month = "0" + month1
+                    month = "0" + monthNumber
                 }
                 val formattedDate = formatDateFromString("$mDay-$month-$mYear")
 
