@@ -4584,8 +4584,8 @@ class FormAdapter(
             setNestedFormFieldsLists()
             val nestedListSize = formBuilderResponse.list!![itemPosition].nestedData
                     ?: ArrayList<NestedData>()
-            for (align in 0 until nestedListSize.size)
-                nestedFormIndexInitialList.add(align)
+            for (stepIndex in 0 until nestedListSize.size)
+                nestedFormIndexInitialList.add(stepIndex)
         }
 
         fieldsList.clear()
@@ -4612,8 +4612,8 @@ class FormAdapter(
                     ?: ArrayList()
             // Every step's stored values are cleared each time any step is shown, so values
             // entered in earlier steps are not kept in customData.
-            for (align in 0 until customData.size){
-                formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData?.get(align)?.fieldValue = ""
+            for (fieldIndex in 0 until customData.size){
+                formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData?.get(fieldIndex)?.fieldValue = ""
             }
 
             for (values in formBuilderResponse.list!![itemPosition].nestedData?.get(nestedFormIndex)?.customData
