@@ -4582,9 +4582,9 @@ class FormAdapter(
             setNestedFormDataLists()
             setNestedFormLabelLists()
             setNestedFormFieldsLists()
-            val nestedListSize = formBuilderResponse.list!![itemPosition].nestedData
+            val nestedDataList = formBuilderResponse.list!![itemPosition].nestedData
                     ?: ArrayList<NestedData>()
-            for (stepIndex in 0 until nestedListSize.size)
+            for (stepIndex in 0 until nestedDataList.size)
                 nestedFormIndexInitialList.add(stepIndex)
         }
 
