@@ -4676,20 +4676,20 @@ class FormAdapter(
         fieldsList.addAll(formIdDataMap[position] ?: kotlin.collections.ArrayList())
 
         //Setting mandatory flag for necessary fields
-        for (forLoop in 0 until fieldsList.size) {
-            var fieldString = fieldsList[forLoop].fieldLebal
-            if (fieldsList[forLoop].mandatory == 1) {
+        for (fieldIndex in 0 until fieldsList.size) {
+            var fieldString = fieldsList[fieldIndex].fieldLebal
+            if (fieldsList[fieldIndex].mandatory == 1) {
                 // Adds " *" to mandatory labels only when no "*" is already present, so repeat
                 // calls don't stack markers.
-                if (!((fieldsList[forLoop].fieldLebal
+                if (!((fieldsList[fieldIndex].fieldLebal
                                 ?: "").contains("*"))) fieldString += " *"
-                fieldsList[forLoop].fieldLebal = fieldString
+                fieldsList[fieldIndex].fieldLebal = fieldString
             }
 
             // For a gender field the first genderList entry is replaced with this field's label
             // (with a mandatory marker if present) when it is already "Gender" or "Gender *";
             // otherwise the label is inserted in front.
-            if (fieldsList[forLoop].fieldType.equals("gender", true)) {
+            if (fieldsList[fieldIndex].fieldType.equals("gender", true)) {
                 if (genderList.contains("Gender *") || genderList.contains("Gender"))
                     genderList.removeAt(0)
                 genderList.add(0, fieldString ?: "Gender")
