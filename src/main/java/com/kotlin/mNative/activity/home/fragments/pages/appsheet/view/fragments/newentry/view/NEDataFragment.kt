@@ -446,10 +446,10 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                 // from asTableIdData are added as an empty TableInfo.
                 AppsheetUtils.findWhichEntryNotExist(context, tables?.colRefList?.toTypedArray() ?: arrayOf())?.forEach { tableId ->
                     if (tableId.isNotEmpty()) {
-                        val t = activity?.appsheetIntentData()
+                        val refTableInfo = activity?.appsheetIntentData()
                             ?.asIntentData?.asTableIdData?.get(tableId) ?: TableInfo()
 
-                        refList.add(t)
+                        refList.add(refTableInfo)
                     }
                 }
 
@@ -526,8 +526,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     // "update" writes the same opData into every listed row index; an index out of
                     // range throws and is caught below, skipping the pop and notify.
                     asRows?.forEach {
-                        opData?.let { it1 ->
-                            asIntentData?.asKeyData?.get(tableInfo?.tableId)?.set(it, it1)
+                        opData?.let { rowData ->
+                            asIntentData?.asKeyData?.get(tableInfo?.tableId)?.set(it, rowData)
                         }
                     }
                 }
