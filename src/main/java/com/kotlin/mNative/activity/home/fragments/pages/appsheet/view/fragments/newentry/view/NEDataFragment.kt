@@ -822,8 +822,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
             // totalFile counts every key, including keys whose File is null and got no file part.
             builder.addFormDataPart("totalFile", fileLists.keys.size.toString())
 
-            val m = builder.build()
-            neDataFragmentVM.uploadFilePart(System.getProperty(AppsheetConstant.Rest.SHEETS_URL_PROPERTY)?.let { "$it/" } ?: coreManifest().appData.webserviceUrl ?: "", m)
+            neDataFragmentVM.uploadFilePart(System.getProperty(AppsheetConstant.Rest.SHEETS_URL_PROPERTY)?.let { "$it/" } ?: coreManifest().appData.webserviceUrl ?: "", builder.build())
 
         } catch (e: Exception) {
             e.printStackTrace()
