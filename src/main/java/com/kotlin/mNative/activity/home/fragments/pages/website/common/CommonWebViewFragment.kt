@@ -289,12 +289,12 @@ class CommonWebViewFragment : BaseFragment() {
                         os.flush()
                         os.close()
 
-                        val tt = Intent()
-                        tt.action = Intent.ACTION_SEND
-                        tt.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
-                        tt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        tt.type = "image/*"
-                        activity?.startActivity(tt)
+                        val shareIntent = Intent()
+                        shareIntent.action = Intent.ACTION_SEND
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        shareIntent.type = "image/*"
+                        activity?.startActivity(shareIntent)
 
                     } catch (e: Exception) {
                         e.printStackTrace()
