@@ -414,34 +414,34 @@ class CommonWebViewFragment : BaseFragment() {
     private fun getOutputMediaFileImg(): File? {
         val mediaStorageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES)
-        val mediaStorageDir1 = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
+        val appMediaDir = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
         // Create the storage directory if it does not exist
-        if (!mediaStorageDir1.exists()) {
-            if (!mediaStorageDir1.mkdirs()) {
+        if (!appMediaDir.exists()) {
+            if (!appMediaDir.mkdirs()) {
                 return null
             }
         }
         // Create a media file name
 
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
-        return File(mediaStorageDir1.path + File.separator +
+        return File(appMediaDir.path + File.separator +
                 "IMG_" + timeStamp + ".jpg")
     }
 
     private fun getOutputMediaFileVideo(): File? {
         val mediaStorageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES)
-        val mediaStorageDir1 = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
+        val appMediaDir = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
         // Create the storage directory if it does not exist
-        if (!mediaStorageDir1.exists()) {
-            if (!mediaStorageDir1.mkdirs()) {
+        if (!appMediaDir.exists()) {
+            if (!appMediaDir.mkdirs()) {
                 return null
             }
         }
         // Create a media file name
 
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
-        return File(mediaStorageDir1.path + File.separator +
+        return File(appMediaDir.path + File.separator +
                 "Video" + timeStamp + ".mp4")
     }
 
