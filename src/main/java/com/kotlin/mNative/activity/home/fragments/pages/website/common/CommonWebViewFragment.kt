@@ -163,10 +163,10 @@ class CommonWebViewFragment : BaseFragment() {
             webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
 
-        var dbPath1 = ""
-        dbPath1 = context?.getDir("databases", 0)?.path ?: ""
+        var databaseDirPath = ""
+        databaseDirPath = context?.getDir("databases", 0)?.path ?: ""
 
-        webView?.settings?.setDatabasePath(dbPath1);
+        webView?.settings?.setDatabasePath(databaseDirPath);
         webView?.settings?.saveFormData = true;
 
         WebView.setWebContentsDebuggingEnabled(((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
