@@ -164,7 +164,7 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         var databaseDirPath = ""
-        databaseDirPath = context?.getDir("databases", 0)?.path ?: ""
+        databaseDirPath = context?.getDir("databases", Context.MODE_PRIVATE)?.path ?: ""
 
         webView?.settings?.setDatabasePath(databaseDirPath);
         webView?.settings?.saveFormData = true;
@@ -195,7 +195,7 @@ class CommonWebViewFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webView?.settings?.allowUniversalAccessFromFileURLs = false
         }
-        val dbPath = activity?.applicationContext?.getDir("databases", 0)?.path
+        val dbPath = activity?.applicationContext?.getDir("databases", Context.MODE_PRIVATE)?.path
         webView?.settings?.databasePath = dbPath
         webView?.requestFocus()
         webView?.requestFocusFromTouch();
