@@ -315,13 +315,13 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         googleMap = gMap
     }
 
-    fun getAddressFromLatLong(lat: Double, d: Double): String {
+    fun getAddressFromLatLong(lat: Double, lng: Double): String {
         var addressString = AppsheetConstant.EMPTY_STRING
         try {
             val geocoder = Geocoder(activity, Locale.getDefault())
             // Only one result is asked for; an I/O failure or an empty list both give an empty
             // string, so callers show an empty field rather than failing.
-            val addresses: List<Address> = geocoder.getFromLocation(lat, d, 1)
+            val addresses: List<Address> = geocoder.getFromLocation(lat, lng, 1)
             if (addresses.size > 0) {
                 addressString = addresses[0].getAddressLine(0) ?: AppsheetConstant.EMPTY_STRING
             }
