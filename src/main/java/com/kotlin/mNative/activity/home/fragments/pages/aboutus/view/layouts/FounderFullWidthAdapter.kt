@@ -96,8 +96,8 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>,
             holder.binding.tvFounderText.setBackgroundColor(Color.TRANSPARENT)
             holder.binding.tvFounderText.settings.javaScriptEnabled = true
 
-            var found = founderList[position].text  //adds '</br>' before the closing body tag
-            found = found?.replace("</body></html>", "</br></body></html>")
+            var founderHtml = founderList[position].text  //adds '</br>' before the closing body tag
+            founderHtml = founderHtml?.replace("</body></html>", "</br></body></html>")
                     ?.replace(
                             "<body>",
                             "<body class=\"" + styleAndNavigation.content?.getOrNull(0) + " " + styleAndNavigation.content?.getOrNull(1) + "\" style = color:" + styleAndNavigation.content?.getOrNull(2) + ";text-align:" + styleAndNavigation.content?.getOrNull(3) + ">")
@@ -108,7 +108,7 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>,
                                     "<link rel=\"stylesheet\" href=\"www/newUiCSS.css\">")
 
             holder.binding.tvFounderText.addJavascriptInterface(deepLinkInstance, "Android")
-            holder.binding.tvFounderText.loadDataWithBaseURL("file:///android_asset/", getDeeplinkHtml(found), "text/html", "UTF-8", null)
+            holder.binding.tvFounderText.loadDataWithBaseURL("file:///android_asset/", getDeeplinkHtml(founderHtml), "text/html", "UTF-8", null)
 
 
             holder.binding.founder = founderList[position]
@@ -121,8 +121,8 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>,
             holder.binding.tvFounderText.setBackgroundColor(Color.TRANSPARENT)
             holder.binding.tvFounderText.settings.javaScriptEnabled = true
 
-            var found = founderList[position].text  //adds '</br>' before the closing body tag
-            found = found?.replace("</body></html>", "</br></body></html>")
+            var founderHtml = founderList[position].text  //adds '</br>' before the closing body tag
+            founderHtml = founderHtml?.replace("</body></html>", "</br></body></html>")
                     ?.replace(
                             "<body>",
                             "<body class=\"" + styleAndNavigation.content?.getOrNull(0) + " " + styleAndNavigation.content?.getOrNull(1) + "\" style = color:" + styleAndNavigation.content?.getOrNull(2) + ";text-align:" + styleAndNavigation.content?.getOrNull(3) + ">")
@@ -133,7 +133,7 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>,
                                     "<link rel=\"stylesheet\" href=\"www/newUiCSS.css\">")
 
             holder.binding.tvFounderText.addJavascriptInterface(deepLinkInstance, "Android")
-            holder.binding.tvFounderText.loadDataWithBaseURL("file:///android_asset/", getDeeplinkHtml(found), "text/html", "UTF-8", null)
+            holder.binding.tvFounderText.loadDataWithBaseURL("file:///android_asset/", getDeeplinkHtml(founderHtml), "text/html", "UTF-8", null)
 
 
             holder.binding.founder = founderList[position]
