@@ -97,16 +97,16 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel?>()
             if (!commanWebviewResponse?.list.isNullOrEmpty()) {
                 for (i in commanWebviewResponse?.list?.indices!!) {
                     val item = commanWebviewResponse?.list!![i]?.toJSONObject()
-                    val adapter = CommonPageModel()
-                    adapter.name =  item?.optString("name")
-                    adapter.identifire = item?.optString("identifire")
+                    val commonPageModel = CommonPageModel()
+                    commonPageModel.name =  item?.optString("name")
+                    commonPageModel.identifire = item?.optString("identifire")
                     // Icon source order is iconName, then imagePath, then icon; a key that is
                     // missing reads as "" and is skipped.
-                    adapter.iconName =  if (item?.optString("iconName") != "") item?.optString("iconName")
+                    commonPageModel.iconName =  if (item?.optString("iconName") != "") item?.optString("iconName")
                     else  if (item?.optString("imagePath") != "") item?.optString("imagePath")
                     else item?.optString("icon")
-                    adapter.iconType =  item?.optString("iconType")
-                    adapterData.add(adapter)
+                    commonPageModel.iconType =  item?.optString("iconType")
+                    adapterData.add(commonPageModel)
                 }
             }
             // The flag is compared as text, ignoring case, so a null flag becomes "null" and the
