@@ -2305,12 +2305,12 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
 
                 try {
 
-                    val appHook = fieldItem.fieldFormula
-                    var afterUniqueIDof = ""
-                    if (appHook != null) {
+                    val fieldFormula = fieldItem.fieldFormula
+                    var refTableId = ""
+                    if (fieldFormula != null) {
                         // The referenced table id is the text between the first "(" and ")" of the
                         // formula; with no formula it stays "" and usually matches no table.
-                        afterUniqueIDof = getStrBtTwoDelimilers(appHook, "(", ")")?.trim() ?: ""
+                        refTableId = getStrBtTwoDelimilers(fieldFormula, "(", ")")?.trim() ?: ""
                     }
 
                     val tableList = context?.appsheetDataProvider()?.provideAppsheetIntentData()?.asIntentData?.ascolumndata
@@ -2318,7 +2318,7 @@ class NewAddSheetAdapter(val taskBag: CompositeDisposable) : RecyclerView.Adapte
                     // formula; with none, exactTable is null and the key lookup below finds no
                     // rows.
                     val exactTable = tableList?.filter {
-                        it.tableId == afterUniqueIDof
+                        it.tableId == refTableId
                     }?.getOrNull(0)
 
                     val table =
