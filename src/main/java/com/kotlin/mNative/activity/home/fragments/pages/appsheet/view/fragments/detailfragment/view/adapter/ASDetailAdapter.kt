@@ -139,7 +139,7 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
             val list = arrayListOf<String>()
             val field = FieldItem()
             field.fieldType = "relation"
-            field.fieldTypeId = 101
+            field.fieldTypeId = AppsheetConstant.FIELD_RELATION
             // This row's key, which the referring rows name
             field.fieldValue = sheetData?.getOrNull(tableInfo?.keyPosition ?: 0)
             tableInfo?.relationship?.forEach {
@@ -168,7 +168,7 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
             13 -> {
                 (holder as ColorFieldViewHolder).bindData(fieldsList.getOrNull(position))
             }
-            101 -> {
+            AppsheetConstant.FIELD_RELATION -> {
                 (holder as RelationViewHolder).bindData(fieldsList.getOrNull(position))
             }
             18 -> {
@@ -191,7 +191,7 @@ class ASDetailAdapter(context: Context?, fragmentManager: FragmentManager,
                 val colorBinding: AsColorItemBinding = parent.inflateBinding(R.layout.as_color_item)
                 ColorFieldViewHolder(colorBinding)
             }
-            101 -> {
+            AppsheetConstant.FIELD_RELATION -> {
                 val relationBinding: RelationViewBinding = parent.inflateBinding(R.layout.relation_view)
                 RelationViewHolder(relationBinding)
             }
