@@ -72,7 +72,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertD
         // receive a page.
         pageIdentifier?.let { websitesViewModel?.getReligiousPageData(pageIdentifier, getBaseData()) }
 
-        websitesViewModel?.religiousPageResponse?.observe(this, Observer {
+        websitesViewModel?.websitesPageResponse?.observe(this, Observer {
             websitesPageResponse = it
             // The response is assigned just above, so the !! holds unless the LiveData emits null.
             websitesPageResponse!!.apply {

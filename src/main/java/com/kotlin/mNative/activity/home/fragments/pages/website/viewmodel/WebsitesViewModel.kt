@@ -23,7 +23,7 @@ import com.brivenia.core.globalmodel.BaseData
  */
 class WebsitesViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData)  {
     var activity : Activity? = null
-    val religiousPageResponse = MutableLiveData<WebsitesPageResponse>()
+    val websitesPageResponse = MutableLiveData<WebsitesPageResponse>()
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
 
@@ -44,7 +44,7 @@ class WebsitesViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Liv
             // The page JSON string is parsed with Gson into the response model; a null page or
             // pageData is ignored here.
             val pageData = response.data()?.page?.pageData() ?: return
-            religiousPageResponse.postValue(Gson().fromJson(pageData,
+            websitesPageResponse.postValue(Gson().fromJson(pageData,
                     WebsitesPageResponse::class.java))
         }
     }
