@@ -70,7 +70,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertD
         val pageIdentifier = arguments?.getString("pageIdentifier")
         // With no pageIdentifier argument nothing is requested, and the observers below never
         // receive a page.
-        pageIdentifier?.let { websitesViewModel?.getReligiousPageData(pageIdentifier, getBaseData()) }
+        pageIdentifier?.let { websitesViewModel?.getWebsitesPageData(pageIdentifier, getBaseData()) }
 
         websitesViewModel?.websitesPageResponse?.observe(this, Observer {
             websitesPageResponse = it

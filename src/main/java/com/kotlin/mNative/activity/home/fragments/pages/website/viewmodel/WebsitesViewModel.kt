@@ -53,7 +53,7 @@ class WebsitesViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Liv
      * @param pageIdentifier Variable to uniquely identify individual page
      * @param baseData object of [BaseData]
      */
-    fun getReligiousPageData(pageIdentifier: String, baseData: BaseData) {
+    fun getWebsitesPageData(pageIdentifier: String, baseData: BaseData) {
         // Set synchronously with value, so this must be called on the main thread, before the
         // query starts.
         isLoading.value = true
