@@ -153,9 +153,9 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel?>()
                 val bundle = Bundle()
                 bundle.putString("pageTitle", item?.name)
                 bundle.putString("pageValue", item?.value)
-                val tFragment = TwitterViewFragment()
-                tFragment.arguments = bundle
-                addFragment(tFragment)
+                val twitterFragment = TwitterViewFragment()
+                twitterFragment.arguments = bundle
+                addFragment(twitterFragment)
             }
             "deeplink" -> {
                 // Takes the package name from the text after "id="; for
