@@ -124,7 +124,7 @@ class CommonWebViewFragment : BaseFragment() {
             url = url?.replace("http://", "https://")
         }
         val cookieManager = CookieManager.getInstance()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(webView, true)
         } else {
             cookieManager.setAcceptCookie(true)
@@ -163,10 +163,10 @@ class CommonWebViewFragment : BaseFragment() {
             webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
 
-        var dbPath1 = ""
-        dbPath1 = context?.getDir("databases", 0)?.path ?: ""
+        var databaseDirPath = ""
+        databaseDirPath = context?.getDir("databases", Context.MODE_PRIVATE)?.path ?: ""
 
-        webView?.settings?.setDatabasePath(dbPath1);
+        webView?.settings?.setDatabasePath(databaseDirPath);
         webView?.settings?.saveFormData = true;
 
         WebView.setWebContentsDebuggingEnabled(((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
@@ -195,7 +195,7 @@ class CommonWebViewFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webView?.settings?.allowUniversalAccessFromFileURLs = false
         }
-        val dbPath = activity?.applicationContext?.getDir("databases", 0)?.path
+        val dbPath = activity?.applicationContext?.getDir("databases", Context.MODE_PRIVATE)?.path
         webView?.settings?.databasePath = dbPath
         webView?.requestFocus()
         webView?.requestFocusFromTouch();
@@ -289,12 +289,12 @@ class CommonWebViewFragment : BaseFragment() {
                         os.flush()
                         os.close()
 
-                        val tt = Intent()
-                        tt.action = Intent.ACTION_SEND
-                        tt.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
-                        tt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        tt.type = "image/*"
-                        activity?.startActivity(tt)
+                        val shareIntent = Intent()
+                        shareIntent.action = Intent.ACTION_SEND
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(file))
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        shareIntent.type = "image/*"
+                        activity?.startActivity(shareIntent)
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -414,34 +414,34 @@ class CommonWebViewFragment : BaseFragment() {
     private fun getOutputMediaFileImg(): File? {
         val mediaStorageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES)
-        val mediaStorageDir1 = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
+        val appMediaDir = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
         // Create the storage directory if it does not exist
-        if (!mediaStorageDir1.exists()) {
-            if (!mediaStorageDir1.mkdirs()) {
+        if (!appMediaDir.exists()) {
+            if (!appMediaDir.mkdirs()) {
                 return null
             }
         }
         // Create a media file name
 
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
-        return File(mediaStorageDir1.path + File.separator +
+        return File(appMediaDir.path + File.separator +
                 "IMG_" + timeStamp + ".jpg")
     }
 
     private fun getOutputMediaFileVideo(): File? {
         val mediaStorageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES)
-        val mediaStorageDir1 = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
+        val appMediaDir = File(mediaStorageDir, activity?.applicationContext?.resources?.getString(R.string.app_name))
         // Create the storage directory if it does not exist
-        if (!mediaStorageDir1.exists()) {
-            if (!mediaStorageDir1.mkdirs()) {
+        if (!appMediaDir.exists()) {
+            if (!appMediaDir.mkdirs()) {
                 return null
             }
         }
         // Create a media file name
 
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
-        return File(mediaStorageDir1.path + File.separator +
+        return File(appMediaDir.path + File.separator +
                 "Video" + timeStamp + ".mp4")
     }
 

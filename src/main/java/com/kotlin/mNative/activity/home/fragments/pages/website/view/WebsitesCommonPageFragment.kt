@@ -70,9 +70,9 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertD
         val pageIdentifier = arguments?.getString("pageIdentifier")
         // With no pageIdentifier argument nothing is requested, and the observers below never
         // receive a page.
-        pageIdentifier?.let { websitesViewModel?.getReligiousPageData(pageIdentifier, getBaseData()) }
+        pageIdentifier?.let { websitesViewModel?.getWebsitesPageData(pageIdentifier, getBaseData()) }
 
-        websitesViewModel?.religiousPageResponse?.observe(this, Observer {
+        websitesViewModel?.websitesPageResponse?.observe(this, Observer {
             websitesPageResponse = it
             // The response is assigned just above, so the !! holds unless the LiveData emits null.
             websitesPageResponse!!.apply {
