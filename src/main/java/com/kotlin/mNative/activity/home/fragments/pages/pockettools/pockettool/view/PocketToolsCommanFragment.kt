@@ -542,7 +542,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any?>() {
         // Only a RESULT_OK for request code 1001 counts as GPS having been turned on. This sets
         // isGPS to true and repeats the location lookup, so the pending tool opens without a
         // second tap.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GpsUtils.GPS_REQUEST) {
             isGPS = true
             getcurrLocation()
         }
