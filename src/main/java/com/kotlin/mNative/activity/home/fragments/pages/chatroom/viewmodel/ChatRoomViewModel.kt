@@ -88,7 +88,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
             // instance.
             firebaseApp = FirebaseApp.initializeApp(FacebookSdk.getApplicationContext(), firebaseOption, "chat")
             FirebaseAuth.getInstance(firebaseApp)
-        }catch (illegalAccessError:IllegalStateException) {
+        }catch (illegalStateException:IllegalStateException) {
             // firebaseApp is not assigned on this path, so it keeps the value from the first
             // successful initialisation.
             FirebaseAuth.getInstance(FirebaseApp.getInstance("chat"))
@@ -101,7 +101,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
             // FirebaseApp, whichever helper ran first.
             firebaseApp = FirebaseApp.initializeApp(FacebookSdk.getApplicationContext(), firebaseOption, "chat")
             FirebaseDatabase.getInstance(firebaseApp)
-        }catch (illegalAccessError:IllegalStateException) {
+        }catch (illegalStateException:IllegalStateException) {
             // If the "chat" app already exists, options passed in this call are ignored and the
             // first registered options stay in effect.
             FirebaseDatabase.getInstance(FirebaseApp.getInstance("chat"))
