@@ -142,7 +142,7 @@ class ChatFragment : BaseFragment() {
         })
         // The whole list is replaced and scrolled to the last item; nothing is shown until a
         // device id is available.
-        viewModel.firebaseChatModel_2.observe(this, Observer {
+        viewModel.firebaseChatModelLiveData.observe(this, Observer {
             binding?.isLoading = false
             chatResponseModel?.let { responseModel ->
                 context?.let { getDeviceId(it) }?.let { deviceId ->

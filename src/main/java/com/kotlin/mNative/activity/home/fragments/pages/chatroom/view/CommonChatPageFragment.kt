@@ -70,7 +70,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         viewModel.getChatPageData(pageIdentifier)
         // Each emission rebuilds the whole list from the latest response, so later results replace
         // earlier ones rather than adding to them.
-        viewModel.chatResponseModel_2.observe(this, Observer {
+        viewModel.chatResponseModelLiveData.observe(this, Observer {
             this.chatRoomResponseModel = it
             val commonPageModelList: ArrayList<CommonPageModel> = arrayListOf()
             val list = chatRoomResponseModel?.list

@@ -114,9 +114,9 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
      * A live data observable
      * can be used inside view
      */
-    val chatResponseModel_2: LiveData<ChatRoomResponseModel> get() = chatResponseModel
+    val chatResponseModelLiveData: LiveData<ChatRoomResponseModel> get() = chatResponseModel
 
-    val firebaseChatModel_2: LiveData<List<FireBaseChatModel>> get() = firebaseChatModel
+    val firebaseChatModelLiveData: LiveData<List<FireBaseChatModel>> get() = firebaseChatModel
 
 
     /**
