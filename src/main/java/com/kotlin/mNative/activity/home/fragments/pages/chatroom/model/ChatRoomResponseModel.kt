@@ -43,7 +43,7 @@ data class ChatRoomResponseModel(
 	 * The stored JSON is turned back into a string and parsed into the model, so it is parsed
 	 * again on every call.
 	 */
-	val languageSetting_2: LanguageSetting?
+	val languageSettingModel: LanguageSetting?
 		get() {
 			val jsonObject = languageSetting?.asJSONObject()
 			return jsonObject?.toString().convertIntoModel(LanguageSetting::class.java)

@@ -107,9 +107,9 @@ class ChatFragment : BaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.backBottomColor = coreManifest()?.appData?.headerBarBackgroundColor
         binding?.textsize = chatResponseModel?.styleAndNavigation?.content?.getOrNull(1)
-        binding?.sendText = chatResponseModel?.languageSetting_2?.send ?: "Send"
+        binding?.sendText = chatResponseModel?.languageSettingModel?.send ?: "Send"
         binding?.font = chatResponseModel?.styleAndNavigation?.content?.getOrNull(0)
-        binding?.chatEt?.hint = chatResponseModel?.languageSetting_2?.typeYourTextHere ?: "Type your text here"
+        binding?.chatEt?.hint = chatResponseModel?.languageSettingModel?.typeYourTextHere ?: "Type your text here"
         // An empty image URL becomes a single space, the same fallback passed to the adapter
         // below, so both sides see the same value.
         binding?.imageUrl = userDetails?.getOrNull(1)?.let { if (it.isEmpty()) " " else it }
@@ -213,7 +213,7 @@ class ChatFragment : BaseFragment() {
                         // The field is cleared only after the save call is made, and the hint is
                         // set again.
                         binding?.chatEt?.setText(null)
-                        binding?.chatEt?.hint = chatResponseModel?.languageSetting_2?.typeYourTextHere ?: ""
+                        binding?.chatEt?.hint = chatResponseModel?.languageSettingModel?.typeYourTextHere ?: ""
                     }
                 }
 

@@ -147,9 +147,9 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_details, container, false)
-        binding.uploadPicText = chatResponseModel?.languageSetting_2?.uploadPic ?: "Upload Pic"
-        binding.screenNameText = chatResponseModel?.languageSetting_2?.screenName ?: "Screen Name"
-        binding.nextText = chatResponseModel?.languageSetting_2?.next ?: "Next"
+        binding.uploadPicText = chatResponseModel?.languageSettingModel?.uploadPic ?: "Upload Pic"
+        binding.screenNameText = chatResponseModel?.languageSettingModel?.screenName ?: "Screen Name"
+        binding.nextText = chatResponseModel?.languageSettingModel?.next ?: "Next"
 
         binding.contentFont = chatResponseModel?.styleAndNavigation?.content?.getOrNull(0)
         binding.contentSize = chatResponseModel?.styleAndNavigation?.content?.getOrNull(1)
