@@ -141,8 +141,8 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
         // The scanner view is detached from its parent once a result arrives, so no later frame
         // reaches this handler; a scanner view with no parent ends here with an exception instead
         // of scanning on.
-        val  parent1 = mScannerView?.parent ?: throw TypeCastException("null cannot be cast to non-null type android.view.ViewGroup")
-        (parent1 as ViewGroup).removeView(mScannerView)
+        val  scannerParent = mScannerView?.parent ?: throw TypeCastException("null cannot be cast to non-null type android.view.ViewGroup")
+        (scannerParent as ViewGroup).removeView(mScannerView)
 
 
         // The "pageTitle" argument picks the flow: "coupon" returns the text to the coupon
