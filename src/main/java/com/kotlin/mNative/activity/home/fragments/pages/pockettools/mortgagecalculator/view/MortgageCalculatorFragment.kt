@@ -119,9 +119,9 @@ class MortgageCalculatorFragment : BaseFragment() {
             val arrayAdapter = activity?.let { ArrayAdapter<String>(it, android.R.layout.simple_spinner_dropdown_item, interestRates) }
             binding?.interestRate?.setAdapter(arrayAdapter)
             binding?.interestRate?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
                     // The label's text before the "%" is parsed back into the yearly percentage.
-                    val vals = interestRates[p2].split("%")
+                    val vals = interestRates[position].split("%")
                     interestRateValue = (vals[0]).toFloat()
                 }
                 override fun onNothingSelected(p0: AdapterView<*>) {
@@ -135,10 +135,10 @@ class MortgageCalculatorFragment : BaseFragment() {
             val arrayAdapter = if (null != activity) ArrayAdapter<String>(activity!!, android.R.layout.simple_spinner_dropdown_item, longTerm) else null
             binding?.loanTerm?.setAdapter(arrayAdapter as SpinnerAdapter?)
             binding?.loanTerm?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
                     // Labels such as "30 Yr." split at "Yr" leave "30 ", which is trimmed before
                     // parsing.
-                    val vals = longTerm[p2].split("Yr")
+                    val vals = longTerm[position].split("Yr")
                     loanTermYr = vals[0].trim().toInt()
                 }
                 override fun onNothingSelected(p0: AdapterView<*>) {
