@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.SpinnerAdapter
 import androidx.databinding.DataBindingUtil
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
@@ -133,7 +132,7 @@ class MortgageCalculatorFragment : BaseFragment() {
         val longTerm = arrayOf("40 Yr.", "30 Yr.", "25 Yr.", "20 Yr.", "15 Yr.", "10 Yr.")
         if (binding?.loanTerm != null) {
             val arrayAdapter = if (null != activity) ArrayAdapter<String>(activity!!, android.R.layout.simple_spinner_dropdown_item, longTerm) else null
-            binding?.loanTerm?.setAdapter(arrayAdapter as SpinnerAdapter?)
+            binding?.loanTerm?.setAdapter(arrayAdapter)
             binding?.loanTerm?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
                     // Labels such as "30 Yr." split at "Yr" leave "30 ", which is trimmed before
