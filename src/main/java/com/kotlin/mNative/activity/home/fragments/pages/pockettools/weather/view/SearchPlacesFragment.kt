@@ -216,7 +216,7 @@ class SearchPlacesFragment : BaseFragment() {
     fun getLocationFromAddress(strAddress: String): LatLng? {
         var coder  = Geocoder(context, Utils.localGetDefault())
         var address : List<Address>?
-        var p1:LatLng? = null
+        var foundLatLng:LatLng? = null
         object : AsyncTask<Void?, Void?, LatLng?>() {
             override fun doInBackground(vararg p0: Void?): LatLng? {
                 // Blocking network lookup, so it runs in doInBackground rather than on the main
@@ -236,9 +236,9 @@ class SearchPlacesFragment : BaseFragment() {
                 // The first match of the lookup above is used; an empty result list gives null.
                 val latitude = location?.latitude ?: return null
                 val longitude = location?.longitude ?: return null
-                p1 = LatLng(latitude, longitude)
+                foundLatLng = LatLng(latitude, longitude)
 
-                return p1
+                return foundLatLng
             }
 
             override fun onPostExecute(latlong: LatLng?) {
@@ -271,9 +271,9 @@ class SearchPlacesFragment : BaseFragment() {
             }
         }.execute()
 
-        // Always returns null to the caller, because p1 is only set later on the background
+        // Always returns null to the caller, because foundLatLng is only set later on the background
         // thread; the result reaches weatherEntity through onPostExecute instead.
-        return p1
+        return foundLatLng
     }
 
     override fun provideScreenTitle(): String? {
