@@ -93,11 +93,11 @@ class CountDownTimerFragment : BaseFragment() {
         val format = SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH)
         try {
             // A parse failure on either date skips the display and leaves all diff fields at 0.
-            val date1 = format.parse(timestamp)
-            val date2 = format.parse(reminderTime)
-            if (date2.after(date1)) {
+            val nowDate = format.parse(timestamp)
+            val reminderDate = format.parse(reminderTime)
+            if (reminderDate.after(nowDate)) {
                 //Differences between dates
-                val diff = date2.time - date1.time
+                val diff = reminderDate.time - nowDate.time
 
                 // Split the gap into parts: 90,061,000 ms gives 1 day, 1 hour, 1 minute; seconds
                 // are dropped.
