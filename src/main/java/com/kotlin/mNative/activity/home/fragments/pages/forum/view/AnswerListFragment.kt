@@ -250,8 +250,8 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink, DialogItemC
                 .inject(this)
     }
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Order matters: onItemClick tells the question's flag (index 1) from an answer's flag
         // (index 0) by position.
         optionString = arrayListOf<String>().also {
