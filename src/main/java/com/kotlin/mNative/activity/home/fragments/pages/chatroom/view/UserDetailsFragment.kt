@@ -236,8 +236,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
                 requestBody.addFormDataPart("image", imageFile.name, RequestBody.create(MediaType.parse("file/" + imageFile.extension), imageFile))
                 requestBody.addFormDataPart("actionType", "addPost")
                 requestBody.addFormDataPart("appId", coreManifest().appData.appId)
-                val requestBody1: RequestBody = requestBody.build()
-                val response = viewModel.uploadImageApi(coreManifest().appData.reseller + "/webservices/chatPost.php", requestBody1)
+                val response = viewModel.uploadImageApi(coreManifest().appData.reseller + "/webservices/chatPost.php", requestBody.build())
                 // A new observer is added on each Next tap that uploads.
                 response?.observe(this, Observer {
                     // Status 1 means success; any other status shows a no-data dialog and stores
