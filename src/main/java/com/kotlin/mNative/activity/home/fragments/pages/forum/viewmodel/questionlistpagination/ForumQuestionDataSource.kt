@@ -35,8 +35,7 @@ class ForumQuestionDataSource (private val searchQuery:String,
         } else {
             isLoading.postValue(true)
             // The first request always asks for page 1, whatever the search text is.
-            val body1 = body.offset("1")
-            val query = body1.build()
+            val query = body.offset("1").build()
 
             awsAppsyncClient.query(query)
                     .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
@@ -112,8 +111,7 @@ class ForumQuestionDataSource (private val searchQuery:String,
             isLoading.postValue(false)
             Timber.i(TAG, "loadAfter --  body - $body")
         } else {
-            val body1 = body.offset(params.key.toString())
-            val query = body1.build()
+            val query = body.offset(params.key.toString()).build()
 
             awsAppsyncClient.query(query)
                     .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
