@@ -341,7 +341,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
      * This works like getQuestionQueryResponse, but the page id is given directly and the caller's
      * callback gets the result, so isLoading is cleared only if that callback clears it.
      */
-    fun getQuestionQueryResponse1(pageIdentifier: String, searchQuery: String, username: String, userEmail: String, offSet: Int, callback: GraphQLCall.Callback<GetForumQuestionQuery.Data>) {
+    fun getQuestionQueryResponseForPage(pageIdentifier: String, searchQuery: String, username: String, userEmail: String, offSet: Int, callback: GraphQLCall.Callback<GetForumQuestionQuery.Data>) {
         isLoading.postValue(true)
         getForumQuestion(pageIdentifier, offSet, searchQuery, username, userEmail, forumResponseModel.value?.lang ?: "",
           if (forumResponseModel.value?.setting?.emailnotification == true) "1" else "0", callback)
