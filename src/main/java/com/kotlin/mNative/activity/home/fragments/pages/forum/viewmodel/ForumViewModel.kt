@@ -311,7 +311,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 // The question data field is a JSON array string. Gson turns it into an array of
                 // question items.
                 val data: Array<QuestionDataItem> = Gson().fromJson<Array<QuestionDataItem>>(response.data()?.getForumQuestion()?.data(),
-                    Array<QuestionDataItem>::class.java) as Array<QuestionDataItem>
+                    Array<QuestionDataItem>::class.java)
                 val dataResponse = ForumQuestionResponseModel(
                     response.data()?.getForumQuestion()?.status(),
                     response.data()?.getForumQuestion()?.isDummy(),
