@@ -51,7 +51,7 @@ class LeaderBoardViewModel(mAWSAppSyncClient: AWSAppSyncClient) : QuizPollBaseVi
             // The factory gets this ViewModel and the shared isLoading so page loads drive the
             // same loading flag.
             itemDataSourceFactory = LeaderBoardDataFactory(this, method, pageId, quizId, isLoading)
-            liveDataSource = itemDataSourceFactory?.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, Data>>?
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
 
             val config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
