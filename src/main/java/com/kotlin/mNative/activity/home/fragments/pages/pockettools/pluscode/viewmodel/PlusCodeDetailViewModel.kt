@@ -59,8 +59,8 @@ class PlusCodeDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit:
         // Assigned with setValue, so this must be called on the main thread; the callbacks below
         // clear it with postValue.
         isLoading.value = true
-        val randomGifApiClient = retrofit.create(NetworkApiCallInterface::class.java)
-        val call = randomGifApiClient.makeHttpGetRequest(url)
+        val apiCallInterface = retrofit.create(NetworkApiCallInterface::class.java)
+        val call = apiCallInterface.makeHttpGetRequest(url)
         // Safe call: if no call is built, nothing is enqueued and isLoading stays true.
         call?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
