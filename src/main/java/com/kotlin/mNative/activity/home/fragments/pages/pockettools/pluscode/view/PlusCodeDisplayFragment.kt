@@ -118,7 +118,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
         // Coordinates come straight from the arguments; if either is absent it is sent as the text
         // "null". The spaces around the address are part of the query as built.
         weatherRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
-        plusCodeDetailViewModel?.httpWeatherGetRequest(weatherRequestUrl)
+        plusCodeDetailViewModel?.httpPlusCodeGetRequest(weatherRequestUrl)
 
         // Observers use the fragment as owner rather than viewLifecycleOwner, so they live until
         // the fragment is destroyed, not just its view.

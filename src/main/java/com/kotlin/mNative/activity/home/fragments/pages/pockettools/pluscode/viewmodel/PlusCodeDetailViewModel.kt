@@ -55,7 +55,7 @@ class PlusCodeDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit:
 
     fun getIsLoading(): MutableLiveData<Boolean> = isLoading
 
-    fun httpWeatherGetRequest(url: String) {
+    fun httpPlusCodeGetRequest(url: String) {
         // Assigned with setValue, so this must be called on the main thread; the callbacks below
         // clear it with postValue.
         isLoading.value = true
