@@ -113,12 +113,12 @@ class PlusCodeDisplayFragment : BaseFragment() {
         binding?.copyIconName = "appyslim_ui_window_stack"
         binding?.screenshotIconName = "appyslim_photo_screen_focusing"
 
-        var weatherRequestUrl: String
+        var plusCodeRequestUrl: String
 
         // Coordinates come straight from the arguments; if either is absent it is sent as the text
         // "null". The spaces around the address are part of the query as built.
-        weatherRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
-        plusCodeDetailViewModel?.httpPlusCodeGetRequest(weatherRequestUrl)
+        plusCodeRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
+        plusCodeDetailViewModel?.httpPlusCodeGetRequest(plusCodeRequestUrl)
 
         // Observers use the fragment as owner rather than viewLifecycleOwner, so they live until
         // the fragment is destroyed, not just its view.
