@@ -202,11 +202,11 @@ class PlusCodeDisplayFragment : BaseFragment() {
      */
     fun takeScreenshott(): Bitmap? {
 
-        val b: Bitmap? = binding?.linearLayout?.let {
+        val bitmap: Bitmap? = binding?.linearLayout?.let {
             Bitmap.createBitmap(it.width
                     , binding?.linearLayout?.height!!, Bitmap.Config.ARGB_8888)
         }
-        val canvas = b?.let { Canvas(it) }
+        val canvas = bitmap?.let { Canvas(it) }
         val bgDrawable = view?.background
         // A white fill stands in when the view has no background, so the image has no transparent
         // areas.
@@ -215,7 +215,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
         else
             canvas?.drawColor(Color.WHITE)
         view?.draw(canvas ?: return null)
-        return b!!
+        return bitmap!!
     }
 
 
