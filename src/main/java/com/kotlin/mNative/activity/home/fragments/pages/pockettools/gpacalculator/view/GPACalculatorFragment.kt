@@ -86,13 +86,13 @@ class GPACalculatorFragment : BaseFragment() {
          * Get language settings from the arguments
          */
 
-        val obj: LanguageSetting? = arguments?.getParcelable("gpaCalculatorLanguageSetting")
+        val languageSetting: LanguageSetting? = arguments?.getParcelable("gpaCalculatorLanguageSetting")
         // The adapter is given these hints in this exact order, starting with the grade label; any
         // of them is null when no language settings were passed.
-        var arrayHint = arrayOf(obj?.grade, obj?.a_plus, obj?.a_gpa, obj?.a_minus, obj?.b_plus,
-                obj?.b_gpa, obj?.b_minus, obj?.c_plus, obj?.c_gpa, obj?.c_minus,
-                obj?.d_plus, obj?.d_gpa, obj?.d_minus, obj?.f_gpa, obj?.s_gpa, obj?.w_gpa,
-                obj?.fw_gpa, obj?.fn_gpa
+        var arrayHint = arrayOf(languageSetting?.grade, languageSetting?.a_plus, languageSetting?.a_gpa, languageSetting?.a_minus, languageSetting?.b_plus,
+                languageSetting?.b_gpa, languageSetting?.b_minus, languageSetting?.c_plus, languageSetting?.c_gpa, languageSetting?.c_minus,
+                languageSetting?.d_plus, languageSetting?.d_gpa, languageSetting?.d_minus, languageSetting?.f_gpa, languageSetting?.s_gpa, languageSetting?.w_gpa,
+                languageSetting?.fw_gpa, languageSetting?.fn_gpa
         )
 
         /**
@@ -100,10 +100,10 @@ class GPACalculatorFragment : BaseFragment() {
          */
         if (list.isEmpty()) list.add(GPAPojo())
         binding?.delete?.visibility = if (list.size > 1) View.VISIBLE else View.GONE
-        binding?.languagesetting = obj
+        binding?.languagesetting = languageSetting
         // With no context the adapter stays null, and later notify calls on it are skipped without
         // error.
-        adapter = context?.let { GPACalculatorAdapter(list, obj, arrayHint, it) }
+        adapter = context?.let { GPACalculatorAdapter(list, languageSetting, arrayHint, it) }
 
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding?.recyclerView?.adapter = adapter
@@ -131,7 +131,7 @@ class GPACalculatorFragment : BaseFragment() {
                  * to check if any value is missing to add credit
                  */
                 if (creditError || creditText == "") {
-                    showAlertDialog(obj?.credit_require.toString())
+                    showAlertDialog(languageSetting?.credit_require.toString())
                     break
                 }
 
@@ -139,7 +139,7 @@ class GPACalculatorFragment : BaseFragment() {
                  * to check if the grade is still the default value
                  */
                 if (gradePoint == 10.0f) {
-                    showAlertDialog(obj?.grade_require.toString())
+                    showAlertDialog(languageSetting?.grade_require.toString())
                     return@setOnClickListener
                 }
 
@@ -149,7 +149,7 @@ class GPACalculatorFragment : BaseFragment() {
                 else {
                     val credit = creditText.toDoubleOrNull()
                     if (credit == null) {
-                        showAlertDialog(obj?.credit_require.toString())
+                        showAlertDialog(languageSetting?.credit_require.toString())
                         return@setOnClickListener
                     }
                     creditSum += credit
