@@ -27,8 +27,8 @@ class SharePlusCodeViewModel(awsAppSyncClient: AWSAppSyncClient, loggedUserData:
         // block on the network.
         AsyncTask.execute {
             try {
-                val obj = URL(url)
-                val con = obj.openConnection() as HttpURLConnection
+                val storeUrl = URL(url)
+                val con = storeUrl.openConnection() as HttpURLConnection
                 // postValue is used because this runs on a background thread.
                 resultCodeLiveData.postValue(con.responseCode)
             } catch (e: IOException) {
