@@ -231,8 +231,8 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
         }
 
-        val topfirst = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
-        val top_thumbnail_url = "https://img.youtube.com/vi/$topfirst/0.jpg"
+        val topVideoId = questionVideoUrl?.split("v=")?.getOrNull(1)?.substringBefore("&")
+        val top_thumbnail_url = "https://img.youtube.com/vi/$topVideoId/0.jpg"
         binding?.iconColor = "#ffa500"
         binding?.topSrcURL = top_thumbnail_url
         binding?.topPlaceholderURL = questionVideoUrl
