@@ -66,8 +66,7 @@ class DetailedAnalysisAdapter(private val quizDetailedResult: List<QuizDetailedR
                     val data = PieData(dataSet)
                     data.setValueFormatter(PercentFormatter())
                     data.setValueTextSize(11f)
-                    // -0x1 is 0xFFFFFFFF as a signed Int, which is opaque white.
-                    data.setValueTextColor(-0x1)
+                    data.setValueTextColor(Color.WHITE)
                     binding.pieChart.data = data
 
                     val legend = binding.pieChart.legend
