@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -561,9 +562,9 @@ class QuestionListFragment : BaseFragment() {
                 alertDialogListener = object : AlertDialogListener {
                     override fun <T> onOkClick(type: String, data: T) {
                         binding?.next?.background?.alpha = 255
-                        // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the named QuizPollSingleFragment
-                        // entry is removed as well before a fresh one is added.
-                        activity?.supportFragmentManager?.popBackStack(QuizPollSingleFragment::class.simpleName, 1)
+                        // POP_BACK_STACK_INCLUSIVE removes the named QuizPollSingleFragment entry as
+                        // well before a fresh one is added.
+                        activity?.supportFragmentManager?.popBackStack(QuizPollSingleFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                         val bundle = Bundle()
                         bundle.putString("pageIdentifier", pageIdentifier)
                         val quizPollMainFragment = QuizPollSingleFragment()
