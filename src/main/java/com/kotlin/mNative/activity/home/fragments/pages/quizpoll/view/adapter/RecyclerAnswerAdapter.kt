@@ -36,7 +36,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
     private var isUserCanChangedAnswer = true
     var isQuiz: String? = ""
     var typeYourAnswerHere: String? = ""
-    private var subjectiveUserVar: String? = ""
+    private var subjectiveUserAnswer: String? = ""
     var quizDisplayEveryCorrectAns: String? = "0"
     var list: List<Answer> = ArrayList()
 
@@ -123,7 +123,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
                 }
             }
         } else {
-            selectedAnswers.add(subjectiveUserVar ?: "")
+            selectedAnswers.add(subjectiveUserAnswer ?: "")
         }
 
         return selectedAnswers
@@ -382,19 +382,19 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
             val subjective = currentItem?.subjectiveAnswer?.trim()?.toString()
             if (subjective.equals("")) {
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
-                subjectiveUserVar = ""
+                subjectiveUserAnswer = ""
                 itemListener?.invalidateBottomActionButton(false)
             } else {
 
                 if (quizDisplayEveryCorrectAns.equals("1")){
                     binding.subjectiveTextValue.setText("$subjective")
-                    subjectiveUserVar = subjective
+                    subjectiveUserAnswer = subjective
                     itemListener?.invalidateBottomActionButton(true)
                     // With every correct answer displayed, a stored answer is read-only.
                     binding.subjectiveTextValue.isEnabled = false
                 }else{
                     binding.subjectiveTextValue.setText("$subjective")
-                    subjectiveUserVar = subjective
+                    subjectiveUserAnswer = subjective
                     itemListener?.invalidateBottomActionButton(true)
                 }
             }
@@ -404,8 +404,8 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
             // counting as empty.
             binding.subjectiveTextValue.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
-                   subjectiveUserVar = s.toString().trim().toString()
-                    if (subjectiveUserVar.equals("")) {
+                   subjectiveUserAnswer = s.toString().trim().toString()
+                    if (subjectiveUserAnswer.equals("")) {
                         itemListener?.invalidateBottomActionButton(false)
                     } else {
                         itemListener?.invalidateBottomActionButton(true)
