@@ -286,10 +286,10 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
             }
 
         }
-        override fun onChildChanged(dataSnapshot: DataSnapshot, shit: String?) {
+        override fun onChildChanged(dataSnapshot: DataSnapshot, previousChildName: String?) {
             // Do Nothing
         }
-        override fun onChildMoved(dataSnapshot: DataSnapshot, shit: String?) {
+        override fun onChildMoved(dataSnapshot: DataSnapshot, previousChildName: String?) {
             // Do Nothing
         }
         override fun onChildRemoved(dataSnapshot: DataSnapshot) {
