@@ -39,8 +39,7 @@ class RecyclerStockMarketAdapter(val stockMarketDataList: ArrayList<StockMarketD
         // A missing change percent is formatted as "null"
         val changePercentage_round = "%.2f".format(stocksMArketData.changePercent?.let { it.toFloat() * 100 })
         // Example: a changePercent of 0.01234 becomes 1.234, formatted "1.23", shown as "1.23%".
-        val changePercentage_plusSymbol = changePercentage_round + "%"
-        holder.changepercent.text = changePercentage_plusSymbol
+        holder.changepercent.text = changePercentage_round + "%"
 
     }
 
