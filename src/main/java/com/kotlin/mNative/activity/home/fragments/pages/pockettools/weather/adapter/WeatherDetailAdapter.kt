@@ -41,8 +41,7 @@ class WeatherDetailAdapter(private val list: List<Data>) :
     }
 
     override fun onBindViewHolder(holder: WeatherDetailAdapterViewHolder, position: Int) {
-        val value  : CharSequence = createDate(list[position].time)
-        holder.binding.dayname = value.toString()
+        holder.binding.dayname = createDate(list[position].time).toString()
         holder.binding.maxTemp = ( list[position].temperatureHigh.toString()) +"°"
         holder.binding.lowTemp = ( list[position].temperatureLow.toString())+"°"
         holder.binding.viewColor =(baseData.appData?.secondaryButtonBgColor)
