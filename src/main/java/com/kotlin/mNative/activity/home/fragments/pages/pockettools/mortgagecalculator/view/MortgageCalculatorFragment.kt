@@ -173,7 +173,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                     // Standard amortisation factor (1 + r)^n over n monthly periods. For example,
                     // 6% over 30 years gives r = 0.005 and n = 360, so the divisor is about
                     // 6.0226.
-                    val divisor: Double = (1 + rate).toDouble().pow((loanTermYr * 12))
+                    val divisor: Double = (1 + rate).pow((loanTermYr * 12))
                     // Monthly principal and interest is r·P·d/(d − 1). For example, a 200000 loan
                     // with the values above gives about 1199.10.
                     monthlyPayment = rate * loanAmountVal.toDouble() * divisor / (divisor - 1)
