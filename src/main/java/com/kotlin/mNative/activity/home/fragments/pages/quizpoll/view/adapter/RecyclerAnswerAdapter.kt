@@ -379,7 +379,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
             binding.subjectiveTextValue.isEnabled = true
             // A stored answer is shown and enables the button. A blank stored answer shows the
             // hint and disables it, with the kept text reset to empty.
-            val subjective = currentItem?.subjectiveAnswer?.trim()?.toString()
+            val subjective = currentItem?.subjectiveAnswer?.trim()
             if (subjective.equals("")) {
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
                 subjectiveUserAnswer = ""
@@ -404,7 +404,7 @@ class RecyclerAnswerAdapter(var quesType: String? = "1", val itemListener: OnAns
             // counting as empty.
             binding.subjectiveTextValue.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
-                   subjectiveUserAnswer = s.toString().trim().toString()
+                   subjectiveUserAnswer = s.toString().trim()
                     if (subjectiveUserAnswer.equals("")) {
                         itemListener?.invalidateBottomActionButton(false)
                     } else {
