@@ -108,10 +108,10 @@ class LeaderBoardFragment : BaseFragment() {
         // The leaderboard is requested only when both quizId and pageIdentifier are non-null; a
         // missing bundle leaves the list empty. An empty string still passes this check.
         quizId?.let {
-            pageIdentifier?.let { it1 ->
+            pageIdentifier?.let { pageId ->
                 viewModel.getLeaderBoardPagination(
                     "leaderboard",
-                    it1,
+                    pageId,
                     it
                 )?.observe(this, Observer {
                     adapter.submitList(it)
