@@ -175,14 +175,14 @@ class QuizGuestLoginFragment : BaseFragment() {
             if (statusId == "1") {
                 // The returned userId is stored under "quiz_guest_user_id" only when it is
                 // non-null; a null id still navigates and passes null as "userId".
-                userId?.let { it1 -> appyPreference.setAllPreferenceTypeString("quiz_guest_user_id", it1) }
+                userId?.let { id -> appyPreference.setAllPreferenceTypeString("quiz_guest_user_id", id) }
 
                 val bundle = Bundle().apply {
                     putString("pageIdentifier", pageIdentifier)
                     putString("clickType", clickType)
                     // Bundle.putInt needs a non-null Int, so a null timer is left out and
                     // InstructionFragment reads its own default for the key.
-                    timer?.let { it1 -> putInt("timer", it1) }
+                    timer?.let { seconds -> putInt("timer", seconds) }
                     putString("userId", userId)
                     putParcelable("questionAnswerList", questionAnswerList)
                     putParcelable("languageSetting", languageSetting)
