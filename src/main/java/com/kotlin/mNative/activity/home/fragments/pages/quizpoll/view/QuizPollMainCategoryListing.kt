@@ -188,8 +188,8 @@ class QuizPollMainCategoryListing : BaseFragment() {
                 binding?.subCategoryName?.text = languageSetting?.qUIZPOLL_SELECT_SUB_CAT
                 binding?.textLinearLayout?.visibility = View.VISIBLE
 
-                it.subCategory?.let { it1 ->
-                    adapter.updateList(it1)
+                it.subCategory?.let { subCategories ->
+                    adapter.updateList(subCategories)
                 }
             }
         })
