@@ -368,7 +368,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             // are left out of the chart.
             repeat(answerList?.size!!) {
                 // A percentage string that is not a number throws NumberFormatException.
-                val yVal = answerList?.get(it)?.answerPercentage?.let { it1 -> java.lang.Float.parseFloat(it1) }
+                val yVal = answerList?.get(it)?.answerPercentage?.let { percentage -> java.lang.Float.parseFloat(percentage) }
                 val xVal = answerList?.get(it)?.ans_name
                 if (yVal != null && yVal > 0f) {
                     // Once set, pieChartFlag is never cleared, so later calls show the chart even
