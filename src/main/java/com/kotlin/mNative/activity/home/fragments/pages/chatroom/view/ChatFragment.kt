@@ -204,7 +204,7 @@ class ChatFragment : BaseFragment() {
                         // The current time in milliseconds, as a string, is the first field of
                         // each message; the text is trimmed before sending.
                         val firebaseChatModel = FireBaseChatModel(System.currentTimeMillis().toString(),
-                                context?.let { getDeviceId(it) }, userDetails?.getOrNull(1)?.let { it1 -> if(it1.isNullOrEmpty()) "" else it1}, userDetails?.getOrNull(0)
+                                context?.let { getDeviceId(it) }, userDetails?.getOrNull(1)?.let { imageUrl -> if(imageUrl.isNullOrEmpty()) "" else imageUrl}, userDetails?.getOrNull(0)
                                 ?: "", binding?.chatEt?.text.toString().trim())
                         // The same room entry is read again here so the ViewModel gets both its
                         // name and the full object.
