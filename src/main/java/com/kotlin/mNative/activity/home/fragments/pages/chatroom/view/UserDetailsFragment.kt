@@ -217,8 +217,8 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
                 clickedPosition?.let {
                     val otherUserModelitem = chatResponseModel?.list?.getOrNull(it)
                     if (otherUserModelitem?.identifire != null) {
-                        context?.let { it1 ->
-                            it1.showConfirmationDialog(otherUserModelitem.identifire!!, "Please enter Screen Name!", "", coreManifest().languageSetting?.ok_mcom ?: getString(R.string.ok), false, true, null, object : AlertDialogListener {
+                        context?.let { ctx ->
+                            ctx.showConfirmationDialog(otherUserModelitem.identifire!!, "Please enter Screen Name!", "", coreManifest().languageSetting?.ok_mcom ?: getString(R.string.ok), false, true, null, object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, obj: T) {}
                             })
                         }
