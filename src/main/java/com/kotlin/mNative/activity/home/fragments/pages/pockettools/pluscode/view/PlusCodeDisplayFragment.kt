@@ -113,12 +113,12 @@ class PlusCodeDisplayFragment : BaseFragment() {
         binding?.copyIconName = "appyslim_ui_window_stack"
         binding?.screenshotIconName = "appyslim_photo_screen_focusing"
 
-        var weatherRequestUrl: String
+        var plusCodeRequestUrl: String
 
         // Coordinates come straight from the arguments; if either is absent it is sent as the text
         // "null". The spaces around the address are part of the query as built.
-        weatherRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
-        plusCodeDetailViewModel?.httpWeatherGetRequest(weatherRequestUrl)
+        plusCodeRequestUrl = System.getProperty("pluscode.url", "https://plus.codes") + "/api?address= " + latitude + "," + longitude + " &ekey=" + "${baseData.provideGooglePlacesApiKey()}" + ""
+        plusCodeDetailViewModel?.httpPlusCodeGetRequest(plusCodeRequestUrl)
 
         // Observers use the fragment as owner rather than viewLifecycleOwner, so they live until
         // the fragment is destroyed, not just its view.
@@ -202,11 +202,11 @@ class PlusCodeDisplayFragment : BaseFragment() {
      */
     fun takeScreenshott(): Bitmap? {
 
-        val b: Bitmap? = binding?.linearLayout?.let {
+        val bitmap: Bitmap? = binding?.linearLayout?.let {
             Bitmap.createBitmap(it.width
                     , binding?.linearLayout?.height!!, Bitmap.Config.ARGB_8888)
         }
-        val canvas = b?.let { Canvas(it) }
+        val canvas = bitmap?.let { Canvas(it) }
         val bgDrawable = view?.background
         // A white fill stands in when the view has no background, so the image has no transparent
         // areas.
@@ -215,7 +215,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
         else
             canvas?.drawColor(Color.WHITE)
         view?.draw(canvas ?: return null)
-        return b!!
+        return bitmap!!
     }
 
 
