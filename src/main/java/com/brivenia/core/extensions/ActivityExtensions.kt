@@ -16,7 +16,7 @@ import java.io.File
  * A null color, or an API level below 21, leaves the status bar unchanged.
  */
 fun Activity.setStatusBarColor(color: Int?) {
-    if (Build.VERSION.SDK_INT >= 21
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
         && color != null
     ) {
         // A transparent status bar color is replaced with black.
