@@ -59,7 +59,7 @@ open class FragmentManagePermission : Fragment() {
     fun isPermissionGranted(context: Context?, permission: String): Boolean {
         // Runtime permissions start at API 23, and below it grants come with install, so they
         // count as granted. A null context always reads as not granted.
-        return context != null && (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(
+        return context != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(
             context,
             permission
         ) == PackageManager.PERMISSION_GRANTED)
@@ -80,7 +80,7 @@ open class FragmentManagePermission : Fragment() {
      */
     fun isPermissionsGranted(context: Context, permissions: Array<String>): Boolean {
         // An empty array returns true; any single denied permission makes the result false.
-        if (Build.VERSION.SDK_INT < 23) return true
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
         var granted = true
         for (i in permissions) {
             if (ContextCompat.checkSelfPermission(
