@@ -163,8 +163,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         if (isOnView) {
             var intent = Intent(this, BlankActivity::class.java)
-            var aba = mBundle
-            intent.putTwilioNotificationData(aba)
+            intent.putTwilioNotificationData(mBundle)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Each Twilio notification uses its own request code with FLAG_ONE_SHOT, so its
@@ -193,8 +192,7 @@ class CoreNotificationService : FirebaseMessagingService() {
         } else {
 
             var intent = Intent(this, BaseActivity::class.java)
-            var aba = mBundle
-            intent.putTwilioNotificationData(aba)
+            intent.putTwilioNotificationData(mBundle)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val contentIntent = PendingIntent.getActivity(this, requestCode, intent,
