@@ -355,8 +355,7 @@ class CoreNotificationService : FirebaseMessagingService() {
             connection.doInput = true
             connection.connect()
             val input = connection.inputStream
-            val bitmap = BitmapFactory.decodeStream(input)
-            bitmap
+            BitmapFactory.decodeStream(input)
         } catch (e: Exception) {
             e.printStackTrace()
             null
