@@ -83,8 +83,8 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
 
                         // logic to stop notification if user is in that chat window
-                        val c = mBundle.get("channel_title") as String?
-                        val conversionId = c?.split('_')
+                        val channelTitle = mBundle.get("channel_title") as String?
+                        val conversionId = channelTitle?.split('_')
                         if(DatingUserData.isChatWindowOpen == true && conversionId != null && conversionId.size > 2) {
                             // Only reached while a chat window is open and the bundle carries
                             // a channel_title of three or more parts; otherwise every Twilio message
