@@ -154,8 +154,8 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         // The app counts as on view only when its own process is at foreground importance; this
         // decides whether a tap opens BlankActivity or BaseActivity.
-        for (i in procInfos) {
-            if (i.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && i.processName == packageName) {
+        for (processInfo in procInfos) {
+            if (processInfo.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && processInfo.processName == packageName) {
                 isOnView = true
                 break
             }
