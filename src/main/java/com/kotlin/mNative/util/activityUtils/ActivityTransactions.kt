@@ -219,7 +219,7 @@ class ActivityTransactions {
                         // again next time.
                         bookFile.createNewFile()
 
-                        val asyncTask = object : OntaskCompleted {
+                        val downloadListener = object : OntaskCompleted {
                             override fun SyntaskResult(result: String) {
                                 // The reader opens only when the downloader reports the exact
                                 // string "true"; any other result stays silent.
@@ -234,7 +234,7 @@ class ActivityTransactions {
                             }
                         }
                         val fileDownloader = FileDownloader(context, true)
-                        fileDownloader.Listener = asyncTask
+                        fileDownloader.Listener = downloadListener
                         // The first argument is the source URL and the second is the destination
                         // path.
                         fileDownloader.execute(serviceUrl(epubUrls), bookFile.toString())
