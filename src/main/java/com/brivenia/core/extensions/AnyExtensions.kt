@@ -208,7 +208,7 @@ fun getRandomNumber(n: Int = 5): Int {
 fun calcDistanceBtwCoordinates(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
 
     // Identical points return 0 directly instead of going through acos.
-    var dist: Double = if ((lat1 == lat2) && (lon1 == lon2)) {
+    return if ((lat1 == lat2) && (lon1 == lon2)) {
         0.0
     } else {
         val theta = lon1 - lon2
@@ -224,7 +224,6 @@ fun calcDistanceBtwCoordinates(lat1: Double, lon1: Double, lat2: Double, lon2: D
         dist *= 1.609
         dist
     }
-    return dist
 }
 
 /**
