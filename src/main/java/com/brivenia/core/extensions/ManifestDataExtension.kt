@@ -49,8 +49,8 @@ fun BaseData.provideDeeplinkPageIdentifier(pageIdentifier: String?): Home? {
         var foundPage: Home? = null
         this.home?.forEach {
             foundPage = null
-            val pageIdentifierBecon1 = it.pageIdentifierBecon?.replace("_", "")
-            if (pageIdentifierBecon1?.contains("$pageIdentifierBecon") == true) {
+            val pageBeconWithoutUnderscores = it.pageIdentifierBecon?.replace("_", "")
+            if (pageBeconWithoutUnderscores?.contains("$pageIdentifierBecon") == true) {
                 return it
             } else {
                 if (it.pageIdentifierBecon != null) {
@@ -58,8 +58,8 @@ fun BaseData.provideDeeplinkPageIdentifier(pageIdentifier: String?): Home? {
                         run outer@ {
                             it.folderPages.forEach { folderPages ->
 
-                                val pageIdentifierBecon2 = folderPages?.pageIdentifierBecon?.replace("_", "")
-                                if (pageIdentifierBecon2?.contains("$pageIdentifierBecon") == true) {
+                                val folderPageBeconWithoutUnderscores = folderPages?.pageIdentifierBecon?.replace("_", "")
+                                if (folderPageBeconWithoutUnderscores?.contains("$pageIdentifierBecon") == true) {
                                     foundPage = it
                                     return@outer
                                 }
