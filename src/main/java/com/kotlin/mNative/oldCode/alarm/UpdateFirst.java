@@ -1256,17 +1256,17 @@ public class UpdateFirst extends AppCompactView implements
         private String[] items = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday",};
 
         @Override
-        public int compare(String arg0, String arg1) {
-            int rain = items.length;
-            int jain = items.length;
+        public int compare(String firstDay, String secondDay) {
+            int firstIndex = items.length;
+            int secondIndex = items.length;
             for (int i = 0; i < items.length; i++) {
-                if (items[i].equalsIgnoreCase(arg0))
-                    rain = i;
-                if (items[i].equalsIgnoreCase(arg1))
-                    jain = i;
+                if (items[i].equalsIgnoreCase(firstDay))
+                    firstIndex = i;
+                if (items[i].equalsIgnoreCase(secondDay))
+                    secondIndex = i;
             }
             // Both indexes lie in 0..7, so the subtraction cannot overflow.
-            return rain - jain;
+            return firstIndex - secondIndex;
         }
     }
 
