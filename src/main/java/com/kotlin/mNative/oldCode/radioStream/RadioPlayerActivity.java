@@ -83,7 +83,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
      */
     public static AudioSignal audioSignal;
     /**
-     * These are static so receivers created in other callbacks can toggle them. UpRe checks them
+     * These are static so receivers created in other callbacks can toggle them. PlayerStateReceiver checks them
      * for null before using them.
      */
     public static Button BtnPlay, BtnStop;
@@ -141,7 +141,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     private String artistTrackForNoti;
     String temp = "";
     private ContentObserver mVolumeObserver;
-    private UpRe UpRe;
+    private PlayerStateReceiver playerStateReceiver;
     private Timer playTimer;
     private String lagalarm,lagsunday,lagmonday,lagtuesday,lagwed,lagthursday,lagfriday,lagsat,lagsonglist, lagvolume,lagsettime,lagselectall,lagrepate, lagonair,lagoffair;
     /**
@@ -1100,8 +1100,8 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     protected void onPause() {
         super.onPause();
         try {
-            if (UpRe != null) {
-                unregisterReceiver(UpRe);
+            if (playerStateReceiver != null) {
+                unregisterReceiver(playerStateReceiver);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1122,23 +1122,23 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         super.onResume();
         // One receiver instance is reused and registered once per action. onPause unregisters it,
         // so each resume registers it again.
-        if (UpRe == null) {
-            UpRe = new UpRe();
+        if (playerStateReceiver == null) {
+            playerStateReceiver = new PlayerStateReceiver();
         }
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_ONE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FOURTEEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FIVE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TWO));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_THREE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FOUR));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_SIX));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_SEVEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_EIGHT));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_NINE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_ELEVEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TWELVE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_THIRTEEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_ONE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FOURTEEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FIVE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TWO));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_THREE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FOUR));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_SIX));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_SEVEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_EIGHT));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_NINE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_ELEVEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TWELVE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_THIRTEEN));
         boolean Check = audioSignal != null;
     }
 
@@ -1392,7 +1392,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         }
     }
 
-    private class UpRe extends BroadcastReceiver{
+    private class PlayerStateReceiver extends BroadcastReceiver{
         @Override
         public void onReceive(final Context context, final Intent intent) {
             try {
