@@ -139,7 +139,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     String tempArtistTrack = "";
     private String artistNameForNoti;
     private String artistTrackForNoti;
-    String temp = "";
+    String coverImage = "";
     private ContentObserver mVolumeObserver;
     private PlayerStateReceiver playerStateReceiver;
     private Timer playTimer;
@@ -1008,20 +1008,20 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
 
         Bitmap albumCover = audioSignal.getAlbumCover();
         System.out.println("Audio updateMetadata ==== disableAutoalbum : " + disableAutoalbum);
-        // When auto album is on ("0"), the cover is stored in temp as a Base64 PNG at quality 100,
-        // and radioflag is raised. When it is off, temp holds the page image URL.
+        // When auto album is on ("0"), the cover is stored in coverImage as a Base64 PNG at quality 100,
+        // and radioflag is raised. When it is off, coverImage holds the page image URL.
         if (disableAutoalbum.equalsIgnoreCase("0")) {
             if (albumCover != null) {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 albumCover.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
-                temp = Base64.encodeToString(byteArray, Base64.DEFAULT);
-                System.out.println("updateMetadata Radio Audio ==== temp names : " + temp);
+                coverImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
+                System.out.println("updateMetadata Radio Audio ==== temp names : " + coverImage);
                 radioflag = 1;
             }
         } else {
             System.out.println("==== imageUrl names : " + imageUrl);
-            temp = imageUrl;
+            coverImage = imageUrl;
         }
         // The first non-empty artist seeds tempArtistName. After that, radioflag is raised only
         // when the artist differs from the remembered one.
@@ -1035,7 +1035,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             tempArtistTrack= track;
             System.out.println("===== tempArtistName updateMetadata gg : " + tempArtistName);
             System.out.println("===== tempArtistTrack updateMetadata gg : " + tempArtistTrack);
-            System.out.println("Audio ===== images updateMetadata gg : " + temp);
+            System.out.println("Audio ===== images updateMetadata gg : " + coverImage);
             radioflag = 1;
         }
     }
@@ -1605,8 +1605,8 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                 // the 600x600 variant. For example, ".../100x100bb.jpg" becomes
                 // ".../600x600bb.jpg".
                 if (iTunesArray.length() != 0) {
-                    JSONObject temp1 = iTunesArray.getJSONObject(0);
-                    newUrl = temp1.getString("artworkUrl100");
+                    JSONObject firstResult = iTunesArray.getJSONObject(0);
+                    newUrl = firstResult.getString("artworkUrl100");
                     if (newUrl.contains("100x100bb")) {
                         newUrl = newUrl.replace("100x100bb", "600x600bb");
                     }
