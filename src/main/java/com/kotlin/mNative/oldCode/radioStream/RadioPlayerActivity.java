@@ -1228,8 +1228,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 try {
-                                    Drawable image = resource;
-                                    Bitmap d = ((BitmapDrawable) image.getCurrent()).getBitmap();
+                                    Bitmap d = ((BitmapDrawable) resource.getCurrent()).getBitmap();
                                     int bitmapWidth = d.getWidth();
                                     int bitmapHeight = d.getHeight();
                                     int converetdwidth = 0, updatedheight = 0;
