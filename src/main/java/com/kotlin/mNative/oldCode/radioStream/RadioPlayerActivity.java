@@ -1228,28 +1228,28 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 try {
-                                    Bitmap d = ((BitmapDrawable) resource.getCurrent()).getBitmap();
-                                    int bitmapWidth = d.getWidth();
-                                    int bitmapHeight = d.getHeight();
+                                    Bitmap loadedBitmap = ((BitmapDrawable) resource.getCurrent()).getBitmap();
+                                    int bitmapWidth = loadedBitmap.getWidth();
+                                    int bitmapHeight = loadedBitmap.getHeight();
                                     int converetdwidth = 0, updatedheight = 0;
                                     // Scaling keeps the aspect ratio. A portrait 400x800 bitmap
                                     // with deviceHeight 1000 becomes 500x1000, since 1000*400/800
                                     // is 500. Integer division truncates, so a 3x7 bitmap at
                                     // height 1000 gets width 428.
-                                    if (d.getHeight() > d.getWidth()) {
+                                    if (loadedBitmap.getHeight() > loadedBitmap.getWidth()) {
                                         // deviceHeight was measured in onCreate with the 60sp bar
                                         // and the status bar already subtracted, so a tall image
                                         // fills only the area below them.
                                         updatedheight = deviceHeight;/////full image ...as per screen
                                         converetdwidth = (updatedheight * bitmapWidth) / bitmapHeight;
-                                    } else if (d.getHeight() < d.getWidth()) {
+                                    } else if (loadedBitmap.getHeight() < loadedBitmap.getWidth()) {
                                         converetdwidth = deviceWidth;
                                         updatedheight = (converetdwidth * bitmapHeight) / bitmapWidth;
                                     } else {
                                         converetdwidth = deviceWidth;
                                         updatedheight = deviceWidth;
                                     }
-                                    Bitmap finalBitMap = StaticData.getBitmapScale(d, converetdwidth, updatedheight);
+                                    Bitmap finalBitMap = StaticData.getBitmapScale(loadedBitmap, converetdwidth, updatedheight);
                                     BitmapDrawable background = new BitmapDrawable(getResources(), finalBitMap);
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                         mImageView.setBackground(background);
