@@ -949,9 +949,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     }
                 } else if(bitmap != null){
                     System.out.println("else if (albumCover != null)");
-                    BitmapDrawable ob = new
+                    BitmapDrawable coverDrawable = new
                             BitmapDrawable(bitmap);
-                    backgroundImage.setBackgroundDrawable(ob);
+                    backgroundImage.setBackgroundDrawable(coverDrawable);
                 }else if(imageUrl.length() < 1){
                     System.out.println("manoj k else if (imageUrl.length() < 1)");
                     Bitmap output = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
@@ -977,9 +977,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     c.clipPath(path);
                     c.drawBitmap(bitmap,new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),new Rect(0, 0, 800, 800) ,null);
 
-                    BitmapDrawable ob = new
+                    BitmapDrawable coverDrawable = new
                             BitmapDrawable(bitmap);
-                    backgroundImage.setBackgroundDrawable(ob);
+                    backgroundImage.setBackgroundDrawable(coverDrawable);
                 }
             } else {
                 System.out.println("setImageOnBackground k else>>>>"+imageUrl);
