@@ -119,21 +119,21 @@ public class UpdateFirst extends AppCompactView implements
 
         // The database helper is obtained as a shared instance and kept in a static field.
         databaseHelper = DataBaseTest.getInstance(this);
-        txttime = (EditText) findViewById(R.id.timetxt);
-        txtlable = (EditText) findViewById(R.id.txt_lable);
-        txtrepate = (TextView) findViewById(R.id.txtrepate);
+        txttime = findViewById(R.id.timetxt);
+        txtlable = findViewById(R.id.txt_lable);
+        txtrepate = findViewById(R.id.txtrepate);
 
-        btnsetalarm = (Button) findViewById(R.id.setalarm);
-        btnCancel = (Button) findViewById(R.id.cancelalarm);
+        btnsetalarm = findViewById(R.id.setalarm);
+        btnCancel = findViewById(R.id.cancelalarm);
 
-        chk_sunday = (CheckBox) findViewById(R.id.chk_sunday);
-        chk_monday = (CheckBox) findViewById(R.id.chk_monday);
-        chk_tuesday = (CheckBox) findViewById(R.id.chk_tuesday);
-        chk_wednesday = (CheckBox) findViewById(R.id.chk_wednesday);
-        chk_thursday = (CheckBox) findViewById(R.id.chk_thursday);
-        chk_friday = (CheckBox) findViewById(R.id.chk_friday);
-        chk_saturday = (CheckBox) findViewById(R.id.chk_saturday);
-        chk_selectall = (CheckBox) findViewById(R.id.chk_all);
+        chk_sunday = findViewById(R.id.chk_sunday);
+        chk_monday = findViewById(R.id.chk_monday);
+        chk_tuesday = findViewById(R.id.chk_tuesday);
+        chk_wednesday = findViewById(R.id.chk_wednesday);
+        chk_thursday = findViewById(R.id.chk_thursday);
+        chk_friday = findViewById(R.id.chk_friday);
+        chk_saturday = findViewById(R.id.chk_saturday);
+        chk_selectall = findViewById(R.id.chk_all);
 
 
         radiostreamUrl = getIntent().getStringExtra("songArray");
