@@ -416,7 +416,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             int progress = volControl.getProgress();
             volControl.setProgress(progress + 1);
@@ -441,7 +441,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         int artistname_text_size = Integer.parseInt(getResources().getString(R.string.artistname_text_size));
 
         //alarm btn
-        btn_setalarm = (Button) findViewById(R.id.bt_alarm);
+        btn_setalarm = findViewById(R.id.bt_alarm);
         btn_setalarm.setContentDescription("Alarm");
 
         // isFitScreen is read here and normalised later in fillData.
@@ -450,44 +450,44 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         songAppName = HomeActivity.staticAppName;
         pageIndetify = HomeActivity.pageIdentify;
         pageIId = HomeActivity.pageIdentifyId;
-        trigger = (ImageButton) findViewById(R.id.playTrigger);
-        shareBtn = (Button) findViewById(R.id.bt_share);
-        txtvolume = (TextView) findViewById(R.id.txtvolume);
+        trigger = findViewById(R.id.playTrigger);
+        shareBtn = findViewById(R.id.bt_share);
+        txtvolume = findViewById(R.id.txtvolume);
 
-        linear = (LinearLayout) findViewById(R.id.MainPlayer);
-        backgroundImage = (ImageView) findViewById(R.id.imageviewBackground);
-        ll_imgLayout = (LinearLayout) findViewById(R.id.ll_imgLayout);
+        linear = findViewById(R.id.MainPlayer);
+        backgroundImage = findViewById(R.id.imageviewBackground);
+        ll_imgLayout = findViewById(R.id.ll_imgLayout);
 
         // Title
-        radioName = (TextView) findViewById(R.id.radioName);
+        radioName = findViewById(R.id.radioName);
         radioName.setTextColor(Color.parseColor("#FFFFFF"));
         radioName.setTypeface(tf);
         radioName.setTextSize(TypedValue.COMPLEX_UNIT_SP, radioname_text_size);
         // Counter
-        radioCounter = (TextView) findViewById(R.id.radioCounter);
+        radioCounter = findViewById(R.id.radioCounter);
         radioCounter.setTextColor(Color.parseColor("#FFFFFF"));
         radioCounter.setTypeface(tf);
         radioCounter.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiocounter_text_size);
         // Status
-        radioStatus = (TextView) findViewById(R.id.radioStatus);
+        radioStatus = findViewById(R.id.radioStatus);
 
 
         // Mute button
-        bt_mute = (Button) findViewById(R.id.bt_mute);
+        bt_mute = findViewById(R.id.bt_mute);
         bt_mute.setContentDescription("Mute");
         // Volume Control
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         volControl.setContentDescription("Volume");
 
 
         // Artist
-        artistName = (TextView) findViewById(R.id.artistName);
+        artistName = findViewById(R.id.artistName);
         artistName.setTextColor(Color.parseColor("#FFFFFF"));
         artistName.setTypeface(tf);
         artistName.setTextSize(TypedValue.COMPLEX_UNIT_SP, artistname_text_size);
 
         // Title
-        trackName = (TextView) findViewById(R.id.trackName);
+        trackName = findViewById(R.id.trackName);
         trackName.setTextColor(Color.parseColor("#FFFFFF"));
         trackName.setTypeface(tf);
         trackName.setTextSize(TypedValue.COMPLEX_UNIT_SP, trackname_text_size);
