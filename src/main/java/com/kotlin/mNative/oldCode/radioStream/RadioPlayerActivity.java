@@ -243,9 +243,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         StaticData.stopAllMediaPlayer(this);
         checkradioflag = "RadioPlayerActivity";
         setLayoutView(R.layout.activity_radio_player);
-        btn_setalarm = (Button) findViewById(R.id.bt_alarm);
+        btn_setalarm = findViewById(R.id.bt_alarm);
         btn_setalarm.setContentDescription("Alarm");
-        shareBtn = (Button) findViewById(R.id.bt_share);
+        shareBtn = findViewById(R.id.bt_share);
         isFitScreen = getIntent().getStringExtra("isFitScreen");
         System.out.println("isFitScreen:isFitScreen:" + isFitScreen);
         songAppName = HomeActivity.staticAppName;
@@ -296,12 +296,12 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             staticbuffering = lagbuffering;
             offAir = lagoffair;
             onAir = lagonair;
-            txtvolume = (TextView) findViewById(R.id.txtvolume);
+            txtvolume = findViewById(R.id.txtvolume);
             txtvolume.setText(lagvolume);
-            linear = (LinearLayout)findViewById(R.id.MainPlayer);
+            linear = findViewById(R.id.MainPlayer);
 
-            backgroundImage = (ImageView) findViewById(R.id.imageviewBackground);
-            ll_imgLayout = (LinearLayout) findViewById(R.id.ll_imgLayout);
+            backgroundImage = findViewById(R.id.imageviewBackground);
+            ll_imgLayout = findViewById(R.id.ll_imgLayout);
 
             status = 0;
             // Only the first entry of the comma-separated songArray is used. For "u1,u2" the
@@ -609,24 +609,24 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             int trackname_size = Integer.parseInt(getResources().getString(R.string.trackname_text_size));
             int artistname_size = Integer.parseInt(getResources().getString(R.string.artistname_text_size));
 
-            BtnPlay = (Button) findViewById(R.id.BtnPlay);
+            BtnPlay = findViewById(R.id.BtnPlay);
             BtnPlay.setContentDescription("Play");
-            BtnStop = (Button) findViewById(R.id.BtnStop);
+            BtnStop = findViewById(R.id.BtnStop);
             BtnStop.setContentDescription("Stop");
             BtnPlay.setEnabled(true);
             BtnStop.setEnabled(false);
 
-            radioName = (TextView) findViewById(R.id.radioName);
+            radioName = findViewById(R.id.radioName);
             radioName.setTextColor(Color.parseColor("#FFFFFF"));
             radioName.setTypeface(typeface);
             radioName.setTextSize(TypedValue.COMPLEX_UNIT_SP, radioname_size);
 
-            radioCounter = (TextView) findViewById(R.id.radioCounter);
+            radioCounter = findViewById(R.id.radioCounter);
             radioCounter.setTextColor(Color.parseColor("#FFFFFF"));
             radioCounter.setTypeface(typeface);
             radioCounter.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiocounter_size);
 
-            radioStatus = (TextView) findViewById(R.id.radioStatus);
+            radioStatus = findViewById(R.id.radioStatus);
             if (offAir != null && !offAir.trim().isEmpty()) {
                 radioStatus.setText(offAir);
             } else {
@@ -636,7 +636,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             radioStatus.setTypeface(typeface);
             radioStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiostatus_size);
 
-            artistName = (TextView) findViewById(R.id.artistName);
+            artistName = findViewById(R.id.artistName);
             artistName.setTextColor(Color.parseColor("#FFFFFF"));
             artistName.setTypeface(typeface);
             if (ShowArtist.equals("yes")) {
@@ -645,7 +645,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
 
             artistName.setTextSize(TypedValue.COMPLEX_UNIT_SP, artistname_size);
 
-            trackName = (TextView) findViewById(R.id.trackName);
+            trackName = findViewById(R.id.trackName);
             trackName.setTextColor(Color.parseColor("#FFFFFF"));
             trackName.setTypeface(typeface);
             trackName.setTextSize(TypedValue.COMPLEX_UNIT_SP, trackname_size);
@@ -659,7 +659,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             LOADING = lagbuffering;
 
             AudioMgr = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-            bt_mute = (Button) findViewById(R.id.bt_mute);
+            bt_mute = findViewById(R.id.bt_mute);
             bt_mute.setContentDescription("Mute");
             int max_volume_status = AudioMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             int current_volume_status = AudioMgr.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -689,7 +689,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     }
                 }
             });
-            volControl = (SeekBar) findViewById(R.id.volumebar);
+            volControl = findViewById(R.id.volumebar);
             volControl.setContentDescription("Volume");
             // The bar range matches the stream's own maximum, so progress maps directly to volume
             // steps.
@@ -761,7 +761,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Volume keys are consumed and routed through the SeekBar. setProgress clamps to 0..max,
         // and the listener then applies the level.
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             int progress = volControl.getProgress();
             volControl.setProgress(progress + 1);
