@@ -35,8 +35,8 @@ public class FlipkartWebViewActivity extends AppCompactView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
         }
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        web = (WebView) findViewById(R.id.web);
+        progressBar = findViewById(R.id.progressBar);
+        web = findViewById(R.id.web);
         Intent intent = getIntent();
         String url = intent.getStringExtra("url");
         // The page starts loading before the custom client and JavaScript are set, so the first
