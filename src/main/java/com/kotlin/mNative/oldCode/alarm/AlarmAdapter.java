@@ -150,8 +150,7 @@ public class AlarmAdapter extends BaseAdapter {
                     public void onClick(DialogInterface dialog, int which) {
                         DataItems newsData = listData.get(pos);
                         System.out.println("===== o in alarmadapter : "+newsData);
-                        DataItems newsDataCopy = newsData;
-                        System.out.println("===== newsData in alarmadapter : "+newsDataCopy);
+                        System.out.println("===== newsData in alarmadapter : "+newsData);
                         String id = listData.get(pos).getId();
                         System.out.println("===== id in alarm adapter : "+id);
                         // The database row is deleted by alarm id, not by position. MyAlarmService
