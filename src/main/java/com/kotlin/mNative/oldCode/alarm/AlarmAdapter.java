@@ -148,9 +148,9 @@ public class AlarmAdapter extends BaseAdapter {
                 alertDialog.setNegativeButton("Cancel", null);
                 alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        DataItems newsData = listData.get(pos);
-                        System.out.println("===== o in alarmadapter : "+newsData);
-                        System.out.println("===== newsData in alarmadapter : "+newsData);
+                        DataItems alarmItem = listData.get(pos);
+                        System.out.println("===== o in alarmadapter : "+alarmItem);
+                        System.out.println("===== newsData in alarmadapter : "+alarmItem);
                         String id = listData.get(pos).getId();
                         System.out.println("===== id in alarm adapter : "+id);
                         // The database row is deleted by alarm id, not by position. MyAlarmService
@@ -162,7 +162,7 @@ public class AlarmAdapter extends BaseAdapter {
                         context.stopService(new Intent(context, MyAlarmService.class));
                         // The row is removed by object identity from the adapter's list, and the
                         // view is refreshed so positions shift down.
-                        listData.remove(newsData);
+                        listData.remove(alarmItem);
                         notifyDataSetChanged();
                     }
                 });
@@ -221,12 +221,12 @@ public class AlarmAdapter extends BaseAdapter {
                     String id = listData.get(position).getId();
                     Object o = listData.get(btnenableDisable);
                     System.out.println("===== o in alarmadapter : "+o);
-                    DataItems newsData = (DataItems)o;
-                    System.out.println("===== newsData in alarmadapter : "+newsData);
-                    String days = newsData.getDays();
-                    String time = newsData.getSettime();
-                    String lable = newsData.getLable();
-                    String catnme = newsData.getDatetime();
+                    DataItems alarmItem = (DataItems)o;
+                    System.out.println("===== newsData in alarmadapter : "+alarmItem);
+                    String days = alarmItem.getDays();
+                    String time = alarmItem.getSettime();
+                    String lable = alarmItem.getLable();
+                    String catnme = alarmItem.getDatetime();
                     System.out.println("===== id in alarm adapter : "+id);
                     databaseHelper = DataBaseTest.getInstance(context);
                     // The database stores the status as "ON" or "OFF", the same strings the switch
@@ -255,12 +255,12 @@ public class AlarmAdapter extends BaseAdapter {
                     String id = listData.get(position).getId();
                     Object o = listData.get(btnenableDisable);
                     System.out.println("===== o in alarmadapter : "+o);
-                    DataItems newsData = (DataItems)o;
-                    System.out.println("===== newsData in alarmadapter : "+newsData);
-                    String days = newsData.getDays();
-                    String time = newsData.getSettime();
-                    String lable = newsData.getLable();
-                    String catnme = newsData.getDatetime();
+                    DataItems alarmItem = (DataItems)o;
+                    System.out.println("===== newsData in alarmadapter : "+alarmItem);
+                    String days = alarmItem.getDays();
+                    String time = alarmItem.getSettime();
+                    String lable = alarmItem.getLable();
+                    String catnme = alarmItem.getDatetime();
                     System.out.println("===== id in alarm adapter : "+id);
                     databaseHelper = DataBaseTest.getInstance(context);
                     databaseHelper.updateAlarmDetails(id,time,days,lable,switchOff,catnme);
