@@ -513,7 +513,7 @@ public class StaticData {
     public static String artisttrack = "";
     public static String songArtistTrackName;
 
-    public static void UpdateNotificationMusic1(Context mContext, String artistTrack, String errorMsg) {
+    public static void UpdateCustomViewNotificationMusic(Context mContext, String artistTrack, String errorMsg) {
 
         // All failures, including a null checkradioflag, are swallowed, so a failed update leaves
         // the previous notification on screen.
@@ -678,7 +678,7 @@ public class StaticData {
                                 "Cancel", pendingIntentcross)
                         .setColor(context.getResources().getColor(R.color
                                 .IndianRed));
-        // Id 0 is shared with UpdateNotificationMusic1 and removeNotification, so each call
+        // Id 0 is shared with UpdateCustomViewNotificationMusic and removeNotification, so each call
         // replaces the single music notification and removeNotification clears it.
         notificationManager.notify(0, notificationBuilder.build());
     }
