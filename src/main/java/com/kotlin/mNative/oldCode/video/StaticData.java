@@ -689,10 +689,10 @@ public class StaticData {
      */
     public static boolean isNotificationVisible(Context mContext) {
         Intent notificationIntent = new Intent(mContext, NotificationBuilder.class);
-        PendingIntent test = PendingIntent.getActivity(mContext, 0,
+        PendingIntent existingIntent = PendingIntent.getActivity(mContext, 0,
                 notificationIntent,
                 PendingIntent.FLAG_NO_CREATE);
-        return test != null;
+        return existingIntent != null;
     }
 
 
