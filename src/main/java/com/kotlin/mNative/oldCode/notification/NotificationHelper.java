@@ -34,24 +34,24 @@ public class NotificationHelper extends ContextWrapper {
 
             // Channel ids are fixed once created, while name and importance come from these
             // fields, so later builds of the helper re-register the same ids.
-            NotificationChannel channel1 = new NotificationChannel(PRIMARY_CHANNEL,
+            NotificationChannel primaryChannel = new NotificationChannel(PRIMARY_CHANNEL,
                     PRIMARY_TEXT,
                     NotificationManager.IMPORTANCE_HIGH);
 
-            channel1.setLightColor(Color.RED);
-            channel1.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-            getManager().createNotificationChannel(channel1);
+            primaryChannel.setLightColor(Color.RED);
+            primaryChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            getManager().createNotificationChannel(primaryChannel);
 
 
 
 
-            NotificationChannel channel2 = new NotificationChannel(DEFAULT_CHANNEL,
+            NotificationChannel defaultChannel = new NotificationChannel(DEFAULT_CHANNEL,
                     DEFAULT_TEXT,
                     NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel2.setLightColor(Color.GREEN);
-            channel2.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-            getManager().createNotificationChannel(channel2);
+            defaultChannel.setLightColor(Color.GREEN);
+            defaultChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            getManager().createNotificationChannel(defaultChannel);
 
 
             NotificationChannel channel = new NotificationChannel(SECONDARY_CHANNEL,
