@@ -415,7 +415,7 @@ public class UpdateFirst extends AppCompactView implements
                        datesdf = sdf.parse(tocomactionToast);
                        System.out.println("=== dat set : " + datesdf);
 
-                           long l;
+                           long alarmTimeMillis;
                            try {
                                System.out.println("=== removecommaDays else : " + removecommaDays);
 
@@ -510,9 +510,9 @@ public class UpdateFirst extends AppCompactView implements
 
                              }
 
-                                   l = datesdf.getTime();
-                                     millis = l;
-                                     System.out.println("=== millils is in : " + l);
+                                   alarmTimeMillis = datesdf.getTime();
+                                     millis = alarmTimeMillis;
+                                     System.out.println("=== millils is in : " + alarmTimeMillis);
 
                                Intent myIntent = new Intent(UpdateFirst.this, MyReceiver.class);
                                myIntent.putExtra("NOTIFYID", 1);
