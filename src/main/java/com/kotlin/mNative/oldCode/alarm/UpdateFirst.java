@@ -356,11 +356,11 @@ public class UpdateFirst extends AppCompactView implements
                     // The sort puts the days in Monday-first order before they are joined, so the
                     // stored day string does not depend on the order the boxes were ticked.
                     Collections.sort(selection, sundaySort);
-                    String str = selection.toString();
+                    String selectedDaysText = selection.toString();
                     // List.toString gives "[Monday, Friday]". Stripping the brackets and then the
                     // commas leaves "Monday Friday". An empty selection gives "", which is handled
                     // below by falling back to today's name.
-                    String removecommaDays = str.substring(1, str.length() - 1);
+                    String removecommaDays = selectedDaysText.substring(1, selectedDaysText.length() - 1);
                     System.out.println("=== remove comma from array : " + removecommaDays);
                     removecommaDays = removecommaDays.replaceAll(",", "");
                     System.out.println("=== removecommaDays all : " + removecommaDays);
