@@ -1,6 +1,5 @@
 package com.brivenia.appyjump.fullscreen.di
 
-import androidx.fragment.app.FragmentActivity
 import com.brivenia.appyjump.api.CoreAdGsonService
 import com.brivenia.appyjump.fullscreen.CoreFullScreenAd
 import com.brivenia.appyjump.fullscreen.viewmodel.CoreFullScreenAdViewModel
@@ -15,9 +14,8 @@ class CoreFullScreenAdModule(private val adView: CoreFullScreenAd) {
     @Provides
     @CoreFullScreenAdScope
     fun provideCoreAdViewModel(retrofit: Retrofit): CoreFullScreenAdViewModel {
-        // The cast throws ClassCastException unless the CoreFullScreenAd passed to this module is
-        // a FragmentActivity. The view model is scoped to that activity, so the factory lambda
+        // The view model is scoped to the ad activity, so the factory lambda
         // runs only when none exists yet.
-        return (adView as FragmentActivity).getViewModel { CoreFullScreenAdViewModel(retrofit.create(CoreAdGsonService::class.java)) }
+        return adView.getViewModel { CoreFullScreenAdViewModel(retrofit.create(CoreAdGsonService::class.java)) }
     }
 }
