@@ -776,23 +776,23 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
      * size token, e.g. ".../100x100bb.jpg" becomes ".../600x600bb.jpg". With no usable URL, the
      * album cover held by the service is used instead.
      */
-    public void setBackgroundImageItune(String string) {
+    public void setBackgroundImageItune(String itunesResponse) {
 
         JSONArray jsonArray;
         String imageItuneUrl = "";
         try {
-            if (string != null && string.contains("nnn")) {
-                string = string.replace("nnn", "");
+            if (itunesResponse != null && itunesResponse.contains("nnn")) {
+                itunesResponse = itunesResponse.replace("nnn", "");
             }
             // Line breaks are removed from the response before parsing.
-            string = string.replace("\n", "");
-            if (string != null && string.contains("\n")) {
-                string = string.replace("\n", "");
+            itunesResponse = itunesResponse.replace("\n", "");
+            if (itunesResponse != null && itunesResponse.contains("\n")) {
+                itunesResponse = itunesResponse.replace("\n", "");
             }
-            if (string == null || string.isEmpty()) {
+            if (itunesResponse == null || itunesResponse.isEmpty()) {
 
             } else {
-                JSONObject jobject = new JSONObject(string);
+                JSONObject jobject = new JSONObject(itunesResponse);
                 jsonArray = jobject.getJSONArray("results");
 
                 System.out.println("==== gg jsonArray : " + jsonArray.length());
