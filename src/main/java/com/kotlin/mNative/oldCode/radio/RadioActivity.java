@@ -342,8 +342,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             @Override
             protected String doInBackground(Void... params) {
                 try {
-                    String result = DALRemote.sendGetRequest(reqUrl);
-                    return result;
+                    return DALRemote.sendGetRequest(reqUrl);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
