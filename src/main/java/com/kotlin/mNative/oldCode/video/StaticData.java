@@ -487,7 +487,7 @@ public class StaticData {
      */
     public static void stopAllMediaPlayer(Context mContext) {
         if (AudioPlayerActivity.mp != null && AudioPlayerActivity.mp.isPlaying()) {
-            SharedPreferences settings = mContext.getSharedPreferences("SongPrefs", 0);
+            SharedPreferences settings = mContext.getSharedPreferences("SongPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             int Songculminationnumber = settings.getInt("CurentSongNumber", 0);
             String songname = settings.getString("songTitle", "");
