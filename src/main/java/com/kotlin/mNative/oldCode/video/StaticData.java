@@ -52,7 +52,6 @@ import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,9 +121,8 @@ public class StaticData {
         StringTokenizer st = new StringTokenizer(string, delimiter);
         String[] array = new String[st.countTokens()];
         int index = 0;
-        Enumeration e = st;
-        while (e.hasMoreElements()) {
-            array[index++] = (String) e.nextElement();
+        while (st.hasMoreElements()) {
+            array[index++] = (String) st.nextElement();
         }
         return array;
     }
