@@ -176,8 +176,7 @@ public class PDFViewActivity extends AppCompatActivity {
         String newColor ="";
         for(int i=0;i<color.length();i++){
             char ch=color.charAt(i);
-            String tempChar = String.valueOf(ch) + ch;
-            newColor+=tempChar;
+            newColor+=String.valueOf(ch) + ch;
         }
         newColor = "#"+newColor;
         return newColor;
