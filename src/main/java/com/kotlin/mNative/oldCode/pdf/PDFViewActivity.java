@@ -162,8 +162,8 @@ public class PDFViewActivity extends AppCompatActivity {
     private void setAdapter(){
         // The "pdfUrls" extra is taken as a local file path, and a missing extra makes the File
         // constructor throw.
-        File pdfUrl = new File(getIntent().getStringExtra("pdfUrls"));
-        adapter = new PDFPagerAdapter(this, pdfUrl.getPath());
+        File pdfFile = new File(getIntent().getStringExtra("pdfUrls"));
+        adapter = new PDFPagerAdapter(this, pdfFile.getPath());
         pdfViewPager.setAdapter(adapter);
     }
 
