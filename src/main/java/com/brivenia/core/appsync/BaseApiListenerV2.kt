@@ -248,7 +248,6 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
 
     private fun logHttpError(request: Request, response: okhttp3.Response?) {
 
-        val startNs = startNs
         val tookMs: Long = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
 
         val requestString = StringBuilder()
