@@ -320,8 +320,7 @@ abstract class BaseApiListenerV2<D : Operation.Data, V : Operation.Variables>(
                 }
             }
         }
-        val finalString = "Request=$requestString ;Response=$responseString "
-        logReport(null, AppSyncApiError(finalString))
+        logReport(null, AppSyncApiError("Request=$requestString ;Response=$responseString "))
     }
 
     /**
