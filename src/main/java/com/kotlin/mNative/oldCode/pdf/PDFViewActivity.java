@@ -69,8 +69,7 @@ public class PDFViewActivity extends AppCompatActivity {
                     String tempColor ="";
                     for(int x=0;x<3;x++){
                         char ch = convertedColor.charAt(x);
-                        String tempChar = String.valueOf(ch) +  ch;
-                        tempColor = tempColor + tempChar;
+                        tempColor = tempColor + String.valueOf(ch) +  ch;
                     }
                     Log.i("AppCompactView","received color #"+tempColor);
                     tempColor = "#" + tempColor;
