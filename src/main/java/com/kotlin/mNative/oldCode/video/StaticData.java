@@ -617,8 +617,7 @@ public class StaticData {
         if (sMediaSession == null) {
             sMediaSession = new MediaSessionCompat(context.getApplicationContext(), "session tag");
         }
-        MediaSessionCompat mMediaSession = sMediaSession;
-        MediaSessionCompat.Token mMediaSessionToken = mMediaSession.getSessionToken();
+        MediaSessionCompat.Token mMediaSessionToken = sMediaSession.getSessionToken();
 
         Intent intentpause = new Intent(context, RemoteControlReciever.class);
         intentpause.setAction(actionstatus);
