@@ -342,8 +342,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
             @Override
             protected String doInBackground(Void... params) {
                 try {
-                    String result = DALRemote.sendGetRequest(reqUrl);
-                    return result;
+                    return DALRemote.sendGetRequest(reqUrl);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -416,7 +415,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             int progress = volControl.getProgress();
             volControl.setProgress(progress + 1);
@@ -441,7 +440,7 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         int artistname_text_size = Integer.parseInt(getResources().getString(R.string.artistname_text_size));
 
         //alarm btn
-        btn_setalarm = (Button) findViewById(R.id.bt_alarm);
+        btn_setalarm = findViewById(R.id.bt_alarm);
         btn_setalarm.setContentDescription("Alarm");
 
         // isFitScreen is read here and normalised later in fillData.
@@ -450,44 +449,44 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
         songAppName = HomeActivity.staticAppName;
         pageIndetify = HomeActivity.pageIdentify;
         pageIId = HomeActivity.pageIdentifyId;
-        trigger = (ImageButton) findViewById(R.id.playTrigger);
-        shareBtn = (Button) findViewById(R.id.bt_share);
-        txtvolume = (TextView) findViewById(R.id.txtvolume);
+        trigger = findViewById(R.id.playTrigger);
+        shareBtn = findViewById(R.id.bt_share);
+        txtvolume = findViewById(R.id.txtvolume);
 
-        linear = (LinearLayout) findViewById(R.id.MainPlayer);
-        backgroundImage = (ImageView) findViewById(R.id.imageviewBackground);
-        ll_imgLayout = (LinearLayout) findViewById(R.id.ll_imgLayout);
+        linear = findViewById(R.id.MainPlayer);
+        backgroundImage = findViewById(R.id.imageviewBackground);
+        ll_imgLayout = findViewById(R.id.ll_imgLayout);
 
         // Title
-        radioName = (TextView) findViewById(R.id.radioName);
+        radioName = findViewById(R.id.radioName);
         radioName.setTextColor(Color.parseColor("#FFFFFF"));
         radioName.setTypeface(tf);
         radioName.setTextSize(TypedValue.COMPLEX_UNIT_SP, radioname_text_size);
         // Counter
-        radioCounter = (TextView) findViewById(R.id.radioCounter);
+        radioCounter = findViewById(R.id.radioCounter);
         radioCounter.setTextColor(Color.parseColor("#FFFFFF"));
         radioCounter.setTypeface(tf);
         radioCounter.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiocounter_text_size);
         // Status
-        radioStatus = (TextView) findViewById(R.id.radioStatus);
+        radioStatus = findViewById(R.id.radioStatus);
 
 
         // Mute button
-        bt_mute = (Button) findViewById(R.id.bt_mute);
+        bt_mute = findViewById(R.id.bt_mute);
         bt_mute.setContentDescription("Mute");
         // Volume Control
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         volControl.setContentDescription("Volume");
 
 
         // Artist
-        artistName = (TextView) findViewById(R.id.artistName);
+        artistName = findViewById(R.id.artistName);
         artistName.setTextColor(Color.parseColor("#FFFFFF"));
         artistName.setTypeface(tf);
         artistName.setTextSize(TypedValue.COMPLEX_UNIT_SP, artistname_text_size);
 
         // Title
-        trackName = (TextView) findViewById(R.id.trackName);
+        trackName = findViewById(R.id.trackName);
         trackName.setTextColor(Color.parseColor("#FFFFFF"));
         trackName.setTypeface(tf);
         trackName.setTextSize(TypedValue.COMPLEX_UNIT_SP, trackname_text_size);
@@ -776,23 +775,23 @@ public class RadioActivity extends AppCompactView implements View.OnClickListene
      * size token, e.g. ".../100x100bb.jpg" becomes ".../600x600bb.jpg". With no usable URL, the
      * album cover held by the service is used instead.
      */
-    public void setBackgroundImageItune(String string) {
+    public void setBackgroundImageItune(String itunesResponse) {
 
         JSONArray jsonArray;
         String imageItuneUrl = "";
         try {
-            if (string != null && string.contains("nnn")) {
-                string = string.replace("nnn", "");
+            if (itunesResponse != null && itunesResponse.contains("nnn")) {
+                itunesResponse = itunesResponse.replace("nnn", "");
             }
             // Line breaks are removed from the response before parsing.
-            string = string.replace("\n", "");
-            if (string != null && string.contains("\n")) {
-                string = string.replace("\n", "");
+            itunesResponse = itunesResponse.replace("\n", "");
+            if (itunesResponse != null && itunesResponse.contains("\n")) {
+                itunesResponse = itunesResponse.replace("\n", "");
             }
-            if (string == null || string.isEmpty()) {
+            if (itunesResponse == null || itunesResponse.isEmpty()) {
 
             } else {
-                JSONObject jobject = new JSONObject(string);
+                JSONObject jobject = new JSONObject(itunesResponse);
                 jsonArray = jobject.getJSONArray("results");
 
                 System.out.println("==== gg jsonArray : " + jsonArray.length());

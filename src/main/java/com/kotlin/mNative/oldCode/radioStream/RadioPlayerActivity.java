@@ -83,7 +83,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
      */
     public static AudioSignal audioSignal;
     /**
-     * These are static so receivers created in other callbacks can toggle them. UpRe checks them
+     * These are static so receivers created in other callbacks can toggle them. PlayerStateReceiver checks them
      * for null before using them.
      */
     public static Button BtnPlay, BtnStop;
@@ -139,9 +139,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     String tempArtistTrack = "";
     private String artistNameForNoti;
     private String artistTrackForNoti;
-    String temp = "";
+    String coverImage = "";
     private ContentObserver mVolumeObserver;
-    private UpRe UpRe;
+    private PlayerStateReceiver playerStateReceiver;
     private Timer playTimer;
     private String lagalarm,lagsunday,lagmonday,lagtuesday,lagwed,lagthursday,lagfriday,lagsat,lagsonglist, lagvolume,lagsettime,lagselectall,lagrepate, lagonair,lagoffair;
     /**
@@ -243,9 +243,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         StaticData.stopAllMediaPlayer(this);
         checkradioflag = "RadioPlayerActivity";
         setLayoutView(R.layout.activity_radio_player);
-        btn_setalarm = (Button) findViewById(R.id.bt_alarm);
+        btn_setalarm = findViewById(R.id.bt_alarm);
         btn_setalarm.setContentDescription("Alarm");
-        shareBtn = (Button) findViewById(R.id.bt_share);
+        shareBtn = findViewById(R.id.bt_share);
         isFitScreen = getIntent().getStringExtra("isFitScreen");
         System.out.println("isFitScreen:isFitScreen:" + isFitScreen);
         songAppName = HomeActivity.staticAppName;
@@ -296,12 +296,12 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             staticbuffering = lagbuffering;
             offAir = lagoffair;
             onAir = lagonair;
-            txtvolume = (TextView) findViewById(R.id.txtvolume);
+            txtvolume = findViewById(R.id.txtvolume);
             txtvolume.setText(lagvolume);
-            linear = (LinearLayout)findViewById(R.id.MainPlayer);
+            linear = findViewById(R.id.MainPlayer);
 
-            backgroundImage = (ImageView) findViewById(R.id.imageviewBackground);
-            ll_imgLayout = (LinearLayout) findViewById(R.id.ll_imgLayout);
+            backgroundImage = findViewById(R.id.imageviewBackground);
+            ll_imgLayout = findViewById(R.id.ll_imgLayout);
 
             status = 0;
             // Only the first entry of the comma-separated songArray is used. For "u1,u2" the
@@ -609,24 +609,24 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             int trackname_size = Integer.parseInt(getResources().getString(R.string.trackname_text_size));
             int artistname_size = Integer.parseInt(getResources().getString(R.string.artistname_text_size));
 
-            BtnPlay = (Button) findViewById(R.id.BtnPlay);
+            BtnPlay = findViewById(R.id.BtnPlay);
             BtnPlay.setContentDescription("Play");
-            BtnStop = (Button) findViewById(R.id.BtnStop);
+            BtnStop = findViewById(R.id.BtnStop);
             BtnStop.setContentDescription("Stop");
             BtnPlay.setEnabled(true);
             BtnStop.setEnabled(false);
 
-            radioName = (TextView) findViewById(R.id.radioName);
+            radioName = findViewById(R.id.radioName);
             radioName.setTextColor(Color.parseColor("#FFFFFF"));
             radioName.setTypeface(typeface);
             radioName.setTextSize(TypedValue.COMPLEX_UNIT_SP, radioname_size);
 
-            radioCounter = (TextView) findViewById(R.id.radioCounter);
+            radioCounter = findViewById(R.id.radioCounter);
             radioCounter.setTextColor(Color.parseColor("#FFFFFF"));
             radioCounter.setTypeface(typeface);
             radioCounter.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiocounter_size);
 
-            radioStatus = (TextView) findViewById(R.id.radioStatus);
+            radioStatus = findViewById(R.id.radioStatus);
             if (offAir != null && !offAir.trim().isEmpty()) {
                 radioStatus.setText(offAir);
             } else {
@@ -636,7 +636,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             radioStatus.setTypeface(typeface);
             radioStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, radiostatus_size);
 
-            artistName = (TextView) findViewById(R.id.artistName);
+            artistName = findViewById(R.id.artistName);
             artistName.setTextColor(Color.parseColor("#FFFFFF"));
             artistName.setTypeface(typeface);
             if (ShowArtist.equals("yes")) {
@@ -645,7 +645,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
 
             artistName.setTextSize(TypedValue.COMPLEX_UNIT_SP, artistname_size);
 
-            trackName = (TextView) findViewById(R.id.trackName);
+            trackName = findViewById(R.id.trackName);
             trackName.setTextColor(Color.parseColor("#FFFFFF"));
             trackName.setTypeface(typeface);
             trackName.setTextSize(TypedValue.COMPLEX_UNIT_SP, trackname_size);
@@ -659,7 +659,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             LOADING = lagbuffering;
 
             AudioMgr = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-            bt_mute = (Button) findViewById(R.id.bt_mute);
+            bt_mute = findViewById(R.id.bt_mute);
             bt_mute.setContentDescription("Mute");
             int max_volume_status = AudioMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             int current_volume_status = AudioMgr.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -689,7 +689,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     }
                 }
             });
-            volControl = (SeekBar) findViewById(R.id.volumebar);
+            volControl = findViewById(R.id.volumebar);
             volControl.setContentDescription("Volume");
             // The bar range matches the stream's own maximum, so progress maps directly to volume
             // steps.
@@ -761,7 +761,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Volume keys are consumed and routed through the SeekBar. setProgress clamps to 0..max,
         // and the listener then applies the level.
-        volControl = (SeekBar) findViewById(R.id.volumebar);
+        volControl = findViewById(R.id.volumebar);
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             int progress = volControl.getProgress();
             volControl.setProgress(progress + 1);
@@ -949,9 +949,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     }
                 } else if(bitmap != null){
                     System.out.println("else if (albumCover != null)");
-                    BitmapDrawable ob = new
+                    BitmapDrawable coverDrawable = new
                             BitmapDrawable(bitmap);
-                    backgroundImage.setBackgroundDrawable(ob);
+                    backgroundImage.setBackgroundDrawable(coverDrawable);
                 }else if(imageUrl.length() < 1){
                     System.out.println("manoj k else if (imageUrl.length() < 1)");
                     Bitmap output = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
@@ -977,9 +977,9 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                     c.clipPath(path);
                     c.drawBitmap(bitmap,new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),new Rect(0, 0, 800, 800) ,null);
 
-                    BitmapDrawable ob = new
+                    BitmapDrawable coverDrawable = new
                             BitmapDrawable(bitmap);
-                    backgroundImage.setBackgroundDrawable(ob);
+                    backgroundImage.setBackgroundDrawable(coverDrawable);
                 }
             } else {
                 System.out.println("setImageOnBackground k else>>>>"+imageUrl);
@@ -1008,20 +1008,20 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
 
         Bitmap albumCover = audioSignal.getAlbumCover();
         System.out.println("Audio updateMetadata ==== disableAutoalbum : " + disableAutoalbum);
-        // When auto album is on ("0"), the cover is stored in temp as a Base64 PNG at quality 100,
-        // and radioflag is raised. When it is off, temp holds the page image URL.
+        // When auto album is on ("0"), the cover is stored in coverImage as a Base64 PNG at quality 100,
+        // and radioflag is raised. When it is off, coverImage holds the page image URL.
         if (disableAutoalbum.equalsIgnoreCase("0")) {
             if (albumCover != null) {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 albumCover.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
-                temp = Base64.encodeToString(byteArray, Base64.DEFAULT);
-                System.out.println("updateMetadata Radio Audio ==== temp names : " + temp);
+                coverImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
+                System.out.println("updateMetadata Radio Audio ==== temp names : " + coverImage);
                 radioflag = 1;
             }
         } else {
             System.out.println("==== imageUrl names : " + imageUrl);
-            temp = imageUrl;
+            coverImage = imageUrl;
         }
         // The first non-empty artist seeds tempArtistName. After that, radioflag is raised only
         // when the artist differs from the remembered one.
@@ -1035,7 +1035,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
             tempArtistTrack= track;
             System.out.println("===== tempArtistName updateMetadata gg : " + tempArtistName);
             System.out.println("===== tempArtistTrack updateMetadata gg : " + tempArtistTrack);
-            System.out.println("Audio ===== images updateMetadata gg : " + temp);
+            System.out.println("Audio ===== images updateMetadata gg : " + coverImage);
             radioflag = 1;
         }
     }
@@ -1100,8 +1100,8 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
     protected void onPause() {
         super.onPause();
         try {
-            if (UpRe != null) {
-                unregisterReceiver(UpRe);
+            if (playerStateReceiver != null) {
+                unregisterReceiver(playerStateReceiver);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1122,23 +1122,23 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         super.onResume();
         // One receiver instance is reused and registered once per action. onPause unregisters it,
         // so each resume registers it again.
-        if (UpRe == null) {
-            UpRe = new UpRe();
+        if (playerStateReceiver == null) {
+            playerStateReceiver = new PlayerStateReceiver();
         }
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_ONE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FOURTEEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FIVE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TWO));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_THREE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_FOUR));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_SIX));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_SEVEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_EIGHT));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_NINE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_ELEVEN));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_TWELVE));
-        registerReceiver(UpRe, new IntentFilter(AudioSignal.MODE_THIRTEEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_ONE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FOURTEEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FIVE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TWO));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_THREE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_FOUR));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_SIX));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_SEVEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_EIGHT));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_NINE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_ELEVEN));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_TWELVE));
+        registerReceiver(playerStateReceiver, new IntentFilter(AudioSignal.MODE_THIRTEEN));
         boolean Check = audioSignal != null;
     }
 
@@ -1228,29 +1228,28 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 try {
-                                    Drawable image = resource;
-                                    Bitmap d = ((BitmapDrawable) image.getCurrent()).getBitmap();
-                                    int bitmapWidth = d.getWidth();
-                                    int bitmapHeight = d.getHeight();
+                                    Bitmap loadedBitmap = ((BitmapDrawable) resource.getCurrent()).getBitmap();
+                                    int bitmapWidth = loadedBitmap.getWidth();
+                                    int bitmapHeight = loadedBitmap.getHeight();
                                     int converetdwidth = 0, updatedheight = 0;
                                     // Scaling keeps the aspect ratio. A portrait 400x800 bitmap
                                     // with deviceHeight 1000 becomes 500x1000, since 1000*400/800
                                     // is 500. Integer division truncates, so a 3x7 bitmap at
                                     // height 1000 gets width 428.
-                                    if (d.getHeight() > d.getWidth()) {
+                                    if (loadedBitmap.getHeight() > loadedBitmap.getWidth()) {
                                         // deviceHeight was measured in onCreate with the 60sp bar
                                         // and the status bar already subtracted, so a tall image
                                         // fills only the area below them.
                                         updatedheight = deviceHeight;/////full image ...as per screen
                                         converetdwidth = (updatedheight * bitmapWidth) / bitmapHeight;
-                                    } else if (d.getHeight() < d.getWidth()) {
+                                    } else if (loadedBitmap.getHeight() < loadedBitmap.getWidth()) {
                                         converetdwidth = deviceWidth;
                                         updatedheight = (converetdwidth * bitmapHeight) / bitmapWidth;
                                     } else {
                                         converetdwidth = deviceWidth;
                                         updatedheight = deviceWidth;
                                     }
-                                    Bitmap finalBitMap = StaticData.getBitmapScale(d, converetdwidth, updatedheight);
+                                    Bitmap finalBitMap = StaticData.getBitmapScale(loadedBitmap, converetdwidth, updatedheight);
                                     BitmapDrawable background = new BitmapDrawable(getResources(), finalBitMap);
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                         mImageView.setBackground(background);
@@ -1392,7 +1391,7 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
         }
     }
 
-    private class UpRe extends BroadcastReceiver{
+    private class PlayerStateReceiver extends BroadcastReceiver{
         @Override
         public void onReceive(final Context context, final Intent intent) {
             try {
@@ -1605,8 +1604,8 @@ public class RadioPlayerActivity extends AppCompactView implements RadioInter {
                 // the 600x600 variant. For example, ".../100x100bb.jpg" becomes
                 // ".../600x600bb.jpg".
                 if (iTunesArray.length() != 0) {
-                    JSONObject temp1 = iTunesArray.getJSONObject(0);
-                    newUrl = temp1.getString("artworkUrl100");
+                    JSONObject firstResult = iTunesArray.getJSONObject(0);
+                    newUrl = firstResult.getString("artworkUrl100");
                     if (newUrl.contains("100x100bb")) {
                         newUrl = newUrl.replace("100x100bb", "600x600bb");
                     }
