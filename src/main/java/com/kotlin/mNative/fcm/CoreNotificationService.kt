@@ -83,8 +83,8 @@ class CoreNotificationService : FirebaseMessagingService() {
                         }
 
                         // logic to stop notification if user is in that chat window
-                        val c = mBundle.get("channel_title") as String?
-                        val conversionId = c?.split('_')
+                        val channelTitle = mBundle.get("channel_title") as String?
+                        val conversionId = channelTitle?.split('_')
                         if(DatingUserData.isChatWindowOpen == true && conversionId != null && conversionId.size > 2) {
                             // Only reached while a chat window is open and the bundle carries
                             // a channel_title of three or more parts; otherwise every Twilio message
@@ -154,8 +154,8 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         // The app counts as on view only when its own process is at foreground importance; this
         // decides whether a tap opens BlankActivity or BaseActivity.
-        for (i in procInfos) {
-            if (i.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && i.processName == packageName) {
+        for (processInfo in procInfos) {
+            if (processInfo.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && processInfo.processName == packageName) {
                 isOnView = true
                 break
             }
@@ -163,8 +163,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         if (isOnView) {
             var intent = Intent(this, BlankActivity::class.java)
-            var aba = mBundle
-            intent.putTwilioNotificationData(aba)
+            intent.putTwilioNotificationData(mBundle)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Each Twilio notification uses its own request code with FLAG_ONE_SHOT, so its
@@ -193,8 +192,7 @@ class CoreNotificationService : FirebaseMessagingService() {
         } else {
 
             var intent = Intent(this, BaseActivity::class.java)
-            var aba = mBundle
-            intent.putTwilioNotificationData(aba)
+            intent.putTwilioNotificationData(mBundle)
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val contentIntent = PendingIntent.getActivity(this, requestCode, intent,
@@ -357,8 +355,7 @@ class CoreNotificationService : FirebaseMessagingService() {
             connection.doInput = true
             connection.connect()
             val input = connection.inputStream
-            val bitmap = BitmapFactory.decodeStream(input)
-            bitmap
+            BitmapFactory.decodeStream(input)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -119,21 +119,21 @@ public class UpdateFirst extends AppCompactView implements
 
         // The database helper is obtained as a shared instance and kept in a static field.
         databaseHelper = DataBaseTest.getInstance(this);
-        txttime = (EditText) findViewById(R.id.timetxt);
-        txtlable = (EditText) findViewById(R.id.txt_lable);
-        txtrepate = (TextView) findViewById(R.id.txtrepate);
+        txttime = findViewById(R.id.timetxt);
+        txtlable = findViewById(R.id.txt_lable);
+        txtrepate = findViewById(R.id.txtrepate);
 
-        btnsetalarm = (Button) findViewById(R.id.setalarm);
-        btnCancel = (Button) findViewById(R.id.cancelalarm);
+        btnsetalarm = findViewById(R.id.setalarm);
+        btnCancel = findViewById(R.id.cancelalarm);
 
-        chk_sunday = (CheckBox) findViewById(R.id.chk_sunday);
-        chk_monday = (CheckBox) findViewById(R.id.chk_monday);
-        chk_tuesday = (CheckBox) findViewById(R.id.chk_tuesday);
-        chk_wednesday = (CheckBox) findViewById(R.id.chk_wednesday);
-        chk_thursday = (CheckBox) findViewById(R.id.chk_thursday);
-        chk_friday = (CheckBox) findViewById(R.id.chk_friday);
-        chk_saturday = (CheckBox) findViewById(R.id.chk_saturday);
-        chk_selectall = (CheckBox) findViewById(R.id.chk_all);
+        chk_sunday = findViewById(R.id.chk_sunday);
+        chk_monday = findViewById(R.id.chk_monday);
+        chk_tuesday = findViewById(R.id.chk_tuesday);
+        chk_wednesday = findViewById(R.id.chk_wednesday);
+        chk_thursday = findViewById(R.id.chk_thursday);
+        chk_friday = findViewById(R.id.chk_friday);
+        chk_saturday = findViewById(R.id.chk_saturday);
+        chk_selectall = findViewById(R.id.chk_all);
 
 
         radiostreamUrl = getIntent().getStringExtra("songArray");
@@ -356,11 +356,11 @@ public class UpdateFirst extends AppCompactView implements
                     // The sort puts the days in Monday-first order before they are joined, so the
                     // stored day string does not depend on the order the boxes were ticked.
                     Collections.sort(selection, sundaySort);
-                    String str = selection.toString();
+                    String selectedDaysText = selection.toString();
                     // List.toString gives "[Monday, Friday]". Stripping the brackets and then the
                     // commas leaves "Monday Friday". An empty selection gives "", which is handled
                     // below by falling back to today's name.
-                    String removecommaDays = str.substring(1, str.length() - 1);
+                    String removecommaDays = selectedDaysText.substring(1, selectedDaysText.length() - 1);
                     System.out.println("=== remove comma from array : " + removecommaDays);
                     removecommaDays = removecommaDays.replaceAll(",", "");
                     System.out.println("=== removecommaDays all : " + removecommaDays);
@@ -415,7 +415,7 @@ public class UpdateFirst extends AppCompactView implements
                        datesdf = sdf.parse(tocomactionToast);
                        System.out.println("=== dat set : " + datesdf);
 
-                           long l;
+                           long alarmTimeMillis;
                            try {
                                System.out.println("=== removecommaDays else : " + removecommaDays);
 
@@ -510,9 +510,9 @@ public class UpdateFirst extends AppCompactView implements
 
                              }
 
-                                   l = datesdf.getTime();
-                                     millis = l;
-                                     System.out.println("=== millils is in : " + l);
+                                   alarmTimeMillis = datesdf.getTime();
+                                     millis = alarmTimeMillis;
+                                     System.out.println("=== millils is in : " + alarmTimeMillis);
 
                                Intent myIntent = new Intent(UpdateFirst.this, MyReceiver.class);
                                myIntent.putExtra("NOTIFYID", 1);
@@ -1256,17 +1256,17 @@ public class UpdateFirst extends AppCompactView implements
         private String[] items = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday",};
 
         @Override
-        public int compare(String arg0, String arg1) {
-            int rain = items.length;
-            int jain = items.length;
+        public int compare(String firstDay, String secondDay) {
+            int firstIndex = items.length;
+            int secondIndex = items.length;
             for (int i = 0; i < items.length; i++) {
-                if (items[i].equalsIgnoreCase(arg0))
-                    rain = i;
-                if (items[i].equalsIgnoreCase(arg1))
-                    jain = i;
+                if (items[i].equalsIgnoreCase(firstDay))
+                    firstIndex = i;
+                if (items[i].equalsIgnoreCase(secondDay))
+                    secondIndex = i;
             }
             // Both indexes lie in 0..7, so the subtraction cannot overflow.
-            return rain - jain;
+            return firstIndex - secondIndex;
         }
     }
 

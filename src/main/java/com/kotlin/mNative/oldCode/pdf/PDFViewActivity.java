@@ -69,8 +69,7 @@ public class PDFViewActivity extends AppCompatActivity {
                     String tempColor ="";
                     for(int x=0;x<3;x++){
                         char ch = convertedColor.charAt(x);
-                        String tempChar = String.valueOf(ch) +  ch;
-                        tempColor = tempColor + tempChar;
+                        tempColor = tempColor + String.valueOf(ch) +  ch;
                     }
                     Log.i("AppCompactView","received color #"+tempColor);
                     tempColor = "#" + tempColor;
@@ -162,8 +161,8 @@ public class PDFViewActivity extends AppCompatActivity {
     private void setAdapter(){
         // The "pdfUrls" extra is taken as a local file path, and a missing extra makes the File
         // constructor throw.
-        File pdfUrl = new File(getIntent().getStringExtra("pdfUrls"));
-        adapter = new PDFPagerAdapter(this, pdfUrl.getPath());
+        File pdfFile = new File(getIntent().getStringExtra("pdfUrls"));
+        adapter = new PDFPagerAdapter(this, pdfFile.getPath());
         pdfViewPager.setAdapter(adapter);
     }
 
@@ -176,8 +175,7 @@ public class PDFViewActivity extends AppCompatActivity {
         String newColor ="";
         for(int i=0;i<color.length();i++){
             char ch=color.charAt(i);
-            String tempChar = String.valueOf(ch) + ch;
-            newColor+=tempChar;
+            newColor+=String.valueOf(ch) + ch;
         }
         newColor = "#"+newColor;
         return newColor;

@@ -52,7 +52,6 @@ import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,9 +121,8 @@ public class StaticData {
         StringTokenizer st = new StringTokenizer(string, delimiter);
         String[] array = new String[st.countTokens()];
         int index = 0;
-        Enumeration e = st;
-        while (e.hasMoreElements()) {
-            array[index++] = (String) e.nextElement();
+        while (st.hasMoreElements()) {
+            array[index++] = (String) st.nextElement();
         }
         return array;
     }
@@ -446,8 +444,7 @@ public class StaticData {
         float scaleHeight = ((float) ResvHeight) / height;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return resizedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 
     }
 
@@ -488,7 +485,7 @@ public class StaticData {
      */
     public static void stopAllMediaPlayer(Context mContext) {
         if (AudioPlayerActivity.mp != null && AudioPlayerActivity.mp.isPlaying()) {
-            SharedPreferences settings = mContext.getSharedPreferences("SongPrefs", 0);
+            SharedPreferences settings = mContext.getSharedPreferences("SongPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             int Songculminationnumber = settings.getInt("CurentSongNumber", 0);
             String songname = settings.getString("songTitle", "");
@@ -513,7 +510,7 @@ public class StaticData {
     public static String artisttrack = "";
     public static String songArtistTrackName;
 
-    public static void UpdateNotificationMusic1(Context mContext, String artistTrack, String errorMsg) {
+    public static void UpdateCustomViewNotificationMusic(Context mContext, String artistTrack, String errorMsg) {
 
         // All failures, including a null checkradioflag, are swallowed, so a failed update leaves
         // the previous notification on screen.
@@ -620,8 +617,7 @@ public class StaticData {
         if (sMediaSession == null) {
             sMediaSession = new MediaSessionCompat(context.getApplicationContext(), "session tag");
         }
-        MediaSessionCompat mMediaSession = sMediaSession;
-        MediaSessionCompat.Token mMediaSessionToken = mMediaSession.getSessionToken();
+        MediaSessionCompat.Token mMediaSessionToken = sMediaSession.getSessionToken();
 
         Intent intentpause = new Intent(context, RemoteControlReciever.class);
         intentpause.setAction(actionstatus);
@@ -678,7 +674,7 @@ public class StaticData {
                                 "Cancel", pendingIntentcross)
                         .setColor(context.getResources().getColor(R.color
                                 .IndianRed));
-        // Id 0 is shared with UpdateNotificationMusic1 and removeNotification, so each call
+        // Id 0 is shared with UpdateCustomViewNotificationMusic and removeNotification, so each call
         // replaces the single music notification and removeNotification clears it.
         notificationManager.notify(0, notificationBuilder.build());
     }
@@ -690,10 +686,10 @@ public class StaticData {
      */
     public static boolean isNotificationVisible(Context mContext) {
         Intent notificationIntent = new Intent(mContext, NotificationBuilder.class);
-        PendingIntent test = PendingIntent.getActivity(mContext, 0,
+        PendingIntent existingIntent = PendingIntent.getActivity(mContext, 0,
                 notificationIntent,
                 PendingIntent.FLAG_NO_CREATE);
-        return test != null;
+        return existingIntent != null;
     }
 
 

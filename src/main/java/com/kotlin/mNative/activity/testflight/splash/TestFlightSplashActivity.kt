@@ -49,11 +49,11 @@ class TestFlightSplashActivity : AppCompatActivity() {
                         // If the dating screen is already open, the notification is broadcast to
                         // it instead of launching it again.
                         if (DatingUserData.isDatingActivityLaunched == false) {
-                            val dbSize = baseData.home?.size ?: 0
+                            val homePageCount = baseData.home?.size ?: 0
                             var identifierBecon = ""
                             // Takes the beacon of the first home page whose pageid is dating; with
                             // no such page nothing is launched.
-                            for (i in 0 until dbSize) {
+                            for (i in 0 until homePageCount) {
                                 if (baseData.home?.get(i)?.pageid == "dating") {
                                     baseData.home?.get(i)?.pageIdentifierBecon?.let { identifierBecon = it }
                                     break
@@ -70,8 +70,8 @@ class TestFlightSplashActivity : AppCompatActivity() {
                     }
                 }
 
-                val mCampaignRootActivity = Intent(this, SplashActivity::class.java)
-                startActivity(mCampaignRootActivity)
+                val splashIntent = Intent(this, SplashActivity::class.java)
+                startActivity(splashIntent)
                 finish()
                 return
             }
@@ -102,12 +102,12 @@ class TestFlightSplashActivity : AppCompatActivity() {
             notificationData.externalUrl = externalUrl
             notificationData.internalPageIdentifier = openPageWithInternalUrl
 
-            val mCampaignRootActivity = Intent(this, SplashActivity::class.java)
+            val splashIntent = Intent(this, SplashActivity::class.java)
             // The notification data is handed on so SplashActivity can open the referenced page
             // once startup ends.
-            mCampaignRootActivity.putExtra("frompushnotification", "false")
-            mCampaignRootActivity.putNotificationData(notificationData)
-            startActivity(mCampaignRootActivity)
+            splashIntent.putExtra("frompushnotification", "false")
+            splashIntent.putNotificationData(notificationData)
+            startActivity(splashIntent)
             finish()
             return
         }

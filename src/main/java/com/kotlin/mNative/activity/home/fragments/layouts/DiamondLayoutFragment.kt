@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.layouts
 
 import android.annotation.SuppressLint
 import android.content.pm.ApplicationInfo
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ class DiamondLayoutFragment : HomeBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
-        binding?.diamondWebView?.setBackgroundColor(0)
+        binding?.diamondWebView?.setBackgroundColor(Color.TRANSPARENT)
 
         binding?.diamondWebView?.settings?.apply {
             javaScriptCanOpenWindowsAutomatically = true
@@ -89,10 +90,10 @@ class DiamondLayoutFragment : HomeBaseFragment() {
         }
 
         val displayMetrics = resources.displayMetrics
-        val dpWidth = displayMetrics.widthPixels
+        val widthPixels = displayMetrics.widthPixels
         // widthPixels is in pixels, not dp, so the list takes a quarter of the screen; for
         // example, 1080 px gives 270 px.
-        binding?.moreSuggestionListView?.layoutParams?.width = (dpWidth * .25f).toInt()
+        binding?.moreSuggestionListView?.layoutParams?.width = (widthPixels * .25f).toInt()
 
         binding?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
 

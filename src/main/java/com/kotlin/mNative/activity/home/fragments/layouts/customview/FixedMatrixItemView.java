@@ -31,7 +31,7 @@ public class FixedMatrixItemView extends RelativeLayout {
     ClipViewItemClickListener itemClickListener;
     Paint borderPaint;
     Paint fillPaint;
-    Region r;
+    Region touchRegion;
 
     Path path = new Path();
     Path borderPath = new Path();
@@ -114,9 +114,9 @@ public class FixedMatrixItemView extends RelativeLayout {
                     point.x = (int) (event.getX());
                     point.y = (int) (event.getY());
                     Log.e("touch", "point: " + point);
-                    // r is first assigned in dispatchDraw, so a touch before the first draw
+                    // touchRegion is first assigned in dispatchDraw, so a touch before the first draw
                     // dereferences null.
-                    if (r.contains(point.x, point.y)) {
+                    if (touchRegion.contains(point.x, point.y)) {
                         Log.e("touch", "Touch IN" + position);
                         if (itemClickListener != null)
                             itemClickListener.onItemClick(position);
@@ -179,7 +179,7 @@ public class FixedMatrixItemView extends RelativeLayout {
 
         // Path.op only runs on API levels above 27; it subtracts the previous frame's borderPath
         // from rectView.
-        if (Build.VERSION.SDK_INT > 27) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             rectView.op(borderPath, Path.Op.DIFFERENCE);
         }
 
@@ -221,41 +221,41 @@ public class FixedMatrixItemView extends RelativeLayout {
             fillHidePaint.setStyle(Paint.Style.FILL);
             fillHidePaint.setDither(true);
 
-            RectF fH = new RectF();
+            RectF fillHideRect = new RectF();
 
             if (isRtl) {
                 switch (position) {
                     case 2:
-                        fH.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
+                        fillHideRect.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
                         break;
                     case 1:
-                        fH.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
+                        fillHideRect.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
                         break;
                     case 3:
-                        fH.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
+                        fillHideRect.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
                         break;
                     case 0:
-                        fH.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
+                        fillHideRect.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
                         break;
                 }
             } else {
                 switch (position) {
                     case 2:
-                        fH.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
+                        fillHideRect.set(0, 0 + shadowMargin, getWidth() - shadowMargin, getHeight());
                         break;
                     case 3:
-                        fH.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
+                        fillHideRect.set(0 + shadowMargin, 0 + shadowMargin, getWidth(), getHeight());
                         break;
                     case 0:
-                        fH.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
+                        fillHideRect.set(0, 0, getWidth() - shadowMargin, getHeight() - shadowMargin);
                         break;
                     case 1:
-                        fH.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
+                        fillHideRect.set(0 + shadowMargin, 0, getWidth(), getHeight() - shadowMargin);
                         break;
                 }
             }
 
-            Path fillHide = generateStrockPath(fH);
+            Path fillHide = generateStrockPath(fillHideRect);
             canvas.drawPath(fillHide, fillHidePaint);
         }
 
@@ -264,13 +264,13 @@ public class FixedMatrixItemView extends RelativeLayout {
         canvas.drawPath(borderPath, borderPaint);
 
 
-        // Children are clipped to the same shape that was stroked, and r is rebuilt from it every
+        // Children are clipped to the same shape that was stroked, and touchRegion is rebuilt from it every
         // frame so hit testing follows the current position and size.
         canvas.clipPath(borderPath);
 
-        r = new Region();
+        touchRegion = new Region();
 
-        r.setPath(borderPath, new Region(0, 0, getWidth(), getHeight()));
+        touchRegion.setPath(borderPath, new Region(0, 0, getWidth(), getHeight()));
 
         // let the ViewGroup draw its children
         super.dispatchDraw(canvas);

@@ -107,9 +107,9 @@ class ChatFragment : BaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.backBottomColor = coreManifest()?.appData?.headerBarBackgroundColor
         binding?.textsize = chatResponseModel?.styleAndNavigation?.content?.getOrNull(1)
-        binding?.sendText = chatResponseModel?.languageSetting_2?.send ?: "Send"
+        binding?.sendText = chatResponseModel?.languageSettingModel?.send ?: "Send"
         binding?.font = chatResponseModel?.styleAndNavigation?.content?.getOrNull(0)
-        binding?.chatEt?.hint = chatResponseModel?.languageSetting_2?.typeYourTextHere ?: "Type your text here"
+        binding?.chatEt?.hint = chatResponseModel?.languageSettingModel?.typeYourTextHere ?: "Type your text here"
         // An empty image URL becomes a single space, the same fallback passed to the adapter
         // below, so both sides see the same value.
         binding?.imageUrl = userDetails?.getOrNull(1)?.let { if (it.isEmpty()) " " else it }
@@ -142,7 +142,7 @@ class ChatFragment : BaseFragment() {
         })
         // The whole list is replaced and scrolled to the last item; nothing is shown until a
         // device id is available.
-        viewModel.firebaseChatModel_2.observe(this, Observer {
+        viewModel.firebaseChatModelLiveData.observe(this, Observer {
             binding?.isLoading = false
             chatResponseModel?.let { responseModel ->
                 context?.let { getDeviceId(it) }?.let { deviceId ->
@@ -204,7 +204,7 @@ class ChatFragment : BaseFragment() {
                         // The current time in milliseconds, as a string, is the first field of
                         // each message; the text is trimmed before sending.
                         val firebaseChatModel = FireBaseChatModel(System.currentTimeMillis().toString(),
-                                context?.let { getDeviceId(it) }, userDetails?.getOrNull(1)?.let { it1 -> if(it1.isNullOrEmpty()) "" else it1}, userDetails?.getOrNull(0)
+                                context?.let { getDeviceId(it) }, userDetails?.getOrNull(1)?.let { imageUrl -> if(imageUrl.isNullOrEmpty()) "" else imageUrl}, userDetails?.getOrNull(0)
                                 ?: "", binding?.chatEt?.text.toString().trim())
                         // The same room entry is read again here so the ViewModel gets both its
                         // name and the full object.
@@ -213,7 +213,7 @@ class ChatFragment : BaseFragment() {
                         // The field is cleared only after the save call is made, and the hint is
                         // set again.
                         binding?.chatEt?.setText(null)
-                        binding?.chatEt?.hint = chatResponseModel?.languageSetting_2?.typeYourTextHere ?: ""
+                        binding?.chatEt?.hint = chatResponseModel?.languageSettingModel?.typeYourTextHere ?: ""
                     }
                 }
 

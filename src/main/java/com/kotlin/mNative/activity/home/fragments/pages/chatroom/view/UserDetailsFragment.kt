@@ -147,9 +147,9 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_details, container, false)
-        binding.uploadPicText = chatResponseModel?.languageSetting_2?.uploadPic ?: "Upload Pic"
-        binding.screenNameText = chatResponseModel?.languageSetting_2?.screenName ?: "Screen Name"
-        binding.nextText = chatResponseModel?.languageSetting_2?.next ?: "Next"
+        binding.uploadPicText = chatResponseModel?.languageSettingModel?.uploadPic ?: "Upload Pic"
+        binding.screenNameText = chatResponseModel?.languageSettingModel?.screenName ?: "Screen Name"
+        binding.nextText = chatResponseModel?.languageSettingModel?.next ?: "Next"
 
         binding.contentFont = chatResponseModel?.styleAndNavigation?.content?.getOrNull(0)
         binding.contentSize = chatResponseModel?.styleAndNavigation?.content?.getOrNull(1)
@@ -217,8 +217,8 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
                 clickedPosition?.let {
                     val otherUserModelitem = chatResponseModel?.list?.getOrNull(it)
                     if (otherUserModelitem?.identifire != null) {
-                        context?.let { it1 ->
-                            it1.showConfirmationDialog(otherUserModelitem.identifire!!, "Please enter Screen Name!", "", coreManifest().languageSetting?.ok_mcom ?: getString(R.string.ok), false, true, null, object : AlertDialogListener {
+                        context?.let { ctx ->
+                            ctx.showConfirmationDialog(otherUserModelitem.identifire!!, "Please enter Screen Name!", "", coreManifest().languageSetting?.ok_mcom ?: getString(R.string.ok), false, true, null, object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, obj: T) {}
                             })
                         }
@@ -236,8 +236,7 @@ class UserDetailsFragment : BaseFragment(), AlertDialogListener, DialogClickList
                 requestBody.addFormDataPart("image", imageFile.name, RequestBody.create(MediaType.parse("file/" + imageFile.extension), imageFile))
                 requestBody.addFormDataPart("actionType", "addPost")
                 requestBody.addFormDataPart("appId", coreManifest().appData.appId)
-                val requestBody1: RequestBody = requestBody.build()
-                val response = viewModel.uploadImageApi(coreManifest().appData.reseller + "/webservices/chatPost.php", requestBody1)
+                val response = viewModel.uploadImageApi(coreManifest().appData.reseller + "/webservices/chatPost.php", requestBody.build())
                 // A new observer is added on each Next tap that uploads.
                 response?.observe(this, Observer {
                     // Status 1 means success; any other status shows a no-data dialog and stores

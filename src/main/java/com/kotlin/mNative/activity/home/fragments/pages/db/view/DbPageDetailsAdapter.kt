@@ -130,8 +130,7 @@ class DbPageDetailsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
             LAYOUT_ONE -> {
-                val personalViewHolder = holder as DBPersonalViewHolder
-                val binding = personalViewHolder.binding
+                val binding = (holder as DBPersonalViewHolder).binding
 
                 // Bind the content style to the views in DBPersonalViewHolder
                 binding.contentColor =
@@ -201,8 +200,7 @@ class DbPageDetailsAdapter(
             }
 
             LAYOUT_TWO -> {
-                val socialPageViewHolder = holder as DBSocialViewHolder
-                val binding = socialPageViewHolder.binding
+                val binding = (holder as DBSocialViewHolder).binding
 
 
                 val inneradapter = DBSocialPageAdapter(
@@ -212,16 +210,14 @@ class DbPageDetailsAdapter(
                 )
                 // Uses an 8-column grid, so each item's span decides how many social entries fit
                 // in one row.
-                val layoutManager = GridLayoutManager(holder.itemView.context, 8).apply {
+                binding.recyclerViewMultiple.layoutManager = GridLayoutManager(holder.itemView.context, 8).apply {
                     orientation = GridLayoutManager.VERTICAL
                 }
-                binding.recyclerViewMultiple.layoutManager = layoutManager
                 binding.recyclerViewMultiple.adapter = inneradapter
             }
 
             else -> {
-                val otherViewHolder = holder as DBOtherViewHolder
-                val binding = otherViewHolder.binding
+                val binding = (holder as DBOtherViewHolder).binding
 
                 val inneradapter =
                     DBOtherDetailsAdapter(

@@ -73,8 +73,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                 // When the page has no pageData the model is never posted, so observers see no
                 // value rather than null.
                 response.page?.pageData()?.let {
-                    val model = it.convertIntoModel(EducationPageResponse::class.java)
-                    data.postValue(model)
+                    data.postValue(it.convertIntoModel(EducationPageResponse::class.java))
                     return
                 }
                 mutableIsLoading.postValue(false)
@@ -125,9 +124,9 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                         mutableIsLoading.postValue(false)
                         // A body that is null, as on an error status, clears loading but posts
                         // nothing.
-                        val eventSpeaker = response.body()
-                        eventSpeaker?.apply {
-                            data.postValue(eventSpeaker)
+                        val dictionaryResponse = response.body()
+                        dictionaryResponse?.apply {
+                            data.postValue(dictionaryResponse)
                         }
                     }
                 })

@@ -260,7 +260,7 @@ class PhotoGalleryFragment : BaseFragment() {
                 } else {
                     askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), object : PermissionResult {
                         override fun permissionGranted() {
-                            openMultipleImagePicker(activity as Activity?, 3010)
+                            openMultipleImagePicker(activity, 3010)
                         }
 
                         override fun permissionDenied() {
@@ -312,8 +312,8 @@ class PhotoGalleryFragment : BaseFragment() {
                         } else if (intent.data != null) {
                             val uri = intent.data
                             uri?.let {
-                                val file2 = File(activity?.getFilePath(it))
-                                pathString.add(file2.toString())
+                                val file = File(activity?.getFilePath(it))
+                                pathString.add(file.toString())
                             }
                         }
 

@@ -232,45 +232,45 @@ class QuotesViewModel(awsAppSyncClient: AWSAppSyncClient,
 
         // A quote whose date equals the selected day in yyyy-MM-dd form wins. For example,
         // 2024-03-05 matches a quote with date "2024-03-05", and the comparison ignores no case.
-        quoteFirebaseResponse = quotesCustomModel.value?.hashMap2?.firstOrNull {
+        quoteFirebaseResponse = quotesCustomModel.value?.quotes?.firstOrNull {
             it.date.equals(dateComparisonSdf.format(date), false)
         }
 
         // With no quote for that date, a random index in 0..size-1 is picked. On an empty list
         // that range is 0..-1, so the outcome rests on randomNo.
         val quoteModelIndex = if (quoteFirebaseResponse == null) {
-            quotesCustomModel.value?.hashMap2?.size?.let {
+            quotesCustomModel.value?.quotes?.size?.let {
 
                 randomNo(0L, it - 1L).toInt()
             }
         } else {
-            quotesCustomModel.value?.hashMap2?.indexOf(quoteFirebaseResponse)
+            quotesCustomModel.value?.quotes?.indexOf(quoteFirebaseResponse)
 
         }
 
         // The custom text replaces both the dated and the random quote only when no dated quote
         // exists and quoteShow is ShowCustomQuote, ignoring case.
         if (quoteFirebaseResponse == null && quoteDataResponse.value?.quoteShow.equals("ShowCustomQuote", true)) {
-            val tempResponse = QuoteFirebaseResponse("", "", "", "",
+            val customQuote = QuoteFirebaseResponse("", "", "", "",
                     "", "", "", "", quoteDataResponse.value?.customText,
                     sdf.format(date), "", false)
-            updateListQuote.postValue(tempResponse)
+            updateListQuote.postValue(customQuote)
             return
         }
 
         quoteModelIndex?.let {
 
-            val tempResponse = quotesCustomModel.value?.hashMap2?.getOrNull(it)
+            val quote = quotesCustomModel.value?.quotes?.getOrNull(it)
 
-            val key = quotesCustomModel.value?.hashMap1?.getOrNull(it) ?: ""
+            val key = quotesCustomModel.value?.keys?.getOrNull(it) ?: ""
 
             // This writes into the object held in the posted list, so the key and showDate stay on
             // the shared element after this call.
-            tempResponse?.key = key
+            quote?.key = key
 
-            tempResponse?.showDate = sdf.format(date)
+            quote?.showDate = sdf.format(date)
 
-            updateListQuote.postValue(tempResponse)
+            updateListQuote.postValue(quote)
 
         }
 

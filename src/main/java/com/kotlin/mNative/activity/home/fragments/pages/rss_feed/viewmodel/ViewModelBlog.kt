@@ -51,8 +51,8 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
      * Replaces the LiveData object itself. Observers still attached to the old instance stop
      * receiving updates, and every method here posts to whichever instance is current.
      */
-    fun setLoading(boolean: MutableLiveData<Boolean>) {
-        this.isLoading = boolean
+    fun setLoading(loading: MutableLiveData<Boolean>) {
+        this.isLoading = loading
     }
 
     fun getIsLoading(): MutableLiveData<Boolean> {
@@ -81,27 +81,27 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
                     // The article list arrives as a JSON string and is deserialized into an array.
                     // A null result skips the loop, and an empty list is still posted.
                     val customList = Gson().fromJson(list,Array<CustonListResponse>::class.java)
-                    customList?.forEach { response1 ->
+                    customList?.forEach { article ->
                         val customBlogData = CustomModel()
                         customBlogData.type = pageType
-                        customBlogData.id = response1.id
-                        customBlogData.title = response1.title
-                        customBlogData.pubDate = response1.pubdate
-                        customBlogData.link = response1.link
-                        customBlogData.description = response1.desc
-                        customBlogData.descriptionLink = response1.desc
+                        customBlogData.id = article.id
+                        customBlogData.title = article.title
+                        customBlogData.pubDate = article.pubdate
+                        customBlogData.link = article.link
+                        customBlogData.description = article.desc
+                        customBlogData.descriptionLink = article.desc
                         // "1234567" is the same placeholder the RSS and WordPress paths use when
                         // no image is found.
-                        customBlogData.imageLink = response1.contentImg ?: "1234567"
+                        customBlogData.imageLink = article.contentImg ?: "1234567"
                         // pos alternates "0", "1", "0" ... by list position, so the first item is
                         // "0" and the second "1".
                         customBlogData.pos = (i % 2).toString()
-                        customBlogData.contentImg = response1.contentImg
-                        customBlogData.desc = response1.smalldesc
-                        customBlogData.articleMedia = response1.articleMedia
-                        customBlogData.mediaGallary = response1.mediaGallary
-                        customBlogData.totalComments = response1.totalComments
-                        customBlogData.articleLocation = response1.articleLocation ?: ""
+                        customBlogData.contentImg = article.contentImg
+                        customBlogData.desc = article.smalldesc
+                        customBlogData.articleMedia = article.articleMedia
+                        customBlogData.mediaGallary = article.mediaGallary
+                        customBlogData.totalComments = article.totalComments
+                        customBlogData.articleLocation = article.articleLocation ?: ""
                         finalList.add(customBlogData)
                         i++
                     }
@@ -172,16 +172,16 @@ class ViewModelBlog(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: Retrof
                                             // body, matched case-insensitively and non-greedily.
                                             // "(.+?)" does not cross newlines, so a paragraph
                                             // split over lines won't match.
-                                            val p2: Pattern = Pattern.compile("<p>(.+?)</p>", Pattern.CASE_INSENSITIVE)
-                                            val m2: Matcher = p2.matcher(item.description)
-                                            m2.find()
+                                            val paragraphPattern: Pattern = Pattern.compile("<p>(.+?)</p>", Pattern.CASE_INSENSITIVE)
+                                            val matcher: Matcher = paragraphPattern.matcher(item.description)
+                                            matcher.find()
                                             var extractedString: String?
                                             try {
                                                 // group(1) throws IllegalStateException when find()
                                                 // found nothing. The catch turns that into the
                                                 // tag-stripped description, or "" when the
                                                 // description is null.
-                                                extractedString = m2.group(1)
+                                                extractedString = matcher.group(1)
                                             } catch (e: Exception) {
                                                 extractedString = item.description?.replace("<.*?>".toRegex(), "") ?: ""
                                             }

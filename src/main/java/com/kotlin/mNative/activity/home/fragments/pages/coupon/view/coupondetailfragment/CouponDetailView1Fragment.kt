@@ -161,13 +161,12 @@ class CouponDetailView1Fragment : BaseFragment() {
         val drawable_dollerIcon: Drawable
         var drawable_border: Drawable
         if (styleAndNavigationModel.hideBorder == 0) {
-            val aaa: String? = (styleAndNavigationModel.list?.getOrNull(1))
+            val borderColor: String? = (styleAndNavigationModel.list?.getOrNull(1))
             // The border colour is the second entry of the style list. If the list has fewer than
             // two entries, getOrNull gives null and that null is passed to getColor.
-            drawable_border = getRectangularShapeWithStroke(1f, 5, aaa.getColor() , "#00000000".getColor(), true)
-            val aaa1: String? = styleAndNavigationModel.list?.getOrNull(1)
-            val aaa2: Int = aaa1.getColor()
-            drawable_dollerIcon = getLineWithDottedShape(aaa2)
+            drawable_border = getRectangularShapeWithStroke(1f, 5, borderColor.getColor() , "#00000000".getColor(), true)
+            val dottedLineColor: String? = styleAndNavigationModel.list?.getOrNull(1)
+            drawable_dollerIcon = getLineWithDottedShape(dottedLineColor.getColor())
         } else {
             // When the border is hidden, the same shapes are still built with fully transparent
             // colours so the layout keeps its size.
@@ -397,10 +396,10 @@ class CouponDetailView1Fragment : BaseFragment() {
                             binding?.redeem?.visibility = View.GONE
                             //scratch redeem coupon
                             arguments?.getString("androidDeviceId")?.let {
-                                couponCardListDetailModel.coupon_scratch_text?.let { it2 ->
-                                    couponCardListDetailModel.coupon_unlucky_image?.let { it3 ->
-                                        couponCardListDetailModel.coupon_type?.let { it4 ->
-                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, it2, it3, unlucky.toString(), it4)
+                                couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                    couponCardListDetailModel.coupon_unlucky_image?.let { unluckyImage ->
+                                        couponCardListDetailModel.coupon_type?.let { couponType ->
+                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, scratchText, unluckyImage, unlucky.toString(), couponType)
                                         }
                                     }
                                 }
@@ -409,10 +408,10 @@ class CouponDetailView1Fragment : BaseFragment() {
 
                             //scratch coupon
                             couponCardListDetailModel.uniquecodedata?.let {uniquecodedata->
-                                couponCardListDetailModel.coupon_type?.let { it2 ->
+                                couponCardListDetailModel.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        couponCardListDetailModel.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, it2, "1", it, "android", it1, userId)
+                                        couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, couponType, "1", it, "android", scratchText, userId)
                                         }
                                     }
                                 }
@@ -422,10 +421,10 @@ class CouponDetailView1Fragment : BaseFragment() {
                         } else {
                             //scratch redeem coupon
                             arguments?.getString("androidDeviceId")?.let {
-                                couponCardListDetailModel.coupon_scratch_text?.let { it2 ->
-                                    couponCardListDetailModel.coupon_unlucky_image?.let { it3 ->
-                                        couponCardListDetailModel.coupon_type?.let { it4 ->
-                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, it2, it3, unlucky.toString(), it4)
+                                couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                    couponCardListDetailModel.coupon_unlucky_image?.let { unluckyImage ->
+                                        couponCardListDetailModel.coupon_type?.let { couponType ->
+                                            scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier, it, userId, uniqueCodeData, scratchText, unluckyImage, unlucky.toString(), couponType)
                                         }
                                     }
                                 }
@@ -434,10 +433,10 @@ class CouponDetailView1Fragment : BaseFragment() {
 
                             //scratch coupon
                             couponCardListDetailModel.uniquecodedata?.let {uniquecodedata->
-                                couponCardListDetailModel.coupon_type?.let { it2 ->
+                                couponCardListDetailModel.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        couponCardListDetailModel.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, it2, "0", it, "android", it1, userId)
+                                        couponCardListDetailModel.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier, uniquecodedata, couponType, "0", it, "android", scratchText, userId)
                                         }
                                     }
                                 }

@@ -141,14 +141,14 @@ class CouponDetailView4Fragment : BaseFragment(){
         binding?.redeemLayout?.background = drawable
 
         pageIdentifier = arguments?.getString("pageIdentifier", "")
-        val zigzagView = binding?.zigzagBack
-        val zigzagView2 = binding?.zigzagHeader
-        val zigzagView3 = binding?.zigzagFront
+        val zigzagBack = binding?.zigzagBack
+        val zigzagHeader = binding?.zigzagHeader
+        val zigzagFront = binding?.zigzagFront
         // get(0) throws on an empty style list; a null list yields null, which then goes to
         // getColor().
-        zigzagView3?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
-        zigzagView?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
-        zigzagView2?.setBackGroundColor(styleAndNavigation.subHeadingBgColor.getColor())
+        zigzagFront?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
+        zigzagBack?.setBackGroundColor(styleAndNavigation.list?.get(0).getColor())
+        zigzagHeader?.setBackGroundColor(styleAndNavigation.subHeadingBgColor.getColor())
 
         // Only an empty background string falls back to the layout background; a null value takes
         // the image branch.
@@ -164,7 +164,7 @@ class CouponDetailView4Fragment : BaseFragment(){
         // Each factory builds its view model with the shared AppSync client and user live data;
         // ViewModelProviders keeps one instance per class for this fragment, so these factories
         // run only on the first creation.
-        val viewModelFactory2 = object : ViewModelProvider.Factory {
+        val sharePlusCodeFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return SharePlusCodeViewModel(
@@ -173,10 +173,10 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        val sharePlusCodeViewModel = ViewModelProviders.of(this, viewModelFactory2)
+        val sharePlusCodeViewModel = ViewModelProviders.of(this, sharePlusCodeFactory)
             .get(SharePlusCodeViewModel::class.java)
 
-        val viewModelFactory3 = object : ViewModelProvider.Factory {
+        val redeemCouponFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return RedeemCouponViewModel(
@@ -185,10 +185,10 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        redeemCouponViewModel = ViewModelProviders.of(this, viewModelFactory3)
+        redeemCouponViewModel = ViewModelProviders.of(this, redeemCouponFactory)
             .get(RedeemCouponViewModel::class.java)
 
-        val viewModelFactory = object : ViewModelProvider.Factory {
+        val scratchCouponFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return ScratchCouponViewModel(
@@ -197,12 +197,12 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        scratchCouponViewModel = ViewModelProviders.of(this, viewModelFactory)
+        scratchCouponViewModel = ViewModelProviders.of(this, scratchCouponFactory)
             .get(ScratchCouponViewModel::class.java)
 
 
 
-        val viewModelFactory1 = object : ViewModelProvider.Factory {
+        val scratchRedeemFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return ScratchRedeemViewModel(
@@ -211,7 +211,7 @@ class CouponDetailView4Fragment : BaseFragment(){
                 ) as T
             }
         }
-        scratchRedeemViewModel = ViewModelProviders.of(this, viewModelFactory1)
+        scratchRedeemViewModel = ViewModelProviders.of(this, scratchRedeemFactory)
             .get(ScratchRedeemViewModel::class.java)
 
         binding?.styleAndNavigation = styleAndNavigation
@@ -527,15 +527,15 @@ class CouponDetailView4Fragment : BaseFragment(){
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer { integer ->
             if (integer != null && integer == 200) {
                 binding?.progressBar?.visibility = View.GONE
-                activity?.let { it1 ->
-                    ContextCompat.startActivity(it1, shareText.getSharableIntent(), null)
+                activity?.let { activity ->
+                    ContextCompat.startActivity(activity, shareText.getSharableIntent(), null)
                 }
             } else {
                 binding?.progressBar?.visibility = View.GONE
-                coreManifest().languageSetting?.alert_food?.let { it1 ->
-                    coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { it2 ->
-                        coreManifest().languageSetting?.ok_mcom?.let { it3 ->
-                            activity?.showInfoDialog(it1, it2, it3)
+                coreManifest().languageSetting?.alert_food?.let { alertTitle ->
+                    coreManifest().languageSetting?.app_is_still_not_live_at_AppStore?.let { notLiveMessage ->
+                        coreManifest().languageSetting?.ok_mcom?.let { okLabel ->
+                            activity?.showInfoDialog(alertTitle, notLiveMessage, okLabel)
                         }
                     }
                 }
@@ -543,9 +543,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         })
 
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, object : Observer<CouponCustomModel> {
-            override fun onChanged(model5: CouponCustomModel) {
-                    val param1 = model5.param1 as String
-                    val param2 = model5.param2 as String
+            override fun onChanged(model: CouponCustomModel) {
+                    val param1 = model.param1 as String
+                    val param2 = model.param2 as String
 
                     // On a successful redeem the local broadcast is always sent. The toast and the
                     // back-stack pop happen only when thanks_redeem is set, and the pop happens
@@ -568,9 +568,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         // The redeem and scratch view models share one progress bar, so whichever reports last
         // sets its visibility.
         redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
+            override fun onChanged(isLoading: Boolean) {
 
-                if(b) {
+                if(isLoading) {
                     binding?.progressBar?.visibility  = View.VISIBLE
                 } else {
                     binding?.progressBar?.visibility  = View.GONE
@@ -580,9 +580,9 @@ class CouponDetailView4Fragment : BaseFragment(){
         })
 
         scratchCouponViewModel?.isLoading?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b: Boolean) {
+            override fun onChanged(isLoading: Boolean) {
 
-                if(b) {
+                if(isLoading) {
                     binding?.progressBar?.visibility  = View.VISIBLE
                 } else {
                     binding?.progressBar?.visibility  = View.GONE

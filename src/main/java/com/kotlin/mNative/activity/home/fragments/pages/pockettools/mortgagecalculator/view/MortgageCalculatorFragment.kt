@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.SpinnerAdapter
 import androidx.databinding.DataBindingUtil
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
@@ -119,9 +118,9 @@ class MortgageCalculatorFragment : BaseFragment() {
             val arrayAdapter = activity?.let { ArrayAdapter<String>(it, android.R.layout.simple_spinner_dropdown_item, interestRates) }
             binding?.interestRate?.setAdapter(arrayAdapter)
             binding?.interestRate?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
                     // The label's text before the "%" is parsed back into the yearly percentage.
-                    val vals = interestRates[p2].split("%")
+                    val vals = interestRates[position].split("%")
                     interestRateValue = (vals[0]).toFloat()
                 }
                 override fun onNothingSelected(p0: AdapterView<*>) {
@@ -133,12 +132,12 @@ class MortgageCalculatorFragment : BaseFragment() {
         val longTerm = arrayOf("40 Yr.", "30 Yr.", "25 Yr.", "20 Yr.", "15 Yr.", "10 Yr.")
         if (binding?.loanTerm != null) {
             val arrayAdapter = if (null != activity) ArrayAdapter<String>(activity!!, android.R.layout.simple_spinner_dropdown_item, longTerm) else null
-            binding?.loanTerm?.setAdapter(arrayAdapter as SpinnerAdapter?)
+            binding?.loanTerm?.setAdapter(arrayAdapter)
             binding?.loanTerm?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>, p1: View, position: Int, p3: Long) {
                     // Labels such as "30 Yr." split at "Yr" leave "30 ", which is trimmed before
                     // parsing.
-                    val vals = longTerm[p2].split("Yr")
+                    val vals = longTerm[position].split("Yr")
                     loanTermYr = vals[0].trim().toInt()
                 }
                 override fun onNothingSelected(p0: AdapterView<*>) {
@@ -174,7 +173,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                     // Standard amortisation factor (1 + r)^n over n monthly periods. For example,
                     // 6% over 30 years gives r = 0.005 and n = 360, so the divisor is about
                     // 6.0226.
-                    val divisor: Double = (1 + rate).toDouble().pow((loanTermYr * 12))
+                    val divisor: Double = (1 + rate).pow((loanTermYr * 12))
                     // Monthly principal and interest is r·P·d/(d − 1). For example, a 200000 loan
                     // with the values above gives about 1199.10.
                     monthlyPayment = rate * loanAmountVal.toDouble() * divisor / (divisor - 1)

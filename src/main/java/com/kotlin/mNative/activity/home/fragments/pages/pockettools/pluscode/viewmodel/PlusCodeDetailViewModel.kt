@@ -55,12 +55,12 @@ class PlusCodeDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit:
 
     fun getIsLoading(): MutableLiveData<Boolean> = isLoading
 
-    fun httpWeatherGetRequest(url: String) {
+    fun httpPlusCodeGetRequest(url: String) {
         // Assigned with setValue, so this must be called on the main thread; the callbacks below
         // clear it with postValue.
         isLoading.value = true
-        val randomGifApiClient = retrofit.create(NetworkApiCallInterface::class.java)
-        val call = randomGifApiClient.makeHttpGetRequest(url)
+        val apiCallInterface = retrofit.create(NetworkApiCallInterface::class.java)
+        val call = apiCallInterface.makeHttpGetRequest(url)
         // Safe call: if no call is built, nothing is enqueued and isLoading stays true.
         call?.enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {

@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.video.model.ModelDataIte
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.channel.ModelYouTubeChannel
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import java.net.HttpURLConnection
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -40,19 +41,19 @@ class VideoListDataSource (
                 isLoading.postValue(false)
             }
 
-            override fun onResponse(call: Call<ModelYouTubeChannel>, response1: Response<ModelYouTubeChannel>) {
+            override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 // The raw body is serialized before the status check, so error responses are
                 // posted here too; a null body becomes an empty JSON string.
-                jsonResponseLiveData.postValue(Gson().toJson(response1.body() ?: ""))
+                jsonResponseLiveData.postValue(Gson().toJson(response.body() ?: ""))
                 isLoading.postValue(false)
-                val youTubeChannel: ModelYouTubeChannel? = response1.body()
+                val youTubeChannel: ModelYouTubeChannel? = response.body()
                 // Any non-200 status stops here without calling the callback; 404 gets a fixed
                 // message, other codes prefer the body's error message over the HTTP reason.
-                if(response1.code() != 200){
-                    if(response1.code() == 404){
+                if(response.code() != HttpURLConnection.HTTP_OK){
+                    if(response.code() == HttpURLConnection.HTTP_NOT_FOUND){
                         liveDataErrorApi.postValue("user name not found!")
                     }else {
-                        liveDataErrorApi.postValue(youTubeChannel?.error?.message ?: response1.message())
+                        liveDataErrorApi.postValue(youTubeChannel?.error?.message ?: response.message())
                     }
                     return
                 }
@@ -92,10 +93,10 @@ class VideoListDataSource (
 
             // No status check here: an error response yields an empty page and a null key, which
             // ends paging.
-            override fun onResponse(call: Call<ModelYouTubeChannel>, response1: Response<ModelYouTubeChannel>) {
+            override fun onResponse(call: Call<ModelYouTubeChannel>, response: Response<ModelYouTubeChannel>) {
                 isLoading.postValue(false)
-                val youTubeChannel: ModelYouTubeChannel? = response1.body()
-                jsonResponseLiveData.postValue(Gson().toJson(response1.body() ?: ""))
+                val youTubeChannel: ModelYouTubeChannel? = response.body()
+                jsonResponseLiveData.postValue(Gson().toJson(response.body() ?: ""))
                 val itemList = mutableListOf<ModelDataItem>()
                 youTubeChannel?.items?.forEach {
                     val entity = ModelDataItem()
