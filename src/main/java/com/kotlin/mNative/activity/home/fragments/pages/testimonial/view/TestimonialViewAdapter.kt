@@ -119,6 +119,9 @@ class TestimonialViewAdapter(private val webClassApp : WebAppClass) : CoreRecycl
         webView.addJavascriptInterface(webClassApp, "Android")
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
+        // The comment's HTML needs the web fonts, the asset stylesheet (assets stay readable) and
+        // the bridge for its deeplinks, but no file of the device.
+        webSettings.allowFileAccess = false
         webView.isVerticalScrollBarEnabled = false
         webView.setBackgroundColor(Color.TRANSPARENT)
 

@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,14 @@ class TestimonialViewFragmentTest {
         val page = AppDriver.currentFragment(home)!!.requireView()
         assertTrue(AppDriver.texts(page).contains("Tom Berg"))
         assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
+    }
+
+    @Test
+    fun aTestimonialsWebViewReadsNoFileOfTheDevice() {
+        val home = ContentDriver.open("Visitors say")
+        assertTrue(AppDriver.waitForText(home, "Mira Holt"))
+        val comment = AppDriver.currentFragment(home)!!.requireView().findViewById<android.webkit.WebView>(com.kotlin.mNative.R.id.text_web_view)
+        assertFalse(comment.settings.allowFileAccess)
     }
 
     @Test
