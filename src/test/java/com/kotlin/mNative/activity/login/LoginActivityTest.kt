@@ -117,6 +117,21 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aLoginKeepsNoPasswordThatNothingReads() {
+        val (home, login) = loginFromMembersPage()
+        // an app without the fingerprint login, the one reader of a remembered password
+        login.manifestData.loginfield?.loginSetting?.enableTouchId = 0
+        type(login.binding.etLoginEmail, "ann@example.com")
+        type(login.binding.etLoginPwd, "secret123")
+        login.binding.checkRememberMe.isChecked = true
+        AppDriver.tap(login, "Login")
+        handBack(home, login)
+        assertEquals("ann@example.com", login.appPreference.getAllPreferenceTypeString("remember_login_email"))
+        assertEquals("", login.appPreference.getAllPreferenceTypeString("remember_login_password"))
+        assertNull(home.coreUserData()?.userPassword)
+    }
+
+    @Test
     fun aRememberedLoginShowsItsEmailAndTheTickedBox() {
         val (home, login) = loginFromMembersPage()
         type(login.binding.etLoginEmail, "ann@example.com")

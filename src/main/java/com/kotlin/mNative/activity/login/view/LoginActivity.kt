@@ -192,7 +192,9 @@ class LoginActivity : BaseActivity(), BillingProcessor.IBillingHandler {
             return
         }
         appPreference.setAllPreferenceTypeString("remember_login_email", if (binding.checkRememberMe.isChecked) email else "")
-        appPreference.setAllPreferenceTypeString("remember_login_password", if (binding.checkRememberMe.isChecked) password else "")
+        // Only the fingerprint login reads the remembered password: without it, none is kept.
+        appPreference.setAllPreferenceTypeString("remember_login_password",
+                if (binding.checkRememberMe.isChecked && manifestData.loginfield?.loginSetting?.enableTouchId == 1) password else "")
         login(email, password)
     }
 

@@ -30,7 +30,7 @@ class LoginResponseObserver(val activity: LoginActivity) : Observer<UserModel> {
                     response.userId ?: "",
                     true,
                     response.usermail,
-                    activity.binding.etLoginPwd.text.toString(),
+                    null,   //no password: nothing reads it back
                     response.phoneNo,
                     response.profileImage,
                     response.groupId,
