@@ -6,6 +6,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.confirmDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** The main list of a sheet: its rows from the sheet stand-in, the search filter, deleting checked or swiped rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +26,17 @@ class AppsheetMainFragmentTest {
     fun thePageListsTheRowsOfItsDefaultTable() {
         val (home, _) = openSheet()
         assertTrue(AppDriver.texts(home).containsAll(listOf("Ada Lovelace", "grace@example.com", "Alan Turing")))
+    }
+
+    @Test
+    fun aTokenPastItsLifetimeIsAskedForAgain() {
+        openSheet()
+        // the token that the stand-in gave, now past its lifetime (an hour)
+        AppsheetConstant.Rest.accessToken = "token-of-an-hour-ago"
+        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        val (home, _) = openSheet()
+        assertTrue(AppDriver.texts(home).contains("Ada Lovelace"))
+        assertEquals("stand-in-token", AppsheetConstant.Rest.accessToken)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.viewmodel
 
 import android.app.Application
+import android.os.SystemClock
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -98,23 +99,33 @@ abstract class AppsheetBaseViewModel(
         context.appsheetDataProvider().provideAppsheetIntentData()
     }
 
+    private companion object {
+        /**
+         * When the cached access token's lifetime ends ([SystemClock.elapsedRealtime]); process-wide,
+         * as the token is.
+         */
+        @Volatile var accessTokenExpiresAt = 0L
+    }
+
     /**
-     * To get the token Rx call if [AppsheetConstant.Rest.accessToken] is empty then will go for retrofit call to fetch access token else will return the existing [AppsheetConstant.Rest.tokenResponse]
+     * To get the token Rx call if [AppsheetConstant.Rest.accessToken] is empty or past its lifetime then will go for retrofit call to fetch access token else will return the existing [AppsheetConstant.Rest.tokenResponse]
      */
     protected fun getTokenRx(): Observable<TokenResponse> {
         // The access token is cached in AppsheetConstant.Rest for the whole process, so only the
-        // first caller makes the network request; later callers get the stored tokenResponse even
-        // if it has expired.
-        return if (AppsheetConstant.Rest.accessToken.isEmpty()) {
+        // first caller makes the network request; later callers get the stored tokenResponse until
+        // the lifetime it gave (expires_in seconds) has passed.
+        return if (AppsheetConstant.Rest.accessToken.isEmpty() || SystemClock.elapsedRealtime() >= accessTokenExpiresAt) {
             val body = buildTokenBodyJson()
             return retrofit.create(NetworkApiCallInterface::class.java)
                 .getGoogleSheetToken(AppsheetConstant.Rest.accessTokenUrl, body)
                 .doOnNext {
-                    // The response is stored before the token string so that the cached branch
-                    // above always has a response to return once accessToken is no longer empty.
+                    // The response and its lifetime are stored before the token string so that the
+                    // cached branch above always has a response to return once accessToken is no
+                    // longer empty.
                     AppsheetConstant.Rest.tokenResponse = it
-                    // A null access_token becomes the text "null", which is not empty, so no later
-                    // call requests a token again.
+                    accessTokenExpiresAt = SystemClock.elapsedRealtime() + (it.expires_in ?: 0) * 1000L
+                    // A null access_token becomes the text "null", which is not empty; without a
+                    // lifetime it is asked for again on the next call.
                     AppsheetConstant.Rest.accessToken = it.access_token.toString()
                 }
         } else
