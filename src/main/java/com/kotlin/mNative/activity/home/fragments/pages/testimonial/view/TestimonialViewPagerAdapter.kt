@@ -50,6 +50,9 @@ class TestimonialViewPagerAdapter(private val testimonialModel: TestimonialModel
     fun enableWebViewSettings(webView: WebView, value: TestimonialListItem?) {
         webView.addJavascriptInterface(webAppClass, "Android")
         webView.settings.javaScriptEnabled = true
+        // The comment's HTML needs the web fonts, the asset stylesheet (assets stay readable) and
+        // the bridge for its deeplinks, but no file of the device.
+        webView.settings.allowFileAccess = false
         webView.isVerticalScrollBarEnabled = false
         webView.setBackgroundColor(Color.TRANSPARENT)
         val googleFont = StringBuilder("<html dir = ").append(if (isRTLLocale()) "rtl" else "ltr")
