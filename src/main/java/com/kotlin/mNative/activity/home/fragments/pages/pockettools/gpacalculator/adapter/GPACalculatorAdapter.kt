@@ -46,8 +46,9 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
     }
 
     /**
-     * Every bind adds another TextWatcher to the recycled EditTexts, and earlier ones still write
-     * to the row they were bound for; the spinner listener is replaced instead.
+     * Every bind adds another TextWatcher to the recycled EditTexts; each writes to the row the
+     * holder shows now, so earlier ones write the same text to the same row. The spinner listener
+     * is replaced instead.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
@@ -140,13 +141,16 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
             }
         }
 
+        // Shows this row's own text; a recycled holder still holds the text of its earlier row.
+        holder.binding.itemSubject.setText(list[position].subject)
+        holder.binding.itemCredit.setText(list[position].credit)
         holder.binding.itemSubject.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // Edits are kept as raw strings, so an empty or non-numeric credit is stored
                 // unchanged.
                 val subjectTxt = s.toString()
-                if (position < list.size) {
-                    list[position].subject = subjectTxt
+                if (holder.adapterPosition in list.indices) {
+                    list[holder.adapterPosition].subject = subjectTxt
                 }
             }
 
@@ -173,8 +177,8 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
         holder.binding.itemCredit.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 val creditTxt = s.toString()
-                if (position < list.size) {
-                    list[position].credit = creditTxt
+                if (holder.adapterPosition in list.indices) {
+                    list[holder.adapterPosition].credit = creditTxt
                 }
             }
 

@@ -59,4 +59,18 @@ class GPACalculatorFragmentTest {
         assertTrue(ToolsApp.dialogTexts().contains("Please enter the credits"))
         assertEquals("", gpa.binding!!.result.text.toString())
     }
+
+    @Test
+    fun rowsAddedAfterDeletingShowAndKeepTheirOwnSubjects() {
+        val (_, gpa) = ToolsApp.open<GPACalculatorFragment>("GPA")
+        repeat(5) { gpa.binding!!.addMore.performClick(); AppDriver.settle(5) }
+        val subject = { row: Int -> (gpa.binding!!.recyclerView.findViewHolderForAdapterPosition(row) as GPACalculatorAdapter.ViewHolder).binding.itemSubject }
+        subject(2).setText("Old")
+        repeat(4) { gpa.binding!!.delete.performClick() }
+        AppDriver.settle(10)
+        repeat(4) { gpa.binding!!.addMore.performClick(); AppDriver.settle(5) }
+        assertEquals(listOf("", "", "", ""), (2..5).map { subject(it).text.toString() })
+        for (row in 2..5) subject(row).setText("S$row")
+        assertEquals(listOf("S2", "S3", "S4", "S5"), gpa.list.drop(2).map { it.subject })
+    }
 }
