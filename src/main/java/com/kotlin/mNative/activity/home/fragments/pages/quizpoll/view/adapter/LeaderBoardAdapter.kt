@@ -198,6 +198,12 @@ class LeaderBoardAdapter :
         override fun bindList(currentItem: List<Data?>) {
             // Three or more leaders fill all three slots with rank, name, score and image.
             if (currentItem.size >= 3) {
+                // A recycled holder may have hidden these for fewer leaders before.
+                binding.playerTwoRank.visibility = View.VISIBLE
+                binding.scoreTwo.visibility = View.VISIBLE
+                binding.playerThreeRank.visibility = View.VISIBLE
+                binding.scoreThree.visibility = View.VISIBLE
+
                 binding.playerOneRank.text = currentItem[0]?.rank.toString()
                 binding.playerOneName.text = currentItem[0]?.name
                 binding.playerOneScore.text = currentItem[0]?.score.toString()
@@ -252,8 +258,10 @@ class LeaderBoardAdapter :
                         binding.playerTwoImage.setDefaultImageCircle(imageTwo ?: "", drawable)
                     }
 
-                // The hidden views are only set to GONE here. Nothing in this holder makes them
-                // visible again.
+                // The second slot's views may have been hidden for a single leader before; the
+                // third slot's are hidden until three leaders are bound.
+                binding.playerTwoRank.visibility = View.VISIBLE
+                binding.scoreTwo.visibility = View.VISIBLE
                 binding.playerThreeRank.visibility = View.GONE
                 binding.scoreThree.visibility = View.GONE
 
