@@ -70,7 +70,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     @Inject
     lateinit var quoteDao: QuoteDao
 
-    private lateinit var listFavKeys: List<String>
+    private var listFavKeys: List<String> = emptyList()
 
     override fun provideScreenTitle(): String? {
         val pageData: Home? = manifestData.providePageData(pageIdentifier)

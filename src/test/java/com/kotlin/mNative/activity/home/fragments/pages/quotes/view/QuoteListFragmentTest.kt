@@ -16,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.text.SimpleDateFormat
@@ -41,6 +43,16 @@ class QuoteListFragmentTest {
         // a favourite kept from an earlier session whose quote the page no longer holds
         page.quoteDao.insertIntoQuotesDb(QuoteEntity().apply { quote_key = "removed-quote" })
         assertTheFavouritesShowTheQuote(home)
+    }
+
+    @Test
+    fun turningTheScreenShowsTheDaysQuoteAgain() {
+        val home = ContentDriver.open("Keeper's words")
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { quote in it } })
+        home.recreate()
+        AppDriver.settle(5)
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").get()
+        assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(turned.window.decorView).any { quote in it } })
     }
 
     /** Opens the keeper's page, waits for the day's quote and saves it as a favourite. */
