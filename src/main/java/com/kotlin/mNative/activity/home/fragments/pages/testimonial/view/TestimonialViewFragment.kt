@@ -70,20 +70,21 @@ class TestimonialViewFragment : BaseFragment(),
     /*
      It is called when new page is selected*/
     override fun onPageSelected(selectedItemPosition: Int) {
-        // Failures are swallowed here, such as a zero dotsCount in the modulo, an uninitialised
-        // dots array, or a negative remainder. The indicator is then left unchanged instead of
-        // crashing the pager.
+        // Failures are swallowed here, such as a zero dotsCount in the modulo or an uninitialised
+        // dots array. The indicator is then left unchanged instead of crashing the pager.
         runCatching {
             // Offsets the selected position by dotsCount*100 before taking it modulo dotsCount, so
             // the same dot is chosen for every lap of the repeating pager. With 3 testimonials,
-            // position 305 gives 305 - 300 = 5, and 5 % 3 = 2, the third dot.
+            // position 305 gives 305 - 300 = 5, and 5 mod 3 = 2, the third dot. The pager starts at
+            // position 0, below the offset, so mod keeps the index from going negative: 1 - 300 =
+            // -299 gives 1, the second dot.
             val actualCurrentPosition = (selectedItemPosition - (dotsCount) * 100)
             // Every dot is reset to the unselected drawable first, so only one dot stays
             // highlighted after the page changes.
             for (i in 0 until dotsCount) {
               dots[i]?.setImageDrawable(resources.getDrawable(R.drawable.non))
             }
-            dots[actualCurrentPosition % dotsCount]?.setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
+            dots[actualCurrentPosition.mod(dotsCount)]?.setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
         }
         /*
          selectedItemPosition will be infinity so we have to get the actual current position */

@@ -1,6 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
 
+import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
 import com.kotlin.AppDriver
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,5 +34,17 @@ class TestimonialViewFragmentTest {
         val page = AppDriver.currentFragment(home)!!.requireView()
         assertEquals(2, page.findViewById<android.view.ViewGroup>(com.kotlin.mNative.R.id.viewPagerCountDots).childCount)
         assertTrue(ContentDriver.webTexts(page).toString(), ContentDriver.webTexts(page).any { "worth every step" in it })
+    }
+
+    @Test
+    fun swipingTheCarouselMarksTheDotOfTheShownVisitor() {
+        val home = ContentDriver.open("Visitors in turn")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
+        val page = AppDriver.currentFragment(home)!!.requireView()
+        page.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        AppDriver.settle(5)
+        val dots = page.findViewById<ViewGroup>(R.id.viewPagerCountDots)
+        val marked = (0 until dots.childCount).map { ((dots.getChildAt(it) as ImageView).drawable as GradientDrawable).color?.defaultColor == 0xFF1E88E5.toInt() }
+        assertEquals(listOf(false, true), marked)
     }
 }
