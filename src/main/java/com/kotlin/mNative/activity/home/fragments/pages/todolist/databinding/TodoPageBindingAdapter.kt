@@ -35,8 +35,8 @@ object TodoPageBindingAdapter {
         view.text = textString
         view.setBackgroundColor(getColor(backColor))
 
-        // textSize is compared to the view-type strings here, not to a size, so the size branches
-        // below only run if that string itself holds "small", "medium", "large" or "xlarge".
+        // A button is given no view type, so its size keyword takes the content sizes below; the
+        // heading branch runs only for a size that is the heading view-type string itself.
         if (textSize.equals(context.getString(R.string.headingViewType), true)) {
             // Heading
             if (textSize.contains("small")) {
@@ -48,7 +48,7 @@ object TodoPageBindingAdapter {
             } else if (textSize.contains("large")) {
                 view.textSize = 15f
             }
-        } else if (textSize.equals(context.getString(R.string.contentViewType), true)) {
+        } else {
             // Content
             if (textSize.contains("small")) {
                 view.textSize = 10f
