@@ -163,21 +163,19 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
 
 
                 // The button list is read by position. Index 1 is the text size, 2 is the primary
-                // background and 3 is the text colour. A list with fewer than four entries throws
-                // IndexOutOfBoundsException.
+                // background and 3 is the text colour. An entry missing from a short list reads as null.
                 if (button != null) {
                     // read styleAndNavigation.button.get(1)
-                    btnTxtSize = button.get(1);
+                    btnTxtSize = getFromList(button, 1);
                     // read styleAndNavigation.button.get(2)
-                    primaryBtnBg = button.get(2);
+                    primaryBtnBg = getFromList(button, 2);
                     // read styleAndNavigation.button.get(3)
-                    primaryBtntextColor = button.get(3);
+                    primaryBtntextColor = getFromList(button, 3);
                 }
-                // Only index 2 is read. A secondaryButton with fewer than three entries throws
-                // here.
+                // Only index 2 is read; a secondaryButton with fewer than three entries gives null.
                 if (secondaryButton != null) {
                     // read styleAndNavigation.secondaryButton.get(2)
-                    secondBtnBg = secondaryButton.get(2);
+                    secondBtnBg = getFromList(secondaryButton, 2);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
