@@ -281,13 +281,13 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
 
             if(styleAndNavigationSubheading != null) {
                 // read styleAndNavigation.subheading[1]
-                styleAndNavigationSubheadingListOutput1 = styleAndNavigationSubheading.get(1);
+                styleAndNavigationSubheadingListOutput1 = getFromList(styleAndNavigationSubheading, 1);
             }
                 // unbox styleAndNavigation.hideBorder, 0 when null
                 boxStyleAndNavigationHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(styleAndNavigationHideBorder);
             if(styleAndNavigationContent != null) {
                 // read styleAndNavigation.content[2]
-                styleAndNavigationContentListOutput2 = styleAndNavigationContent.get(2);
+                styleAndNavigationContentListOutput2 = getFromList(styleAndNavigationContent, 2);
             }
         }
         if ((dirtyFlags & 0x208L) != 0) {
