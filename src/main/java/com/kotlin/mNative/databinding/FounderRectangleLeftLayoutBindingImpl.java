@@ -194,14 +194,14 @@ public class FounderRectangleLeftLayoutBindingImpl extends FounderRectangleLeftL
                     }
                     if (contentFoundation != null) {
                         // read style.content[1]
-                        valueSecond = contentFoundation.get(1);
+                        valueSecond = getFromList(contentFoundation, 1);
                     }
                     if (styleSubheadingFoundation != null) {
                         // read style.subheading[3], [0], [1] and [2]
-                        subheadingIndent = styleSubheadingFoundation.get(3);
-                        subheadingFont = styleSubheadingFoundation.get(0);
-                        subheadingTextSize = styleSubheadingFoundation.get(1);
-                        subheadingColor = styleSubheadingFoundation.get(2);
+                        subheadingIndent = getFromList(styleSubheadingFoundation, 3);
+                        subheadingFont = getFromList(styleSubheadingFoundation, 0);
+                        subheadingTextSize = getFromList(styleSubheadingFoundation, 1);
+                        subheadingColor = getFromList(styleSubheadingFoundation, 2);
                     }
                 }
         }
