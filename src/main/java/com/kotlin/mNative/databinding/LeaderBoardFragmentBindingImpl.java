@@ -189,15 +189,14 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
                     // read styleAndNavigation.button
                     styleAndNavigationButton = styleAndNavigation.getButton();
                 }
-                // The list must hold at least four items, since index 3 is read; a shorter list
-                // throws.
+                // Entries missing from a list shorter than four items are read as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButtonFour = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonFour = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButtonOne = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonOne = getFromList(styleAndNavigationButton, 0);
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButtonThree = styleAndNavigationButton.get(2);
+                    styleAndNavigationButtonThree = getFromList(styleAndNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
