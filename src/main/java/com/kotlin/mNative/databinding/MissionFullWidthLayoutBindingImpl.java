@@ -163,17 +163,17 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
                 }
 
 
-                // A non-null subheading must hold at least four entries, or get throws. Index 0 is
-                // the font, 1 the size, 2 the colour and 3 the gravity.
+                // Index 0 is the font, 1 the size, 2 the colour and 3 the gravity; an entry a short
+                // subheading list lacks reads as null.
                 if (mStyleSubheading != null) {
                     // read style.subheading[3]
-                    mStyleSubheadingIdx3 = mStyleSubheading.get(3);
+                    mStyleSubheadingIdx3 = getFromList(mStyleSubheading, 3);
                     // read style.subheading[0]
-                    mStyleSubheadingIdx0 = mStyleSubheading.get(0);
+                    mStyleSubheadingIdx0 = getFromList(mStyleSubheading, 0);
                     // read style.subheading[1]
-                    mStyleSubheadingIdx1 = mStyleSubheading.get(1);
+                    mStyleSubheadingIdx1 = getFromList(mStyleSubheading, 1);
                     // read style.subheading[2]
-                    mStyleSubheadingIdx2 = mStyleSubheading.get(2);
+                    mStyleSubheadingIdx2 = getFromList(mStyleSubheading, 2);
                 }
 
 
