@@ -153,10 +153,10 @@ public class MissionRectangleLayoutBindingImpl extends MissionRectangleLayoutBin
                 }
 
 
-                // A non-null icon list must hold at least two entries, or get throws.
+                // A short icon list without entry 1 reads as null.
                 if (mStyleIcon != null) {
                     // read style.icon[1]
-                    mStyleIconIdx1 = mStyleIcon.get(1);
+                    mStyleIconIdx1 = getFromList(mStyleIcon, 1);
                 }
             if ((dirtyFlags & 0x6L) != 0) {
 
@@ -195,17 +195,17 @@ public class MissionRectangleLayoutBindingImpl extends MissionRectangleLayoutBin
                 }
 
 
-                // A non-null subheading must hold at least four entries. Index 0 is the font, 1
-                // the size, 2 the colour and 3 the indent.
+                // Index 0 is the font, 1 the size, 2 the colour and 3 the indent; an entry a short
+                // subheading list lacks reads as null.
                 if (mStyleSubheading != null) {
                     // read style.subheading[3]
-                    mStyleSubheadingIdx3 = mStyleSubheading.get(3);
+                    mStyleSubheadingIdx3 = getFromList(mStyleSubheading, 3);
                     // read style.subheading[0]
-                    mStyleSubheadingIdx0 = mStyleSubheading.get(0);
+                    mStyleSubheadingIdx0 = getFromList(mStyleSubheading, 0);
                     // read style.subheading[1]
-                    mStyleSubheadingIdx1 = mStyleSubheading.get(1);
+                    mStyleSubheadingIdx1 = getFromList(mStyleSubheading, 1);
                     // read style.subheading[2]
-                    mStyleSubheadingIdx2 = mStyleSubheading.get(2);
+                    mStyleSubheadingIdx2 = getFromList(mStyleSubheading, 2);
                 }
 
 

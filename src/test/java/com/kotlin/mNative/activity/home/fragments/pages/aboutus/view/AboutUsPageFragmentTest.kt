@@ -2,11 +2,14 @@ package com.kotlin.mNative.activity.home.fragments.pages.aboutus.view
 
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.ContentDriver
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -30,5 +33,17 @@ class AboutUsPageFragmentTest {
         val page = AppDriver.currentFragment(home)!!.requireView()
         val texts = AppDriver.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("Keepers since 1871", "Founded :", "1871", "Ada Lindqvist", "Our mission")))
+    }
+
+    @Test
+    fun aStyleWithoutIconsStillShowsTheMission() {
+        val file = File(System.getProperty("appsync.data"), "pages/content-app/about_7001.json")
+        val given = file.readText()
+        file.writeText(JSONObject(given).apply { getJSONObject("styleAndNavigation").put("icon", JSONArray()) }.toString())
+        try {
+            assertTrue(AppDriver.waitForText(ContentDriver.open("About the museum"), "Our mission"))
+        } finally {
+            file.writeText(given)
+        }
     }
 }
