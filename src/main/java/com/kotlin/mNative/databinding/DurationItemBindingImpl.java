@@ -173,7 +173,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
         java.lang.String fieldItemFieldValue = null;
         java.lang.String fieldItemFieldLebal = null;
-        // Mask 0x19 is fieldItem, its fieldLebal change, or full invalidate.
+        // Mask 0x19 is fieldItem, its fieldValue change, or full invalidate.
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (fieldItem != null) {
@@ -252,7 +252,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         flag 0 (0x1L): fieldItem
         flag 1 (0x2L): contentFont
         flag 2 (0x4L): styleNavigation
-        flag 3 (0x8L): fieldItem.fieldLebal
+        flag 3 (0x8L): fieldItem.fieldValue
         flag 4 (0x10L): null
     flag mapping end*/
 }
