@@ -173,19 +173,19 @@ public class FounderItemFullWidthLeftLayoutBindingImpl extends FounderItemFullWi
                 java.util.List<java.lang.String> styleSubheading = style.getSubheading();
                 if (styleContent != null) {
                     // read style.content.get(1)
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                 }
-                // Indexes 0 to 3 are all read, so a non-null subheading list needs at least four
-                // items. An empty or shorter list throws IndexOutOfBoundsException.
+                // Indexes 0 to 3 are all read; an entry an empty or shorter subheading list lacks
+                // reads as null.
                 if (styleSubheading != null) {
                     // read style.subheading.get(3)
-                    styleSubheadingGet3 = styleSubheading.get(3);
+                    styleSubheadingGet3 = getFromList(styleSubheading, 3);
                     // read style.subheading.get(0)
-                    styleSubheadingGet0 = styleSubheading.get(0);
+                    styleSubheadingGet0 = getFromList(styleSubheading, 0);
                     // read style.subheading.get(1)
-                    styleSubheadingGet1 = styleSubheading.get(1);
+                    styleSubheadingGet1 = getFromList(styleSubheading, 1);
                     // read style.subheading.get(2)
-                    styleSubheadingGet2 = styleSubheading.get(2);
+                    styleSubheadingGet2 = getFromList(styleSubheading, 2);
                 }
             }
         }

@@ -166,18 +166,18 @@ public class FounderLinkLayoutImpl extends FounderLinkLayout {
                 ivurlicon = urlurlimagecontainshttp;
                 iviconicon = urlurlimagecontainshttpJavaLangObjectNullurlurlimageContainshttp;
             }
-            // Index 1 is read whenever the icon list is non-null, so any non-null list needs at
-            // least two items, or get(1) throws.
+            // Index 1 is read whenever the icon list is non-null; a short list without it reads
+            // as null.
             if (styleAndNavigationiconJavaUtilListNull) {
                 // read style_and_navigation.icon.get(1)
-                styleAndNavigationiconGet1 = styleAndNavigationicon.get(1);
+                styleAndNavigationiconGet1 = getFromList(styleAndNavigationicon, 1);
 
                 // icon.get(0) is read only on a style change (mask 0x6). A url-only change leaves
                 // styleAndNavigationiconGet0 null, but the background setters that use it run only
                 // under that same mask.
                 if ((dirtyFlags & 0x6L) != 0) {
                     // read style_and_navigation.icon.get(0)
-                    styleAndNavigationiconGet0 = styleAndNavigationicon.get(0);
+                    styleAndNavigationiconGet0 = getFromList(styleAndNavigationicon, 0);
                 }
             }
         }

@@ -161,31 +161,31 @@ public class FounderRectangleLayoutBindingImpl extends FounderRectangleLayoutBin
             boolean styleAndNavigationsubheadingJavaUtilListNull = (styleAndNavigationsubheading) != (null);
             // style_and_navigation.content != null
             boolean styleAndNavigationcontentJavaUtilListNull = (styleAndNavigationcontent) != (null);
-            // All four subheading indexes are read, so a non-null subheading list needs at least
-            // four items or get() throws.
+            // All four subheading indexes are read; an entry a short subheading list lacks reads
+            // as null.
             if (styleAndNavigationsubheadingJavaUtilListNull) {
 
 
 
                 // read style_and_navigation.subheading.get(2)
-                styleAndNavigationsubheadingGet2 = styleAndNavigationsubheading.get(2);
+                styleAndNavigationsubheadingGet2 = getFromList(styleAndNavigationsubheading, 2);
                 // read style_and_navigation.subheading.get(1)
-                styleAndNavigationsubheadingGet1 = styleAndNavigationsubheading.get(1);
+                styleAndNavigationsubheadingGet1 = getFromList(styleAndNavigationsubheading, 1);
                 // read style_and_navigation.subheading.get(0)
-                styleAndNavigationsubheadingGet0 = styleAndNavigationsubheading.get(0);
+                styleAndNavigationsubheadingGet0 = getFromList(styleAndNavigationsubheading, 0);
                 // read style_and_navigation.subheading.get(3)
-                styleAndNavigationsubheadingGet3 = styleAndNavigationsubheading.get(3);
+                styleAndNavigationsubheadingGet3 = getFromList(styleAndNavigationsubheading, 3);
             }
-            // A non-null content list needs at least two items, because indexes 0 and 1 are both
-            // read.
+            // Indexes 0 and 1 of the content list are both read; an entry a short list lacks reads
+            // as null.
             if (styleAndNavigationcontentJavaUtilListNull) {
 
 
 
                 // read style_and_navigation.content.get(0)
-                styleAndNavigationcontentGet0 = styleAndNavigationcontent.get(0);
+                styleAndNavigationcontentGet0 = getFromList(styleAndNavigationcontent, 0);
                 // read style_and_navigation.content.get(1)
-                styleAndNavigationcontentGet1 = styleAndNavigationcontent.get(1);
+                styleAndNavigationcontentGet1 = getFromList(styleAndNavigationcontent, 1);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -36,14 +36,19 @@ class AboutUsPageFragmentTest {
     }
 
     @Test
-    fun aStyleWithoutIconsStillShowsTheMission() {
-        val file = File(System.getProperty("appsync.data"), "pages/content-app/about_7001.json")
-        val given = file.readText()
-        file.writeText(JSONObject(given).apply { getJSONObject("styleAndNavigation").put("icon", JSONArray()) }.toString())
+    fun aStyleWithoutIconsOrWithShortListsStillShowsTheMissionAndFounders() {
+        val files = listOf("about_7001", "about_7002").map { File(System.getProperty("appsync.data"), "pages/content-app/$it.json") }
+        val given = files.map { it.readText() }
+        files.zip(given).forEach { (file, text) ->
+            file.writeText(JSONObject(text).apply { getJSONObject("styleAndNavigation").put("icon", JSONArray())
+                .put("subheading", JSONArray(listOf("roboto"))).put("content", JSONArray(listOf("roboto"))) }.toString())
+        }
         try {
-            assertTrue(AppDriver.waitForText(ContentDriver.open("About the museum"), "Our mission"))
+            val about = ContentDriver.open("About the museum")
+            assertTrue(AppDriver.waitForText(about, "Our mission") && AppDriver.waitForText(about, "Monday"))
+            assertTrue(AppDriver.waitForText(ContentDriver.open("Our keepers"), "Ada Lindqvist"))
         } finally {
-            file.writeText(given)
+            files.zip(given).forEach { (file, text) -> file.writeText(text) }
         }
     }
 }
