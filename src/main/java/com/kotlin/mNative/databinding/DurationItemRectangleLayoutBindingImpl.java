@@ -143,16 +143,17 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
                 }
 
 
-                // Content must hold at least four entries: 0 font, 1 text size, 2 color, 3 indent.
+                // Content entries: 0 font, 1 text size, 2 color, 3 indent; one a short list lacks
+                // reads as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(3)
-                    styleAndNavigationContentGet3 = styleAndNavigationContent.get(3);
+                    styleAndNavigationContentGet3 = getFromList(styleAndNavigationContent, 3);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -149,13 +149,12 @@ public class WorkingHourRectangleLayoutBindingImpl extends WorkingHourRectangleL
                 }
 
 
-                // A non-null content list must hold at least 4 entries, or get(3) throws during
-                // the bind.
+                // An entry a short content list lacks reads as null.
                 if (styleAndNavigationContent != null) {
-                    styleAndNavigationContentIndex0String = styleAndNavigationContent.get(0);
-                    styleAndNavigationContentIndex2String = styleAndNavigationContent.get(2);
-                    styleAndNavigationContentIndex3String = styleAndNavigationContent.get(3);
-                    styleAndNavigationContentIndex1String = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentIndex0String = getFromList(styleAndNavigationContent, 0);
+                    styleAndNavigationContentIndex2String = getFromList(styleAndNavigationContent, 2);
+                    styleAndNavigationContentIndex3String = getFromList(styleAndNavigationContent, 3);
+                    styleAndNavigationContentIndex1String = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // batch finished
