@@ -192,7 +192,7 @@ object ContactsBindingAdapter {
         setContactIconStyle(view, if (roundedList) 1 else 0, layout)
 
     @JvmStatic
-    fun setDrawableBg(view: View, isBgRounded: Boolean, bgColor: String, layoutType: String, strokeColor: String) =
+    fun setDrawableBg(view: View, isBgRounded: Boolean, bgColor: String?, layoutType: String?, strokeColor: String?) =
         setDrawableBg(view, if (isBgRounded) 1 else 0, bgColor, layoutType, strokeColor)
 
     @BindingAdapter("app:iconDimens_contact", "app:layout_contact", requireAll = true)
@@ -232,7 +232,7 @@ object ContactsBindingAdapter {
      */
     @BindingAdapter("app:isBgRounded_contact", "app:bgColor_contact", "app:layoutType_contact", "app:strokeColor_contact", requireAll = false)
     @JvmStatic
-    fun setDrawableBg(view: View, isBgRounded_contact: Int, bgColor_contact: String, layoutType_contact: String, strokeColor_contact: String) {
+    fun setDrawableBg(view: View, isBgRounded_contact: Int, bgColor_contact: String?, layoutType_contact: String?, strokeColor_contact: String?) {
         val context = view.context
         when (layoutType_contact) {
             "1" -> {

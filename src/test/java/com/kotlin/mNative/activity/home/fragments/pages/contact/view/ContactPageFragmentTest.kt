@@ -63,6 +63,12 @@ class ContactPageFragmentTest {
     }
 
     @Test
+    fun aLayoutFourPageWithNoBorderColourShowsItsRows() {
+        val home = ContentDriver.open("Write to us 6")
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "+1 555 0106"))
+    }
+
+    @Test
     fun aLayoutFourPageWithNoRowsShowsItsHeading() {
         val home = ContentDriver.open("Write to us soon")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Write to the keepers"))
