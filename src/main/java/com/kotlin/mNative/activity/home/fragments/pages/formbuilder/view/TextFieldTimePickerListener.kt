@@ -32,9 +32,9 @@ internal class TextFieldTimePickerListener(private val holder: FormAdapter.TextF
                 .identifire) {
             // For custom form builder fields
             "custom" -> {
-                // The key is the index among custom fields, so the leading extra rows are
-                // subtracted.
-                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems).toString(), formattedHour)
+                // The key is the index among custom fields, so the leading extra rows, and in
+                // layout "3" the label rows, are subtracted, as for dates.
+                holder.adapter.customFormDataJSON.put((holder.adapterPosition - holder.adapter.extraCustomItems - if (holder.adapter.style.layout == "3") (holder.adapterPosition + 1) / 2 else 0).toString(), formattedHour)
                 holder.adapter.fieldsList[holder.adapterPosition].fieldValue = formattedHour
             }
 
