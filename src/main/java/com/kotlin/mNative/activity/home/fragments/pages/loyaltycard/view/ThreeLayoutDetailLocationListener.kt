@@ -23,8 +23,8 @@ class ThreeLayoutDetailLocationListener(private val detailFragment: LoyaltyDetai
             // Inside or exactly on the radius redeems; a missing radius becomes 0 and a
             // non-numeric one throws.
             if (java.lang.Float.parseFloat(detailFragment.cardItem.radiusMeter ?: "0") >= it)
-                // The card type comes from the location callback's type argument, with null
-                // becoming "", rather than from the click's mid-card check.
+                // The card type is the click's mid-card check, handed through the location
+                // callback's type argument, with null becoming "".
                 detailFragment.validateAndToRedeemCoupon(type ?: "", detailFragment.cardItem)
             else
                 detailFragment.context?.showInfoDialog(detailFragment.coreManifest().appData.appName
