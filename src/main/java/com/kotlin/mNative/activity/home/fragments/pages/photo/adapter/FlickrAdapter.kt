@@ -55,8 +55,11 @@ class FlickrAdapter(private val layoutType : String,
 
     fun addList(list: List<GridViewPhotoModel>) {
         // A page shorter than 50 items is taken as the last one, so the footer row is dropped by
-        // shrinking the count to 2; a full page leaves the count unchanged.
-        if(list.size < 50) this.count  =2
+        // shrinking the count to 2 and removing row 2; a full page leaves the count unchanged.
+        if(list.size < 50 && this.count == 3) {
+            this.count = 2
+            notifyItemRemoved(2)
+        }
         this.photoAdapter.appendList(GridViewPhotoAdapterModel(items = list))
     }
     fun updateColorSchemes(photoBackColor : String , setBackColor : String ){
