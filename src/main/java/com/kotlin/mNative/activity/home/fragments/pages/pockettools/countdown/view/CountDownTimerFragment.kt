@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.work.Data
+import androidx.work.WorkManager
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
@@ -170,7 +171,7 @@ class CountDownTimerFragment : BaseFragment() {
             }
 
 
-            val key = generateKey()
+            val key = generateKey("${listItem?.name} ${listItem?.title}")
             // Alert time is now plus the time to the event minus the lead time; e.g. 25 h 1 min
             // away with a 2 h lead gives about 23 h 1 min. A past event or a lead larger than the
             // gap makes the delay zero or negative.
@@ -185,8 +186,9 @@ class CountDownTimerFragment : BaseFragment() {
             } else {
                 null
             }
-            // A fresh random key each time, so reopening the page schedules another reminder
-            // instead of replacing one.
+            // The key is the same for the same event, so reopening the page replaces its reminder
+            // instead of adding another.
+            WorkManager.getInstance().cancelAllWorkByTag(key)
             NotificationHandler.scheduleReminder(delay, workData, key)
 
         }
@@ -216,12 +218,12 @@ class CountDownTimerFragment : BaseFragment() {
     }
 
     /**
-     * Generate unique ID.
+     * Generate the ID of an event.
      *
-     * @return unique Id
+     * @return the same Id for the same [event]
      */
-    private fun generateKey(): String {
-        return UUID.randomUUID().toString()
+    private fun generateKey(event: String): String {
+        return UUID.nameUUIDFromBytes(event.toByteArray()).toString()
     }
 
     override fun provideScreenTitle(): String? {

@@ -1,8 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view
 
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.helper.NotificationHandler
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.ToolsApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.WorkManagerInitializer
 import org.robolectric.Robolectric
@@ -37,6 +40,15 @@ class CountDownTimerFragmentTest {
         } finally {
             Locale.setDefault(locale)
         }
+    }
+
+    @Test
+    fun reopeningTheEventKeepsOneReminder() {
+        if (WorkManagerImpl.getInstance() == null) Robolectric.setupContentProvider(WorkManagerInitializer::class.java)
+        ToolsApp.open<CountDownTimerFragment>("Countdown")
+        ToolsApp.open<CountDownTimerFragment>("Countdown")
+        val reminders = WorkManager.getInstance().getWorkInfosByTag(NotificationHandler.NotifyWork::class.java.name).get()
+        assertEquals(1, reminders.count { it.state == WorkInfo.State.ENQUEUED })
     }
 
     @Test
