@@ -75,9 +75,9 @@ class TestimonialViewFragment : BaseFragment(),
         runCatching {
             // Offsets the selected position by dotsCount*100 before taking it modulo dotsCount, so
             // the same dot is chosen for every lap of the repeating pager. With 3 testimonials,
-            // position 305 gives 305 - 300 = 5, and 5 mod 3 = 2, the third dot. The pager starts at
-            // position 0, below the offset, so mod keeps the index from going negative: 1 - 300 =
-            // -299 gives 1, the second dot.
+            // position 305 gives 305 - 300 = 5, and 5 mod 3 = 2, the third dot. A swipe back from
+            // the first page goes below the offset, so mod keeps the index from going negative:
+            // 299 - 300 = -1 gives 2, the third dot.
             val actualCurrentPosition = (selectedItemPosition - (dotsCount) * 100)
             // Every dot is reset to the unselected drawable first, so only one dot stays
             // highlighted after the page changes.

@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
 
 import android.graphics.drawable.GradientDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
@@ -41,7 +43,13 @@ class TestimonialViewFragmentTest {
         val home = ContentDriver.open("Visitors in turn")
         assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Mira Holt"))
         val page = AppDriver.currentFragment(home)!!.requireView()
-        page.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        // a swipe back from the first visitor, as a finger drags it
+        val pager = page.findViewById<ViewPager>(R.id.view_pager)
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10L, action, 50f + step * 40f, 100f, 0))
+        }
         AppDriver.settle(5)
         val dots = page.findViewById<ViewGroup>(R.id.viewPagerCountDots)
         val marked = (0 until dots.childCount).map { ((dots.getChildAt(it) as ImageView).drawable as GradientDrawable).color?.defaultColor == 0xFF1E88E5.toInt() }
