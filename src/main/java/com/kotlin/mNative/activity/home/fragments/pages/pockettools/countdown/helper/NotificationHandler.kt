@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -20,7 +21,7 @@ object NotificationHandler {
 
     /**
      * A delay of zero or less runs the work at once. The tag names the request, so each key
-     * schedules its own reminder.
+     * schedules its own reminder, and scheduling a key again replaces its pending reminder.
      */
     fun scheduleReminder(duration: Long, data: Data?, tag: String) {
         val request = OneTimeWorkRequest.Builder(NotifyWork::class.java)
@@ -28,7 +29,7 @@ object NotificationHandler {
                 .setInputData(data ?: Data.EMPTY)
                 .addTag(tag)
                 .build()
-        WorkManager.getInstance().enqueue(request)
+        WorkManager.getInstance().enqueueUniqueWork(tag, ExistingWorkPolicy.REPLACE, request)
     }
 
     class NotifyWork(context: Context, params: WorkerParameters) : Worker(context, params) {

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.work.Data
-import androidx.work.WorkManager
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
@@ -188,7 +187,6 @@ class CountDownTimerFragment : BaseFragment() {
             }
             // The key is the same for the same event, so reopening the page replaces its reminder
             // instead of adding another.
-            WorkManager.getInstance().cancelAllWorkByTag(key)
             NotificationHandler.scheduleReminder(delay, workData, key)
 
         }
