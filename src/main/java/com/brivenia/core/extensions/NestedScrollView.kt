@@ -22,8 +22,9 @@ fun NestedScrollView.scrollToView(view: View?) {
 
 fun NestedScrollView.scrollToBottom() {
     kotlin.runCatching {
-        // getBottom is this view's bottom edge in its parent, not the content height.
-        smoothScrollTo(0, this.getBottom())
+        // The content ends at the child's bottom; smoothScrollTo clamps it to the scroll range, so
+        // the view scrolls to the end of its content.
+        smoothScrollTo(0, this.getChildAt(0).getBottom())
     }
 }
 

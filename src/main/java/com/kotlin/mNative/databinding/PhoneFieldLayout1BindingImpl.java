@@ -166,14 +166,13 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                     itemViewModelFieldType = itemViewModelField.getFieldType();
                 }
 
-                // The icon list needs at least 2 entries and the background list at least 2 once
-                // 0x5 is set, or get throws.
+                // Icons and background colours missing from a short list are read as null.
                 if (loginIcon != null) {
-                    loginIcon0 = loginIcon.get(0);
-                    loginIcon1 = loginIcon.get(1);
+                    loginIcon0 = getFromList(loginIcon, 0);
+                    loginIcon1 = getFromList(loginIcon, 1);
                 }
                 if (loginFieldBgColor2 != null) {
-                    loginFieldBgColor = loginFieldBgColor2.get(0);
+                    loginFieldBgColor = getFromList(loginFieldBgColor2, 0);
                 }
 
                 // A null layout unboxes to 0, so the icon visibility flag is 0 and the backgrounds
@@ -187,7 +186,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                     dirtyFlags |= loginLayoutInt3 != 0 ? 0x10L : 0x8L;
 
                     if (loginFieldBgColor2 != null) {
-                        loginFieldBgColor1 = loginFieldBgColor2.get(1);
+                        loginFieldBgColor1 = getFromList(loginFieldBgColor2, 1);
                     }
                 }
 
@@ -202,8 +201,8 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
             this.etTextValue.setHint(itemViewModelFieldFieldLebal);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // Text, hint and country code all use the second background colour; with no style it
-            // is null and the adapters receive null.
+            // Text, hint and country code all use the second background colour; with no style or
+            // no second entry it is null and the adapters receive null.
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, loginFieldBgColor1);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, loginFieldBgColor1);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvCountryCode, loginFieldBgColor1);

@@ -209,11 +209,11 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                 }
 
 
-                // heading[1] is read whenever the list is non-null, so a heading list with one
-                // entry throws. A null style or a null list leaves the value null.
+                // heading[1] is read whenever the list is non-null; a heading list with one entry,
+                // a null style or a null list leaves the value null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 1);
                 }
         }
 

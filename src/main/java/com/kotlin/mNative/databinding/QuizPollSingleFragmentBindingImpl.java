@@ -165,15 +165,15 @@ public class QuizPollSingleFragmentBindingImpl extends QuizPollSingleFragmentBin
                     // read styleAndNavigation.title
                     styleAndNavigationTitle = styleAndNavigation.getTitle();
                 }
-                // The list must have at least four entries: index 3 is read, and a shorter list
-                // throws IndexOutOfBoundsException. Index 2 is never used.
+                // Indexes 0, 1 and 3 are read; an entry a short list lacks is read as null. Index 2
+                // is never used.
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title[0]
-                    styleAndNavigationTitleGet0 = styleAndNavigationTitle.get(0);
+                    styleAndNavigationTitleGet0 = getFromList(styleAndNavigationTitle, 0);
                     // read styleAndNavigation.title[3]
-                    styleAndNavigationTitleGet3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitleGet3 = getFromList(styleAndNavigationTitle, 3);
                     // read styleAndNavigation.title[1]
-                    styleAndNavigationTitleGet1 = styleAndNavigationTitle.get(1);
+                    styleAndNavigationTitleGet1 = getFromList(styleAndNavigationTitle, 1);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

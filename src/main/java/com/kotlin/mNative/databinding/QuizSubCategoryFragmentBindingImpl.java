@@ -163,14 +163,14 @@ public class QuizSubCategoryFragmentBindingImpl extends QuizSubCategoryFragmentB
                     // read styleAndNavigation.title
                     styleAndNavigationTitle = styleAndNavigation.getTitle();
                 }
-                // A non-null title list with fewer than four items throws on get(3).
+                // Entries that a short title list lacks are read as null.
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title[0]
-                    styleAndNavigationTitleGet0 = styleAndNavigationTitle.get(0);
+                    styleAndNavigationTitleGet0 = getFromList(styleAndNavigationTitle, 0);
                     // read styleAndNavigation.title[3]
-                    styleAndNavigationTitleGet3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitleGet3 = getFromList(styleAndNavigationTitle, 3);
                     // read styleAndNavigation.title[1]
-                    styleAndNavigationTitleGet1 = styleAndNavigationTitle.get(1);
+                    styleAndNavigationTitleGet1 = getFromList(styleAndNavigationTitle, 1);
                 }
         }
         // The colour is pushed down before the heading styling; neither step depends on the other.

@@ -199,11 +199,11 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
                 }
 
 
-                // Title and button must be long enough for their highest index read below: title
-                // needs at least 2 entries and button 4, or the bind throws
-                // IndexOutOfBoundsException. Entries heading and content lack are read as null.
+                // Button must be long enough for its highest index read below: it needs 4 entries,
+                // or the bind throws IndexOutOfBoundsException. Entries title, heading and content
+                // lack are read as null.
                 if (styleAndNavigationTitle != null) {
-                    styleAndNavigationTitleIndex1String = styleAndNavigationTitle.get(1);
+                    styleAndNavigationTitleIndex1String = getFromList(styleAndNavigationTitle, 1);
                 }
                 if (styleAndNavigationHeading != null) {
                     styleAndNavigationHeadingIndex2String = getFromList(styleAndNavigationHeading, 2);

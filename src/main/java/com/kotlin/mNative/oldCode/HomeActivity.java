@@ -149,7 +149,15 @@ public class HomeActivity {
 
 
 
-    // Same as the overload below, using this instance's context
+    public HomeActivity() {
+    }
+
+    // An instance made with a context starts the player from it in the overload without one
+    public HomeActivity(Context context) {
+        this.context = context;
+    }
+
+    // Same as the overload below, using the context that this instance was made with
     public void playDefaultVideo(String url, String urlData, String itemPosition, String pageTitle, String openInNativeBrowser, String enableShare, String enableCastscreen, String enableAutoPlay, String shareLayoutvalue) {
         playDefaultVideo(context, url, urlData, itemPosition, pageTitle, openInNativeBrowser, enableShare, enableCastscreen, enableAutoPlay, shareLayoutvalue);
     }

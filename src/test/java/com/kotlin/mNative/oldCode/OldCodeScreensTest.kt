@@ -149,15 +149,36 @@ class OldCodeScreensTest {
         assertTrue(texts(player).toString(), AppDriver.waitForText(player, "Quay FM"))
     }
 
+    /** The alarm screen's day boxes, Sunday first as Calendar counts them. */
+    private val days = listOf(R.id.chk_sunday, R.id.chk_monday, R.id.chk_tuesday, R.id.chk_wednesday, R.id.chk_thursday, R.id.chk_friday, R.id.chk_saturday)
+
+    private fun today() = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+
     @Test
     fun anAlarmForTodayIsSetOnce() {
         val (_, _, setting) = addAlarm()
-        val days = listOf(R.id.chk_sunday, R.id.chk_monday, R.id.chk_tuesday, R.id.chk_wednesday, R.id.chk_thursday, R.id.chk_friday, R.id.chk_saturday)
-        setting.findViewById<View>(days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]).performClick()
+        setting.findViewById<View>(days[today()]).performClick()
         setAlarm(setting, 7, 30, "Daily bread")
 
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(1, alarms.count { shadowOf(it.operation).savedIntent.component?.className == MyReceiver::class.java.name })
+    }
+
+    @Test
+    fun anAlarmForTodaysWeekDayDoesNotRingTomorrow() {
+        // it is 10 PM now, and the alarm is for today's week day only
+        val app = RuntimeEnvironment.getApplication()
+        val offset = (22 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
+        val (_, _, setting) = addAlarm()
+        setting.findViewById<View>(days[today()]).performClick()
+        setAlarm(setting, 7, 30, "Weekly bread")
+
+        // it goes off three hours later, on the next day: it does not ring
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 3)))
+        shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        AppDriver.settle(2)
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.none { it.component?.className == MyAlarmService::class.java.name })
     }
 
     @Test

@@ -530,6 +530,8 @@ public class UpdateFirst extends AppCompactView implements
                                myIntent.putExtra("AUDIOTYPE", checkAudioType);
                                myIntent.putExtra("pageIndetify", pageIndetify);
                                myIntent.putExtra("pageIId", pageIId);
+                               // The ticked days, which MyReceiver rings on (none ticked: every day)
+                               if (!selection.isEmpty()) myIntent.putExtra("alarmDays", removecommaDays);
                                // Each alarm takes the current RQS_1 as its request code and then
                                // bumps it. Distinct codes keep FLAG_UPDATE_CURRENT from replacing
                                // an earlier alarm's PendingIntent. RQS_1 is static, so the count
@@ -540,8 +542,7 @@ public class UpdateFirst extends AppCompactView implements
                                // commit() writes it synchronously before the alarm is registered.
                                PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("alarmkey", RQS_1).commit();
                                // The alarm first fires at millis and then repeats every 24 hours
-                               // from that moment. The alarm itself does not track which weekdays
-                               // were selected.
+                               // from that moment; MyReceiver rings it only on the days ticked.
                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, millis, AlarmManager.INTERVAL_DAY, pendingIntent);
                            }
                            } catch (Exception e) {

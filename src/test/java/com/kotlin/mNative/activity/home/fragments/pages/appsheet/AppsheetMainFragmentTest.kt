@@ -1,11 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.backFrom
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.confirmDialog
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openMenu
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.AppsheetUtils
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import org.junit.Assert.assertEquals
@@ -84,5 +88,20 @@ class AppsheetMainFragmentTest {
         AppsheetTestSupport.tapRow(list, 0, list.width - 100f * home.resources.displayMetrics.density)
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is NEDataFragment })
         assertTrue(AppDriver.waitForText(home, "ada@example.com"))
+    }
+
+    @Test
+    fun aDataChangeAfterTheMenuWasClosedRelistsTheRowsOnce() {
+        val (home, fragment) = openSheet()
+        val menu = openMenu(home)
+        menu.findViewById<View>(R.id.mClose).performClick()
+        backFrom(menu, home)
+        var relisted = 0
+        fragment.binding.mSheetDataListView.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { relisted++ }
+        })
+        AppsheetUtils.notifyASDataChanged(home, null, "notifydatachanged")
+        AppDriver.settle(10)
+        assertEquals(1, relisted)
     }
 }

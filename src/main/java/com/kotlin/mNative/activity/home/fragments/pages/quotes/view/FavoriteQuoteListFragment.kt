@@ -139,9 +139,9 @@ class FavoriteQuoteListFragment : BaseFragment() {
         binding.quoteViewpager.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
 
 
-        // Unlike the lazy property above, this cast is non-null and throws if "api_style_res" is
-        // absent from the arguments.
-        val quoteStyleData = arguments?.get("api_style_res") as StyleAndNavigationDataResponse
+        // Like the lazy property above, a missing "api_style_res" gives no style, and the adapter
+        // then shows the quotes with its defaults.
+        val quoteStyleData = arguments?.get("api_style_res") as StyleAndNavigationDataResponse?
         adapter.updateStyle(quoteStyleData)
 
         // Fetching favourite key from room

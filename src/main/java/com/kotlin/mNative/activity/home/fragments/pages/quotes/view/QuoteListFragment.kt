@@ -276,7 +276,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         super.onFavoriteIconClicked()
         val bundle = Bundle()
         bundle.putSerializable("list_res", quotesViewModel.mHashMap)
-        bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable)
+        bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable?)
         val fragment = FavoriteQuoteListFragment()
         fragment.arguments = bundle
         addFragment(fragment)

@@ -84,10 +84,10 @@ class TodoPageViewModel(private val todoListDao: TodoListDao?= null, appSync: AW
                         ?.let { taskResponse ->
                             resp.add(taskResponse)
                         }
-                // This post runs once per id inside the loop and hands over the same growing list,
-                // so observers may see partial results; an empty id list never posts at all.
-                loadTask.postValue(resp)
             }
+            // Posted once after the loop, so observers get the whole list; an empty id list posts
+            // an empty list.
+            loadTask.postValue(resp)
         }
         return loadTask
     }

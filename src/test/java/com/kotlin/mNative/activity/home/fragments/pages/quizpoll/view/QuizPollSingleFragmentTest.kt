@@ -58,6 +58,18 @@ class QuizPollSingleFragmentTest {
         assertTrue(texts(home).contains("Birds"))
     }
 
+    /** A page whose style has a one-entry title list still shows its heading, categories and sub-categories. */
+    @Test
+    fun aPageWithAShortTitleStyleShowsItsCategories() {
+        val home = AppDriver.start("community-app")
+        AppDriver.tap(home, "River Quiz")
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Rivers"))
+        assertTrue(texts(home).toString(), texts(home).contains("Select a category"))
+        AppDriver.tap(home, "Rivers")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is QuizPollMainCategoryListing })
+        assertTrue(texts(home).toString(), AppDriver.waitForText(home, "Rapids"))
+    }
+
     @Test
     fun aSubCategoryListsItsQuizzes() {
         val home = openQuiz()

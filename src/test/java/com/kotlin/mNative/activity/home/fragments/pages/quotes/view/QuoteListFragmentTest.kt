@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.brivenia.core.database.entitiy.QuoteEntity
 import com.kotlin.AppDriver
 import com.kotlin.mNative.R
@@ -53,6 +54,15 @@ class QuoteListFragmentTest {
         AppDriver.settle(5)
         val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").get()
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(turned.window.decorView).any { quote in it } })
+    }
+
+    @Test
+    fun theFavouritesOpenFromAPageWhoseDataHasNoStyle() {
+        val home = ContentDriver.open("Plain sayings")
+        // the day's quote shows its date once the page's data has loaded
+        assertTrue(AppDriver.settleUntil { home.findViewById<TextView>(R.id.keyTv).text.isNotEmpty() })
+        AppDriver.tap(home, "Favourites")
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(home) is FavoriteQuoteListFragment })
     }
 
     /** Opens the keeper's page, waits for the day's quote and saves it as a favourite. */

@@ -33,6 +33,9 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
         return ViewHolder(binding as ItemGpacalculatorBinding)
     }
 
+    // The grade label chosen in each row, by row, so a rebind shows that row's own grade again.
+    private val chosenGrades = HashMap<GPAPojo, Int>()
+
     override fun getItemCount() = list.size
 
     inner class ViewHolder(var binding: ItemGpacalculatorBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -52,8 +55,8 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // A new ArrayAdapter per bind resets the spinner, which fires onItemSelected and writes
-        // that grade into the row.
+        // A new ArrayAdapter per bind resets the spinner; the row's own chosen grade (or the first
+        // entry) is then selected again, and onItemSelected writes that same grade into the row.
         val adapter = ArrayAdapter(context,
                                     R.layout.simple_spinner_dropdown_item,
                                     gradeList)
@@ -134,12 +137,14 @@ class GPACalculatorAdapter(private var list : List<GPAPojo>,
                 // is skipped rather than throwing.
                 if (position < list.size) {
                     list[position].grade = grade
+                    chosenGrades[list[position]] = pos
                 }
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>) {
             }
         }
+        holder.binding.itemSpinner.setSelection(chosenGrades[list[position]] ?: 0, false)
 
         // Shows this row's own text; a recycled holder still holds the text of its earlier row.
         holder.binding.itemSubject.setText(list[position].subject)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
@@ -125,6 +126,12 @@ class LeaderBoardAdapter :
         listCount = super.getItemCount()
 
         return super.getItemCount()
+    }
+
+    // The diff notifies each changed item's own position, but items 1 and 2 show in row 0, so row 0
+    // is bound again whenever a new list is in place
+    override fun onCurrentListChanged(previousList: PagedList<Data>?, currentList: PagedList<Data>?) {
+        notifyItemChanged(0)
     }
 
     // Position 0 shows the top three; positions 1 and 2 are already shown there and get an empty row

@@ -52,9 +52,10 @@ class QuizSubCategoryDataSource(
                 }
             }
 
-            // A failure neither clears the loading flag nor calls onResult, so isLoading stays
-            // true and this page never completes.
-            override fun onFailure(e: ApolloException) {}
+            // A failure posts false to the loading state, so the progress indicator hides.
+            override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+            }
         }
 
         // Posting true to loading state for initial load
@@ -89,7 +90,9 @@ class QuizSubCategoryDataSource(
                 }
             }
 
-            override fun onFailure(e: ApolloException) {}
+            override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+            }
         }
 
         // Posting true to loading state for next page load

@@ -38,6 +38,16 @@ class GPACalculatorFragmentTest {
     }
 
     @Test
+    fun aRowKeepsItsChosenGradeWhenItIsBoundAgain() {
+        val (_, gpa) = ToolsApp.open<GPACalculatorFragment>("GPA")
+        gpa.fill(0, "4", "A")
+        gpa.adapter!!.notifyItemChanged(0)
+        AppDriver.settle(5)
+        gpa.binding!!.calculate.performClick()
+        assertEquals("16/4=4", gpa.binding!!.result.text.toString())
+    }
+
+    @Test
     fun aRowWithoutCreditsOrGradeIsRefused() {
         val (_, gpa) = ToolsApp.open<GPACalculatorFragment>("GPA")
         gpa.binding!!.calculate.performClick()

@@ -399,8 +399,12 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
             isFromMenu = false
 
         }
-        // Receivers are registered on every resume but unregistered only in onDestroyView.
+        // Each resume leaves one registration of each receiver: the one of an earlier resume is
+        // removed first. They stay registered while paused (the menu screen broadcasts then) and
+        // are unregistered in onDestroyView.
         activity?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(mAddUpdateItemReceiver);
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(menuItemClickReceiver);
             LocalBroadcastManager.getInstance(it).registerReceiver(mAddUpdateItemReceiver,
                     IntentFilter("notifydatachanged"));
             LocalBroadcastManager.getInstance(it).registerReceiver(menuItemClickReceiver,
