@@ -236,7 +236,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         if ((dirtyFlags & 0x108L) != 0) {
 
                 // The border color doubles as the icon's background drawable.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         // 0x1c0 covers editTextBackgroundColor (0x40), coreIconValue1 (0x80) and invalidate
         // (0x100). The icon's color comes from the edit-text background variable.

@@ -111,8 +111,8 @@ public class EducationDictionaryDataHeaderLayoutBindingImpl extends EducationDic
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // read Converters.convertColorToDrawable(viewBackgroundColor)
-                mboundView0ViewBackgroundColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableViewBackgroundColor = androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor);
+                // read Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor))
+                mboundView0ViewBackgroundColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableViewBackgroundColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

@@ -127,13 +127,13 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // read Converters.convertColorToDrawable(viewBackgroundColor)
-                mboundView0ViewBackgroundColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableViewBackgroundColor = androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor);
+                // read Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor))
+                mboundView0ViewBackgroundColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableViewBackgroundColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // read Converters.convertColorToDrawable(textColor)
-                mboundView7TextColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableTextColor = androidx.databinding.adapters.Converters.convertColorToDrawable(textColor);
+                // read Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(textColor))
+                mboundView7TextColorViewAndroidGoogleBindingAdapterCommonKtCastColorToColorDrawableTextColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(textColor));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

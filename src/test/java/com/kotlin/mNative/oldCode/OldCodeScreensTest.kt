@@ -182,6 +182,23 @@ class OldCodeScreensTest {
     }
 
     @Test
+    fun anAlarmForTomorrowsWeekDayIsSetAndRingsTomorrow() {
+        // it is 10 PM now, and the alarm is for tomorrow's week day only
+        val app = RuntimeEnvironment.getApplication()
+        val offset = (22 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
+        val (_, _, setting) = addAlarm()
+        setting.findViewById<View>(days[(today() + 1) % 7]).performClick()
+        setAlarm(setting, 7, 30, "Next day bread")
+
+        // it goes off three hours later, on tomorrow's week day: it rings
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 3)))
+        shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        AppDriver.settle(2)
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MyAlarmService::class.java.name })
+    }
+
+    @Test
     fun aNoonAlarmOnA24HourClockRingsAtNoon() {
         val app = RuntimeEnvironment.getApplication()
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")

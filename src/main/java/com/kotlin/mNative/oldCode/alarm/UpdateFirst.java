@@ -436,11 +436,9 @@ public class UpdateFirst extends AppCompactView implements
                                    removecommaDays = goal;
                                }
 
-                               // An alarm is scheduled only when the selected day string contains
-                               // today's name as formatted by "EEEE". A match depends on the
-                               // checkbox labels using the same day names as the default-locale
-                               // formatter.
-                               if (removecommaDays.contains(goal)) {
+                               // With days ticked the alarm is always scheduled (MyReceiver rings
+                               // it only on those days); with none, the day string is today's name.
+                               if (!selection.isEmpty() || removecommaDays.contains(goal)) {
 
                                    System.out.println("=== setLable is in : " + setLable);
                                    // time already passed today: move the alarm to the next day
@@ -530,8 +528,12 @@ public class UpdateFirst extends AppCompactView implements
                                myIntent.putExtra("AUDIOTYPE", checkAudioType);
                                myIntent.putExtra("pageIndetify", pageIndetify);
                                myIntent.putExtra("pageIId", pageIId);
-                               // The ticked days, which MyReceiver rings on (none ticked: every day)
-                               if (!selection.isEmpty()) myIntent.putExtra("alarmDays", removecommaDays);
+                               // The ticked days by their English names, whatever the boxes' labels,
+                               // which MyReceiver rings on (none ticked: every day)
+                               if (!selection.isEmpty()) myIntent.putExtra("alarmDays", (chk_sunday.isChecked() ? "Sunday " : "")
+                                       + (chk_monday.isChecked() ? "Monday " : "") + (chk_tuesday.isChecked() ? "Tuesday " : "")
+                                       + (chk_wednesday.isChecked() ? "Wednesday " : "") + (chk_thursday.isChecked() ? "Thursday " : "")
+                                       + (chk_friday.isChecked() ? "Friday " : "") + (chk_saturday.isChecked() ? "Saturday" : ""));
                                // Each alarm takes the current RQS_1 as its request code and then
                                // bumps it. Distinct codes keep FLAG_UPDATE_CURRENT from replacing
                                // an earlier alarm's PendingIntent. RQS_1 is static, so the count

@@ -89,14 +89,14 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            // Emits even when the call failed or the body was null, so the UI still gets the row
-            // back; a failed request cannot be told apart from a success here.
+            // just() refuses null: an error status (no body) ends in the error branch below, so
+            // the row is posted only when the server answered.
             Observable.just(responseData)
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe({ isLoading().postValue(true) }).subscribe({
 
                     // Posts the locally edited row, not the server response, so observers see the
-                    // requested values whatever the server returned.
+                    // requested values once the server has answered.
                     updatedRow.postValue(rowData)
                     isLoading().postValue(false)
                 }, {
