@@ -1,9 +1,14 @@
 package com.brivenia.core.database.entitiy
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
- * Carries no Room annotations, so it is not a table.
+ * One saved quote, keyed on quote_key alone.
  */
+@Entity(tableName = "table_quotes")
 class QuoteEntity {
 
+    @PrimaryKey
     var quote_key = ""
 }

@@ -1,10 +1,15 @@
 package com.brivenia.core.database.entitiy.apilogging
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only platform, apiType and mode have defaults ("android", empty, "snappy"); every other field
  * must be supplied.
  */
+@Entity(tableName = "core_api_logging_entity")
 data class CoreApiLoggingData (
+    @PrimaryKey
     var createdAt: Long,
     var appId : String,
     var userId: String,

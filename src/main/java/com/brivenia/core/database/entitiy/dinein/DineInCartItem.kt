@@ -2,37 +2,56 @@ package com.brivenia.core.database.entitiy.dinein
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.brivenia.core.extensions.currencyForLocale
 import com.brivenia.core.extensions.toStringTwoPlace
 
+@Entity(tableName = "_core_dinein_cart_item")
 data class DineInCartItem(
 
+    @PrimaryKey
+    @ColumnInfo(name = "cart_id")
     var cartId: String,
 
+    @ColumnInfo(name = "product_id")
     var productId: String,
 
+    @ColumnInfo(name = "product_name")
     var productName: String,
 
+    @ColumnInfo(name = "product_image")
     var productImage: String,
 
+    @ColumnInfo(name = "product_price")
     var productPrice: Float,
 
+    @ColumnInfo(name = "product_description")
     var productDescription: String,
 
+    @ColumnInfo(name = "product_quantity")
     var productQuantity: Int,
 
+    @ColumnInfo(name = "product_max_quantity")
     var productMaxQuantity: Int,
 
+    @ColumnInfo(name = "product_discount")
     var productDiscount: Float,
 
+    @ColumnInfo(name = "vendor_discount")
     var vendorDiscount: Float,
 
+    @ColumnInfo(name = "user_id")
     var userId: String,
 
+    @ColumnInfo(name = "vendor_id")
     var vendorId: String,
 
+    @ColumnInfo(name = "currency_code")
     var currencyCode: String,
 
+    @ColumnInfo(name = "product_options")
     var productOptions: List<String>,
 
 ) : Parcelable {

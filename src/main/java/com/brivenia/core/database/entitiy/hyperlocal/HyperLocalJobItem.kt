@@ -2,6 +2,9 @@ package com.brivenia.core.database.entitiy.hyperlocal
 
 import android.os.Parcelable
 import androidx.annotation.Keep
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,6 +12,10 @@ import kotlinx.android.parcel.Parcelize
  */
 @Keep
 @Parcelize
+@Entity(tableName = "_hyper_local_bookmark_list_table")
 data class HyperLocalJobItem(
+        @PrimaryKey
+        @ColumnInfo(name = "job_id")
         var jobId: String,
+        @ColumnInfo(name = "job_detail")
         var jobDetail: String) : Parcelable
