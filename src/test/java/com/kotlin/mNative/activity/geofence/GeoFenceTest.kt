@@ -13,6 +13,7 @@ import android.view.View
 import androidx.core.app.JobIntentService
 import com.google.android.gms.location.Geofence
 import com.kotlin.AppDriver
+import com.kotlin.mNative.activity.geofence.fragment.GeoFenceBottomSheetFragment
 import com.kotlin.mNative.activity.geofence.intentservice.GeoFenceJobIntentService
 import com.kotlin.mNative.activity.geofence.receiver.GeoFenceBroadcastReceiver
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
@@ -27,8 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -72,6 +75,27 @@ class GeoFenceTest {
         val button = ArrayList<View>().also { sheet.findViewsWithText(it, "Open page", View.FIND_VIEWS_WITH_TEXT) }.single()
         button.performClick()
         assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(opened) is AboutUsPageFragment })
+    }
+
+    @Test
+    fun turningTheScreenWhileTheFencesSheetShowsKeepsASheetThatOpensItsPage() {
+        AppDriver.start("services-app").finish()
+        val service = Robolectric.setupService(GeoFenceJobIntentService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+                .apply { isAccessible = true }.invoke(service, entered("GeoFence0T0"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        val opened = AppDriver.build(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent) as MainActivity
+        assertTrue(AppDriver.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+
+        opened.recreate()
+        AppDriver.settle(5)
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(opened), "controller").get() as MainActivity
+        assertTrue(AppDriver.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is GeoFenceBottomSheetFragment })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        ArrayList<View>().also { sheet.findViewsWithText(it, "Open page", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        assertTrue(AppDriver.settleUntil { AppDriver.currentFragment(turned) is AboutUsPageFragment })
     }
 
     @Test

@@ -16,10 +16,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * "id@@==@@message@@==@@page@@==@@image@@==@@link"; its page opens as "internalLink", its link
  * as "externalLink".
  */
-class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickListener) : BottomSheetDialogFragment() {
+class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickListener? = null) : BottomSheetDialogFragment() {
 
     interface GeoNotificationClickListener {
         fun onItemClick(items: String?, type: String)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system's re-created copy has no listener; the re-created activity shows a fresh sheet.
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,7 +54,7 @@ class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickList
         layout.addView(Button(requireContext()).apply {
             text = label
             setOnClickListener {
-                listener.onItemClick(target, type)
+                listener?.onItemClick(target, type)
                 dismiss()
             }
         })
