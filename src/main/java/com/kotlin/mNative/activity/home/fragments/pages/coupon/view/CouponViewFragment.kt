@@ -1694,13 +1694,12 @@ class CouponViewFragment : BaseFragment() {
             })
         }
 
-        // Only validation 1 sends a redeem request; validation 2 also shows the redeem button but
-        // a click on it does nothing here.
+        // Validation 1 and 2, which show the redeem button, send a redeem request.
         binding?.redeem4?.setOnClickListener {
             when (validation) {
                 0 -> {
                 }
-                1 -> {
+                1, 2 -> {
 
                     binding?.progressBar?.visibility = View.VISIBLE
                     // The progress bar is shown before the call and hidden by the

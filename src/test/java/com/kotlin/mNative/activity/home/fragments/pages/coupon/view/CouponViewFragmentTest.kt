@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetail
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -192,5 +193,23 @@ class CouponViewFragmentTest {
         AppDriver.tap(home, "Redeem")
         AppDriver.settle(5)
         assertTrue(AppDriver.currentFragment(home) is CouponDetailView3Fragment)
+    }
+
+    @Test
+    fun aLoneLayout4CouponWithValidation2IsRedeemedByItsRedeemButton() {
+        val file = File(System.getProperty("appsync.data"), "pages/loyalty-screens-app/coupon_3001.json")
+        val kept = file.readText()
+        val data = JSONObject(kept)
+        data.getJSONObject("styleAndNavigation").put("layout", "4")
+        data.put("list", JSONArray().put(data.getJSONArray("list").getJSONObject(0).put("uniquecodedata", "FOUR2")))
+        file.writeText(data.toString())
+        try {
+            val home = AppDriver.start("loyalty-screens-app")
+            AppDriver.tap(home, "Flip coupons")
+            assertTrue(AppDriver.texts(home).toString(), AppDriver.waitForText(home, "Redeem"))
+            AppDriver.tap(home, "Redeem")
+            val redeems = File(System.getProperty("appsync.data"), "records/loyalty-screens-app/couponRedemptions.json")
+            assertTrue("no redeem of FOUR2 stored", AppDriver.settleUntil { redeems.exists() && "FOUR2" in redeems.readText() })
+        } finally { file.writeText(kept) }
     }
 }
