@@ -86,6 +86,7 @@ import com.kotlin.mNative.databinding.MembersCardParentLayout
 import com.kotlin.mNative.databinding.MembersCardSignUpLayout
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayout
 import com.kotlin.mNative.databinding.RedeemPointsLayout
+import com.kotlin.mNative.oldCode.notification.NotificationHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -1630,7 +1631,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             // intent fire only once.
             val pendingNotificationIntent: PendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT)
             val mNotifyManager = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val mBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context!!)
+            val mBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context!!, NotificationHelper.DEFAULT_CHANNEL)
                     .setAutoCancel(true)
                     .setContentTitle("Plus Code")
                     .setContentText("Screenshot")

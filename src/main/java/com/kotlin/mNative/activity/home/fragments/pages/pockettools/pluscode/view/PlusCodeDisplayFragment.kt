@@ -34,6 +34,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.vie
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSettings
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
+import com.kotlin.mNative.oldCode.notification.NotificationHelper
 import com.brivenia.core.extensions.getFileProviderUri
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.showConfirmationDialog
@@ -234,13 +235,14 @@ class PlusCodeDisplayFragment : BaseFragment() {
             val intent: Intent = Intent().apply {
                 action = Intent.ACTION_VIEW
                 setDataAndType(uriImage, "image/*")
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             // The fragment id is the request code, and FLAG_ONE_SHOT lets the intent be used only
             // once.
             val pIntent = PendingIntent.getActivity(context, this.id, intent, PendingIntent.FLAG_ONE_SHOT)
             val notification: Notification
             val mNotifyMgr = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notification = NotificationCompat.Builder(context!!)
+            notification = NotificationCompat.Builder(context!!, NotificationHelper.DEFAULT_CHANNEL)
                     .setAutoCancel(true)
                     .setContentTitle("Plus Code")
                     .setContentText("Screenshot")
