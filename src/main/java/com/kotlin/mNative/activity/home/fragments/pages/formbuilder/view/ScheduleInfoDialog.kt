@@ -29,14 +29,16 @@ class ScheduleInfoDialog : DialogFragment() {
 
     /**
      * Must be called before the dialog is shown, because the lateinit fields are read in
-     * onCreateDialog and onCreateView. The lists are indexed by day position 0..6, so both need at
-     * least seven entries.
+     * onCreateDialog and onCreateView. The instance is retained, so the fields stay set when the
+     * activity is recreated on a configuration change such as a rotation. The lists are indexed
+     * by day position 0..6, so both need at least seven entries.
      */
     fun setData(title: String?, workingHourList: List<List<String>>, dayNameList: List<String>, styleAndNavigation: StyleAndNavigation) {
         this.title = title
         this.workingHourList = workingHourList
         this.dayNameList = dayNameList
         this.styleAndNavigation = styleAndNavigation
+        retainInstance = true
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,6 +3,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.kotlin.AppDriver
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormScreens.dialogMessage
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormScreens.fill
@@ -14,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.util.Calendar
 
 /** An appointment form: its schedule dialog, its check of the time, and the booking stored by the stand-in. */
@@ -89,5 +93,19 @@ class AppointmentFormTest {
         AppDriver.settle(5)
         val shown = AppDriver.texts(dialog.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Opening hours", "Monday", "09:00 - 17:00", "Thursday", "14:00 - 18:00", "Sunday", "Closed")))
+    }
+
+    @Test
+    fun theScheduleDialogShowsItsDaysAgainAfterTheScreenTurns() {
+        val (home, form) = FormScreens.open("Pruning")
+        tap(form, "Check Schedule")
+        home.recreate()
+        AppDriver.settle(5)
+
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").get() as FragmentActivity
+        val dialog = turned.supportFragmentManager.findFragmentByTag(ScheduleInfoDialog::class.java.simpleName) as DialogFragment
+        assertTrue(dialog.dialog!!.isShowing)
+        val shown = AppDriver.texts(dialog.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Monday", "Thursday", "Sunday")))
     }
 }
