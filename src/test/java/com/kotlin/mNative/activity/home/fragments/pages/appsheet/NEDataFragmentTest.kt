@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
+import android.app.Activity
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -9,6 +11,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.field
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.openSheet
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.AppsheetTestSupport.sheet
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter.NewAddSheetAdapter
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** A new entry of a table: its fields, the checks on them, and the row appended to the sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +104,29 @@ class NEDataFragmentTest {
         val spot = boxes.firstOrNull { it.hint?.toString() == "Spot" } ?: throw AssertionError("no Spot field: ${boxes.map { it.hint }}")
         val input = spot.editText ?: throw AssertionError("the Spot label has no input in its box")
         assertTrue(input.isShown && input.width > 0 && spot.height >= input.height)
+    }
+
+    @Test
+    fun twoPhotosOfAnEntryAreEachUploadedAndNamedInTheRow() {
+        val (_, form) = AppsheetTestSupport.openVisitForm()
+        field(form, 0).setText("Dry dock")
+        // each photo comes back from the camera as the app takes it: its file at currentPhotoPath
+        for (position in listOf(3, 4)) {
+            val photo = File(form.requireContext().cacheDir, "photo$position.jpg")
+            photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            form.imageSelectPosition = position
+            form.currentPhotoPath = photo.path
+            form.onActivityResult(AppsheetConstant.CAMERA_REQUEST_CODE, Activity.RESULT_OK, null)
+        }
+        form.binding.mSave.performClick()
+        assertTrue(AppDriver.settleUntil { sheet("Visits").any { it.firstOrNull() == "Dry dock" } })
+        val row = sheet("Visits").last { it.firstOrNull() == "Dry dock" }
+        val upload = File(System.getProperty("appsync.data"), "sheets/uploads").listFiles()!!.maxByOrNull { it.lastModified() }!!.readText(Charsets.ISO_8859_1)
+        val parts = Regex("name=\"file\\d+\"; filename=").findAll(upload).count()
+        val names = Regex("name=\"file\\d+Name\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]+)").findAll(upload).map { it.groupValues[1] }.toSet()
+        assertEquals(2, parts)
+        assertEquals(2, names.size)
+        assertEquals(names, setOf(row[3].substringAfterLast("/"), row[4].substringAfterLast("/")))
     }
 
     @Test

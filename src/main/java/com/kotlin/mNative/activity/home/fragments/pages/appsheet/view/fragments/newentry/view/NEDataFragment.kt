@@ -109,8 +109,10 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
     var tableId = AppsheetConstant.EMPTY_STRING
     var asRowPosition = 0
     var completePostData = ArrayList<String>()
-    // The name under which each file type's file is uploaded, the one that completePostData holds
+    // The name under which each field's file is uploaded, the one that completePostData holds, and
+    // the field's type, both by field position
     val fileNames = HashMap<String, String>()
+    val fileTypes = HashMap<String, String>()
 
     @Suppress("DEPRECATION")
     override fun onAttach(context: Context) {
@@ -797,9 +799,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                     val i = index + 1
                     val file = fileLists[key]
 
-                    // The key "file" (any case) is sent with a file/<ext> media type; every other
-                    // key is treated as an image.
-                    if (key.equals("file", true)) {
+                    // The type "file" (any case) is sent with a file/<ext> media type; every other
+                    // type is treated as an image.
+                    if (fileTypes[key].equals("file", true)) {
                         file?.let { builder.addFormDataPart("file$i", it.name, RequestBody.create(MediaType.parse("file/${file.extension}"), it)) }
                     } else {
                         file?.let { builder.addFormDataPart("file$i", it.name, RequestBody.create(MediaType.parse("image/${file.extension}"), it)) }
@@ -813,7 +815,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any?>, DialogClickListe
                         oldFileLink?.let { builder.addFormDataPart("file${i}OldFile", it) }
                     }
 
-                    builder.addFormDataPart("file${i}Type", key)
+                    builder.addFormDataPart("file${i}Type", fileTypes[key] ?: "")
                     builder.addFormDataPart("file${i}Status", status)
                     builder.addFormDataPart("file${i}Name", fileNames[key] ?: "")
                 }

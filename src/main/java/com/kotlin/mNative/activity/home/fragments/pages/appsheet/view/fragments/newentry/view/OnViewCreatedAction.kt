@@ -75,10 +75,11 @@ internal class OnViewCreatedAction(val fragment: NEDataFragment) : (View) -> Uni
                     var imageName = AppsheetConstant.Rest.getImageUrl(fragment.tableId, fileName)
                     if (file.extension.isNotEmpty()) {// only local files with an extension are uploaded
                         fragment.completePostData.add(imageName)
-                        // Keyed by field type, so two fields of the same type keep only the last
-                        // file.
-                        multiImages[dataItem?.fieldType.toString()] = file
-                        fragment.fileNames[dataItem?.fieldType.toString()] = fileName
+                        // Keyed by field position, so each field's file is uploaded under its own
+                        // name; the field type goes with it.
+                        multiImages["$i"] = file
+                        fragment.fileNames["$i"] = fileName
+                        fragment.fileTypes["$i"] = dataItem?.fieldType.toString()
                     } else {
                         fragment.completePostData.add(dataItem?.fieldValue ?: "")
                     }
