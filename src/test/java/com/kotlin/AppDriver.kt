@@ -16,6 +16,8 @@ import com.kotlin.mNative.activity.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
@@ -136,6 +138,13 @@ object AppDriver {
         view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Re-creates [activity] as a rotation does; the activity that stands in its place then. */
+    fun turn(activity: Activity): Activity {
+        activity.recreate()
+        settle(5)
+        return ReflectionHelpers.getField<ActivityController<*>>(shadowOf(activity), "controller").get()
     }
 
     /** The fragment that shows last in [activity]'s main container (the page opened last). */

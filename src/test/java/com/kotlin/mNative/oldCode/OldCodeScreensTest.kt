@@ -32,6 +32,7 @@ import com.kotlin.mNative.oldCode.radio.player.RadioService
 import com.kotlin.mNative.oldCode.radioStream.RadioPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,38 +165,32 @@ class OldCodeScreensTest {
         assertEquals(1, alarms.count { shadowOf(it.operation).savedIntent.component?.className == MyReceiver::class.java.name })
     }
 
-    @Test
-    fun anAlarmForTodaysWeekDayDoesNotRingTomorrow() {
-        // it is 10 PM now, and the alarm is for today's week day only
+    /**
+     * At 10 PM, an alarm at 7:30 set for the one week day [day] days from today; whether it rings when it
+     * goes off three hours later, on the next day.
+     */
+    private fun ringsAfterMidnight(day: Int, label: String): Boolean {
         val app = RuntimeEnvironment.getApplication()
         val offset = (22 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
         val (_, _, setting) = addAlarm()
-        setting.findViewById<View>(days[today()]).performClick()
-        setAlarm(setting, 7, 30, "Weekly bread")
+        setting.findViewById<View>(days[(today() + day) % 7]).performClick()
+        setAlarm(setting, 7, 30, label)
 
-        // it goes off three hours later, on the next day: it does not ring
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 3)))
         shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
         AppDriver.settle(2)
-        assertTrue(generateSequence { shadowOf(app).nextStartedService }.none { it.component?.className == MyAlarmService::class.java.name })
+        return generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MyAlarmService::class.java.name }
+    }
+
+    @Test
+    fun anAlarmForTodaysWeekDayDoesNotRingTomorrow() {
+        assertFalse(ringsAfterMidnight(0, "Weekly bread"))
     }
 
     @Test
     fun anAlarmForTomorrowsWeekDayIsSetAndRingsTomorrow() {
-        // it is 10 PM now, and the alarm is for tomorrow's week day only
-        val app = RuntimeEnvironment.getApplication()
-        val offset = (22 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
-        val (_, _, setting) = addAlarm()
-        setting.findViewById<View>(days[(today() + 1) % 7]).performClick()
-        setAlarm(setting, 7, 30, "Next day bread")
-
-        // it goes off three hours later, on tomorrow's week day: it rings
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset + 3)))
-        shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
-        AppDriver.settle(2)
-        assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MyAlarmService::class.java.name })
+        assertTrue(ringsAfterMidnight(1, "Next day bread"))
     }
 
     @Test

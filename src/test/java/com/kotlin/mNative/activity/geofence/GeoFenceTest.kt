@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.geofence
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.job.JobScheduler
@@ -28,10 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -54,6 +53,15 @@ class GeoFenceTest {
                 .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
     }
 
+    /** The fence work run for an entry into the manifest's fence; the one notification it raises. */
+    private fun enterTheFence(): Notification {
+        val service = Robolectric.setupService(GeoFenceJobIntentService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+                .apply { isAccessible = true }.invoke(service, entered("GeoFence0T0"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).allNotifications.single()
+    }
+
     @Test
     fun theManifestsFencesAreKeptAndAnEnteredFenceNotifiesAndOpensItsPage() {
         val home = AppDriver.start("services-app")
@@ -61,11 +69,7 @@ class GeoFenceTest {
         assertEquals(listOf("GeoFence0T0_50.12_-5.53_$today"), GeofenceSharedPreference(home).getAllGeoPreferenceList().map { it.geofenceKey })
         home.finish()
 
-        val service = Robolectric.setupService(GeoFenceJobIntentService::class.java)
-        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-                .apply { isAccessible = true }.invoke(service, entered("GeoFence0T0"))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
+        val notification = enterTheFence()
         assertEquals("Market day on the quay", shadowOf(notification).contentText)
 
         val opened = AppDriver.build(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent) as MainActivity
@@ -80,17 +84,11 @@ class GeoFenceTest {
     @Test
     fun turningTheScreenWhileTheFencesSheetShowsKeepsASheetThatOpensItsPage() {
         AppDriver.start("services-app").finish()
-        val service = Robolectric.setupService(GeoFenceJobIntentService::class.java)
-        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-                .apply { isAccessible = true }.invoke(service, entered("GeoFence0T0"))
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
+        val notification = enterTheFence()
         val opened = AppDriver.build(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent) as MainActivity
         assertTrue(AppDriver.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
 
-        opened.recreate()
-        AppDriver.settle(5)
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(opened), "controller").get() as MainActivity
+        val turned = AppDriver.turn(opened) as MainActivity
         assertTrue(AppDriver.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertEquals(1, turned.supportFragmentManager.fragments.count { it is GeoFenceBottomSheetFragment })
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView

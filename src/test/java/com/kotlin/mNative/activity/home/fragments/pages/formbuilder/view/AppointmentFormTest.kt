@@ -16,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import java.util.Calendar
 
 /** An appointment form: its schedule dialog, its check of the time, and the booking stored by the stand-in. */
@@ -99,10 +97,7 @@ class AppointmentFormTest {
     fun theScheduleDialogShowsItsDaysAgainAfterTheScreenTurns() {
         val (home, form) = FormScreens.open("Pruning")
         tap(form, "Check Schedule")
-        home.recreate()
-        AppDriver.settle(5)
-
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").get() as FragmentActivity
+        val turned = AppDriver.turn(home) as FragmentActivity
         val dialog = turned.supportFragmentManager.findFragmentByTag(ScheduleInfoDialog::class.java.simpleName) as DialogFragment
         assertTrue(dialog.dialog!!.isShowing)
         val shown = AppDriver.texts(dialog.requireView())

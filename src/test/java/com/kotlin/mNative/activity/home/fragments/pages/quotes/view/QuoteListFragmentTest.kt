@@ -17,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.text.SimpleDateFormat
@@ -50,9 +48,7 @@ class QuoteListFragmentTest {
     fun turningTheScreenShowsTheDaysQuoteAgain() {
         val home = ContentDriver.open("Keeper's words")
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(home.window.decorView).any { quote in it } })
-        home.recreate()
-        AppDriver.settle(5)
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").get()
+        val turned = AppDriver.turn(home)
         assertTrue(AppDriver.settleUntil { ContentDriver.webTexts(turned.window.decorView).any { quote in it } })
     }
 
