@@ -91,10 +91,13 @@ object AppsheetUtils {
         return tableIds.filter { rows?.containsKey(it) != true }.toCollection(ArrayList())
     }
 
+    private var lastFileTime = 0L
+
     /**
-     * Name under which a file of a field type is uploaded, e.g. "image_1700000000000".
+     * Name under which a file of a field type is uploaded, e.g. "image_1700000000000"; the number grows with each
+     * name, so two files of one entry named within the same millisecond are not stored under one name.
      */
-    fun getfileName(key: String): String = "${key}_${System.currentTimeMillis()}"
+    fun getfileName(key: String): String = "${key}_${maxOf(System.currentTimeMillis(), lastFileTime + 1).also { lastFileTime = it }}"
 
     /**
      * Place of an address; throws when the address cannot be found.
