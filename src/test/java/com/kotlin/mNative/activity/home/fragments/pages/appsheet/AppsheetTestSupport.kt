@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -78,6 +79,10 @@ object AppsheetTestSupport {
                 ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "menu closed"))
         AppDriver.settle(10)
     }
+
+    /** The multipart body of the last upload, which the sheet stand-in keeps under uploads/. */
+    fun lastUpload(): String =
+        File(System.getProperty("appsync.data"), "sheets/uploads").listFiles()!!.maxByOrNull { it.lastModified() }!!.readText(Charsets.ISO_8859_1)
 
     /** The rows that the stand-in holds for a sheet of the test spreadsheet. */
     fun sheet(title: String = "People"): List<List<String>> {

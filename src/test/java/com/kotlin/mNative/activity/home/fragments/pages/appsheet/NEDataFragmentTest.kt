@@ -121,7 +121,7 @@ class NEDataFragmentTest {
         form.binding.mSave.performClick()
         assertTrue(AppDriver.settleUntil { sheet("Visits").any { it.firstOrNull() == "Dry dock" } })
         val row = sheet("Visits").last { it.firstOrNull() == "Dry dock" }
-        val upload = File(System.getProperty("appsync.data"), "sheets/uploads").listFiles()!!.maxByOrNull { it.lastModified() }!!.readText(Charsets.ISO_8859_1)
+        val upload = AppsheetTestSupport.lastUpload()
         val parts = Regex("name=\"file\\d+\"; filename=").findAll(upload).count()
         val names = Regex("name=\"file\\d+Name\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]+)").findAll(upload).map { it.groupValues[1] }.toSet()
         assertEquals(2, parts)

@@ -35,8 +35,7 @@ class SignatureFragmentTest {
         form.binding.mSave.performClick()
         assertTrue(AppDriver.settleUntil { AppsheetTestSupport.sheet("Visits").any { it.firstOrNull() == "Quay steps" } })
         val stored = AppsheetTestSupport.sheet("Visits").last { it.firstOrNull() == "Quay steps" }[2]
-        // the sheet stand-in keeps each upload's multipart body under uploads/
-        val upload = File(System.getProperty("appsync.data"), "sheets/uploads").listFiles()!!.maxByOrNull { it.lastModified() }!!.readText()
+        val upload = AppsheetTestSupport.lastUpload()
         val sent = Regex("name=\"file1Name\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]+)").find(upload)!!.groupValues[1]
         assertTrue("$stored, $sent", stored.endsWith("/$sent"))
     }
